@@ -1,0 +1,8 @@
+package com.evsano.cartridge.msgprocessing;
+
+/**
+ * This class represents this cartridge.
+ */
+public class MsgProcessingFlows {
+
+}

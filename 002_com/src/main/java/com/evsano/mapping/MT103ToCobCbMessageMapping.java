@@ -1,0 +1,44 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.MappingInfo;
+import com.ixnodor.transform.runtime.MappingRules;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+
+public class MT103ToCobCbMessageMapping extends AbstractMessageMapping {
+	/**
+	 * Built in the constructor with this mapping as owner, and reused for every map0 call.
+	 */
+	private MT103ToCobCbMappingRules mappingRules;
+
+	public MT103ToCobCbMessageMapping() {
+		super("MT103ToCobCb");
+		setSourceMessageName("MT103");
+		setDestinationMessageName("CobCb");
+		mappingRules = new MT103ToCobCbMappingRules(this);
+		// init() is called last, after the names and rules are set.
+		init();
+	}
+
+	protected MappingRules getMappingRules() {
+		return mappingRules;
+	}
+
+	/**
+	 * Both objects must be ExternalObject. targetObj is filled in place and returned as the same
+	 * instance.
+	 */
+	protected DataObject map0(DataObject sourceObj, DataObject targetObj,
+			TransformContext cxt) throws TransformException {
+		mappingRules.mapFields((ExternalObject) sourceObj,
+				(ExternalObject) targetObj, cxt);
+		return targetObj;
+	}
+
+	public MappingInfo getMappingInfo() {
+		return mappingRules.getMappingInfo();
+	}
+}

@@ -1,0 +1,13 @@
+package com.evsano.external.nachamout;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class NACHAMOutExternalMessageBean extends ExternalMessageBean
+{
+    private static final long serialVersionUID = 1L;
+    public NACHAMOutExternalMessageBean()
+    {
+        // Each bean builds its own message, with its own parser, writer and validators.
+        message = new NACHAMOutExternalMessage();
+    }
+}

@@ -1,0 +1,8 @@
+package com.evsano.cartridge.fxresponse;
+
+/**
+ * Holder class with no fields, methods or flows declared.
+ */
+public class FXResponseFlows {
+
+}

@@ -1,0 +1,11 @@
+package com.evsano.external.fxresponse;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class FXResponseExternalMessageLocalBean extends ExternalMessageBean {
+	private static final long serialVersionUID = 1L;
+	public FXResponseExternalMessageLocalBean() {
+		// Each bean gets its own message instance when it is constructed.
+		message = new FXResponseExternalMessage();
+	}
+}

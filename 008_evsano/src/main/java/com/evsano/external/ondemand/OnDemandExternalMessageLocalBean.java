@@ -1,0 +1,16 @@
+package com.evsano.external.ondemand;
+
+import com.ixnodor.transform.runtime.bean.ExternalMessageBean;
+
+public class OnDemandExternalMessageLocalBean extends ExternalMessageBean {
+    
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Every bean instance owns its own OnDemandExternalMessage.
+	 */
+	public OnDemandExternalMessageLocalBean() {
+        this.message = new OnDemandExternalMessage();
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.ixnodor.transform.runtime.formula.FormatFunctions;
+import com.evsano.external.ondemand.OnDemandExternalObject;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericExternalObject;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Copies each F32C element of the SWIFT record into a new F32C element of the OnDemand record, one
+ * new element per source element, in source order.
+ */
+class F32CMappingRunnable implements TransformRunnable {
+	
+	final SwiftGenericToOnDemandMappingRules mappingRules;
+	
+	private final OnDemandExternalObject onDemandObject;
+	
+	private final OnDemandRecordData.BNYFields onDemandFields;
+	
+	private final SwiftGenericExternalObject swiftGenericObject;
+	
+	private final SwiftGenericRecordData.SWIFTFields swiftFields;
+
+	F32CMappingRunnable(SwiftGenericToOnDemandMappingRules mappingRules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftGenericObject, OnDemandExternalObject onDemandObject) {
+		
+		this.mappingRules = mappingRules;
+		
+		this.onDemandFields = onDemandFields;
+		
+		this.swiftFields = swiftFields;
+		
+		this.swiftGenericObject = swiftGenericObject;
+		
+		this.onDemandObject = onDemandObject;
+	}
+
+	public void run() throws TransformException {
+		
+		DataObjectSection onDemandSection = this.onDemandFields.getF32C();
+		
+		DataObjectSection swiftSection = this.swiftFields.getF32C();
+		
+		// An empty source section adds nothing to the destination section.
+		for (int i = 0; i < swiftSection.getElementCount(); ++i) {
+			
+			final int index = i;
+			
+			final SwiftGenericRecordData.SWIFTFields.F32C swiftElement = (SwiftGenericRecordData.SWIFTFields.F32C)swiftSection.getElement(index);
+			
+			final OnDemandRecordData.BNYFields.F32C onDemandElement = new OnDemandRecordData.BNYFields.F32C(onDemandSection);
+			
+			// The new element is appended before any field is set, so it is present even when
+			// every source field is null.
+			onDemandSection.addElement(onDemandElement);
+			
+			// Each field block below is preceded by a call naming the element and a field
+			// position; keep each pair together when moving or adding a block.
+			this.mappingRules.setCurrentDestinationField(onDemandElement, 3);
+			
+			//-- Date Description
+			
+			{
+				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 555);
+				
+				// Source field 0 is the date and feeds both Date Description and Value Date; when
+				// it is null, both stay unset.
+				if (swiftElement.isNotNull(0)) {
+					
+					onDemandElement.setDate_Desc(swiftElement.getDate());
+				}
+				
+			}
+			
+			this.mappingRules.setCurrentDestinationField(onDemandElement, 4);
+			
+			//-- Value Date
+			
+			{
+				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 556);
+				
+				if (swiftElement.isNotNull(0)) {
+					
+					onDemandElement.setValue_Date(swiftElement.getDate());
+				}
+				
+			}
+			
+			this.mappingRules.setCurrentDestinationField(onDemandElement, 6);
+			
+			//-- Currency Description
+			
+			{
+				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 557);
+				
+				// Source field 1 is the currency and feeds both Currency Description and Currency.
+				if (swiftElement.isNotNull(1)) {
+					
+					onDemandElement.setCurrency_Desc(swiftElement.getCurrency());
+				}
+				
+			}
+			
+			this.mappingRules.setCurrentDestinationField(onDemandElement, 7);
+			
+			//-- Currency
+			
+			{
+				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 558);
+				
+				if (swiftElement.isNotNull(1)) {
+					
+					onDemandElement.setCurrency(swiftElement.getCurrency());
+				}
+				
+			}
+			
+			this.mappingRules.setCurrentDestinationField(onDemandElement, 9);
+			
+			//-- Amount Description
+			
+			{
+				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 559);
+				
+				// The names and objects are passed as parallel arrays of equal length; keep them
+				// aligned when adding an entry.
+				SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 560, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject}); 
+				
+				if (this.swiftFields.getF32C().getElementCount() > 0) {
+					
+					SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 561);
+					
+					if (((SwiftGenericRecordData.SWIFTFields.F32C)this.swiftFields.getF32C().getElement(0)).isNotNull(2)) {
+						
+						onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32C)this.swiftFields.getF32C().getElement(0)).getAmount()));
+					}
+					
+				}
+				
+			}
+			
+			this.mappingRules.setCurrentDestinationField(onDemandElement, 10);
+			
+			//-- Amount
+			
+			{
+				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 562);
+				
+				// Source field 2 is the amount; when it is null, Amount stays unset.
+				if (swiftElement.isNotNull(2)) {
+					
+					onDemandElement.setAmount(swiftElement.getAmount());
+				}
+				
+			}
+			
+		}
+		
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.evsano.mapping.pcdtoaccountpostingsentry;
+
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.MappingInfo;
+import com.ixnodor.transform.runtime.MappingRules;
+import com.ixnodor.transform.runtime.NormalizedObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+
+/**
+ * Maps a PaymentControlDataNO message to an AccountPostings message using the rules below.
+ */
+public class PCDToAccountPostingsEntryMessageMapping extends AbstractMessageMapping {
+
+    private PCDToAccountPostingsEntryMappingRules mappingRules;
+
+    public PCDToAccountPostingsEntryMessageMapping() {
+        super("PCDToAccountPostingsEntry");
+        setSourceMessageName("PaymentControlDataNO");
+        setDestinationMessageName("AccountPostings");
+
+        // Created before init(); until this assignment getMappingRules returns null.
+        mappingRules = new PCDToAccountPostingsEntryMappingRules(this);
+        init();
+    }
+
+    protected MappingRules getMappingRules() {
+        return mappingRules;
+    }
+
+    /**
+     * Fills dest in place and returns that same object. Both arguments must be normalized objects
+     * or the casts fail.
+     */
+    protected DataObject map0(DataObject src, DataObject dest, TransformContext cxt) throws TransformException {
+        mappingRules.mapFields((NormalizedObject) src, (NormalizedObject) dest, cxt);
+        return dest;
+    }
+
+    public MappingInfo getMappingInfo() {
+        return mappingRules.getMappingInfo();
+    }
+
+}

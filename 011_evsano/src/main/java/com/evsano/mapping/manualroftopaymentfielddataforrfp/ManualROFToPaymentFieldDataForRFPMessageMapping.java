@@ -1,0 +1,45 @@
+package com.evsano.mapping.manualroftopaymentfielddataforrfp;
+
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.MappingInfo;
+import com.ixnodor.transform.runtime.MappingRules;
+import com.ixnodor.transform.runtime.NormalizedObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+
+/**
+ * Runs ManualROFToPaymentFieldDataForRFPMappingRules under the mapping name
+ * "ManualROFToPaymentFieldDataForRFP".
+ */
+public class ManualROFToPaymentFieldDataForRFPMessageMapping extends AbstractMessageMapping {
+	private ManualROFToPaymentFieldDataForRFPMappingRules mappingRules;
+
+	public ManualROFToPaymentFieldDataForRFPMessageMapping() {
+		super("ManualROFToPaymentFieldDataForRFP");
+		setSourceMessageName("MultipleSource");
+		setDestinationMessageName("MultipleDestination");
+		mappingRules = new ManualROFToPaymentFieldDataForRFPMappingRules(this);
+
+		// init() runs last, after the message names and mappingRules are set.
+		init();
+	}
+
+	protected MappingRules getMappingRules() {
+		return mappingRules;
+	}
+
+	/**
+	 * dest is filled in place and returned. Both arguments must be NormalizedObject instances or
+	 * the casts fail.
+	 */
+	protected DataObject map0(DataObject src, DataObject dest, TransformContext cxt) throws TransformException {
+		mappingRules.mapFields((NormalizedObject) src, (NormalizedObject) dest, cxt);
+		return dest;
+	}
+
+	public MappingInfo getMappingInfo() {
+		return mappingRules.getMappingInfo();
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.pcdtocustomeraccountrequest;
+
+/**
+ * Declares no fields or methods, so it carries no mapping state.
+ */
+public class PCDToCustomerAccountRequestFlows {
+}

@@ -1,0 +1,14 @@
+package com.evsano.cartridge.fxrequesttofxresponse;
+
+/**
+ * @generated
+ */
+
+public class FXRequestToFXResponseFlows
+	{
+
+	public FXRequestToFXResponseFlows()
+		{
+		}
+
+	}
