@@ -1,0 +1,16 @@
+package com.ixnodor.transform.runtime;
+
+/**
+ * Base of generated normalized objects, the records of internal messages and flow variables.
+ */
+public abstract class AbstractNormalizedObject extends AbstractDataObjectSmall implements NormalizedObject {
+
+	public AbstractNormalizedObject() {
+	}
+
+	public AbstractNormalizedObject(DataObjectSection parentSection) {
+		super(parentSection);
+	}
+
+	private static final long serialVersionUID = 5053794282503561007L;
+}

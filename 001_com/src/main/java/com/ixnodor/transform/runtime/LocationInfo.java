@@ -1,0 +1,8 @@
+package com.ixnodor.transform.runtime;
+
+/**
+ * Where a data object came from in its input.
+ */
+public interface LocationInfo {
+	DataObject getDataObject();
+}

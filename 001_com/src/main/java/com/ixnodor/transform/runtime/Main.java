@@ -1,0 +1,120 @@
+package com.ixnodor.transform.runtime;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/**
+ * The command line: NAME [INPUT]... runs the registered flow, mapping or message NAME.
+ * <ul>
+ * <li>A flow or mapping takes the INPUTs as its inputs in declared order and prints each output.</li>
+ * <li>A message parses the one INPUT file, validates it and prints it serialized again.</li>
+ * </ul>
+ * An INPUT is plain text, @PATH for a file's bytes, or MESSAGE@PATH for the object that the
+ * registered message MESSAGE parses from the file. An output that is an object of a registered
+ * message is written by that message, anything else as text. Validation errors exit with 1,
+ * other errors with 2.
+ */
+public final class Main {
+
+	private Main() {
+	}
+
+	public static void main(String[] args) {
+		System.exit(run(args, System.out, System.err));
+	}
+
+	public static int run(String[] args, PrintStream out, PrintStream err) {
+		if (args.length == 0) {
+			err.println("usage: NAME [INPUT]...");
+			return 2;
+		}
+		String name = args[0];
+		TransformContext cxt = new TransformContextImpl();
+		try {
+			String kind = LookupContext.kindOf(name);
+			if (LookupContext.MESSAGE.equals(kind)) {
+				return runMessage(LookupContext.lookupMessage(name), args, out, err, cxt);
+			}
+			Object[] inputs = new Object[args.length - 1];
+			for (int i = 0; i < inputs.length; i++) {
+				inputs[i] = readInput(args[i + 1], cxt);
+			}
+			if (LookupContext.MAPPING.equals(kind)) {
+				MessageMapping mapping = LookupContext.lookupMessageMapping(name);
+				print(mapping.map(mappingInput(mapping, inputs), null, cxt), out, cxt);
+			} else {
+				for (Object output : LookupContext.lookupMessageFlow(name).run(inputs, cxt)) {
+					print(output, out, cxt);
+				}
+			}
+			return 0;
+		} catch (TransformException e) {
+			err.println(e.getMessage());
+		} catch (IOException e) {
+			err.println("Cannot read " + e.getMessage());
+		}
+		return 2;
+	}
+
+	private static int runMessage(Message message, String[] args, PrintStream out, PrintStream err, TransformContext cxt) throws TransformException, IOException {
+		if (args.length != 2) {
+			err.println("usage: " + args[0] + " FILE");
+			return 2;
+		}
+		DataObject obj = message.parse(readFile(args[1].startsWith("@") ? args[1].substring(1) : args[1]), cxt);
+		TransformException errors = message.validate2(obj, cxt).getException();
+		if (errors != null) {
+			for (Object error : errors.getExceptionsAsList()) {
+				ExceptionObject e = (ExceptionObject) error;
+				err.println((e.getFieldID() != null ? e.getFieldID() + ": " : "") + e.getMessage());
+			}
+			return 1;
+		}
+		out.write(message.serialize(obj, cxt));
+		out.flush();
+		return 0;
+	}
+
+	private static DataObject mappingInput(MessageMapping mapping, Object[] inputs) throws TransformException, IOException {
+		if (inputs.length == 1 && inputs[0] instanceof DataObject) {
+			return (DataObject) inputs[0];
+		}
+		DataObject input = mapping.createInputDataObject();
+		for (int i = 0; i < inputs.length; i++) {
+			input.setField(i, inputs[i]);
+		}
+		return input;
+	}
+
+	private static Object readInput(String arg, TransformContext cxt) throws TransformException, IOException {
+		int at = arg.indexOf('@');
+		if (at == 0) {
+			return readFile(arg.substring(1));
+		}
+		if (at > 0 && LookupContext.MESSAGE.equals(LookupContext.kindOf(arg.substring(0, at)))) {
+			return LookupContext.lookupMessage(arg.substring(0, at)).parse(readFile(arg.substring(at + 1)), cxt);
+		}
+		return arg;
+	}
+
+	private static byte[] readFile(String path) throws IOException {
+		return Files.readAllBytes(Path.of(path));
+	}
+
+	private static void print(Object output, PrintStream out, TransformContext cxt) throws TransformException, IOException {
+		if (output instanceof DataObject
+				&& LookupContext.MESSAGE.equals(LookupContext.kindOf(((DataObject) output).getMessageName()))) {
+			DataObject obj = (DataObject) output;
+			out.write(LookupContext.lookupMessage(obj.getMessageName()).serialize(obj, cxt));
+		} else if (output instanceof byte[]) {
+			out.write((byte[]) output);
+		} else if (output instanceof RawMessage) {
+			out.println(((RawMessage) output).getAsString());
+		} else {
+			out.println(output);
+		}
+		out.flush();
+	}
+}

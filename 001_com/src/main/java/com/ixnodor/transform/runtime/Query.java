@@ -1,0 +1,9 @@
+package com.ixnodor.transform.runtime;
+
+import java.io.Serializable;
+
+/**
+ * A persistence manager query.
+ */
+public interface Query extends Serializable {
+}

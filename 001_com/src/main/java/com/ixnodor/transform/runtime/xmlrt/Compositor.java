@@ -1,0 +1,9 @@
+package com.ixnodor.transform.runtime.xmlrt;
+
+/**
+ * XML schema model group compositors.
+ */
+public enum Compositor
+{
+  SEQUENCE, CHOICE, ALL
+}

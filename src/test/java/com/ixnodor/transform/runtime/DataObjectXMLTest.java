@@ -1,0 +1,81 @@
+package com.ixnodor.transform.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evsano.external.fxresponse.FXResponseExternalObject;
+import com.evsano.external.fxresponse.FXResponseRecordData;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The runtime rules that reading, checking and writing messages rest on.
+ */
+class DataObjectXMLTest {
+
+	static String fx() throws Exception {
+		return Files.readString(Path.of("src/test/resources/fxresponse/FXResponse.xml"));
+	}
+
+	static DataObject parse(String xml) throws Exception {
+		return LookupContext.lookupMessage("FXResponse").parse(xml.getBytes(StandardCharsets.UTF_8), null);
+	}
+
+	static String parseError(String xml) {
+		return assertThrows(TransformException.class, () -> parse(xml)).getMessage();
+	}
+
+	@Test
+	void parseErrors() throws Exception {
+		assertTrue(parseError("<FXResponse><MsgDtls></FXResponse>").contains("not well-formed"));
+		assertTrue(parseError("<FXRequest/>").contains("Root element FXRequest is not FXResponse"));
+		assertTrue(parseError(fx().replace("<Office>", "<Ofice>")
+			.replace("<DomainName>", "<Unknown>x</Unknown><DomainName>")).contains("Unexpected element Unknown in MsgDtls.GrpHdr"));
+		assertEquals("MsgDtls.GrpHdr.NoofMsgs: '1.5' is not a valid int value",
+			parseError(fx().replace("<NoofMsgs>1<", "<NoofMsgs>1.5<")));
+		assertTrue(parseError(fx().replace("<FXDealID>D1</FXDealID>\n        <BuySellIndicator>B</BuySellIndicator>",
+			"<BuySellIndicator>B</BuySellIndicator><FXDealID>D1</FXDealID>")).contains("Element FXDealID is out of sequence in MsgDtls.IndMsgDtls.RespDetails"));
+	}
+
+	@Test
+	void validationReportsMissingFieldsOccurrencesAndFacets() throws Exception {
+		Message message = LookupContext.lookupMessage("FXResponse");
+		String xml = fx().replace("<Version>1</Version>", "").replace("<SystemIdentifier>FXS<", "<SystemIdentifier>FXSX<")
+			.replaceFirst("</RespDetails>", "</RespDetails><RespDetails/>");
+		TransformException errors = message.validate2(parse(xml), null).getException();
+		assertEquals(3, errors.getExceptionsAsList().size());
+		assertEquals("Version is required", errors.getMessage());
+		assertEquals("MsgDtls.GrpHdr.Version", errors.getFieldID());
+		ExceptionObject tooLong = (ExceptionObject) errors.getExceptionsAsList().get(1);
+		assertEquals("SystemIdentifier is longer than 3 characters", tooLong.getMessage());
+		assertEquals("FXSX", tooLong.getFieldValue());
+		ExceptionObject occurrences = (ExceptionObject) errors.getExceptionsAsList().get(2);
+		assertEquals("MsgDtls.IndMsgDtls.RespDetails: 2 element(s) where 0 to 1 are allowed", occurrences.getMessage());
+	}
+
+	@Test
+	void fieldsAreWrittenInDeclaredOrderWhateverOrderTheyAreSet() throws Exception {
+		FXResponseExternalObject obj = new FXResponseExternalObject();
+		DataObjectSection msgDtlsSection = ((FXResponseRecordData) obj.getData()).getMsgDtls();
+		FXResponseRecordData.MsgDtls msgDtls = new FXResponseRecordData.MsgDtls(msgDtlsSection);
+		msgDtlsSection.addElement(msgDtls);
+		FXResponseRecordData.MsgDtls.IndMsgDtls ind = new FXResponseRecordData.MsgDtls.IndMsgDtls(msgDtls.getIndMsgDtls());
+		msgDtls.getIndMsgDtls().addElement(ind);
+		FXResponseRecordData.MsgDtls.GrpHdr grpHdr = new FXResponseRecordData.MsgDtls.GrpHdr(msgDtls.getGrpHdr());
+		msgDtls.getGrpHdr().addElement(grpHdr);
+		ind.setBranchID("B1");
+		ind.setMsgReferenceID("M1");
+		grpHdr.setVersion(2);
+		String xml = new String(LookupContext.lookupMessage("FXResponse").serialize(obj, null), StandardCharsets.UTF_8);
+		assertEquals("<FXResponse>\n\t<MsgDtls>\n\t\t<GrpHdr>\n\t\t\t<Version>2</Version>\n\t\t</GrpHdr>\n"
+			+ "\t\t<IndMsgDtls>\n\t\t\t<MsgReferenceID>M1</MsgReferenceID>\n\t\t\t<BranchID>B1</BranchID>\n\t\t</IndMsgDtls>\n"
+			+ "\t</MsgDtls>\n</FXResponse>\n", xml.substring(xml.indexOf("<FXResponse>")));
+		assertEquals("MsgDtls.IndMsgDtls[0].BranchID", ind.getFieldID(5));
+		assertThrows(TransformRuntimeException.class, ind::getOffice);
+	}
+}
