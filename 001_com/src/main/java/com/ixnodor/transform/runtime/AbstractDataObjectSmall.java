@@ -72,6 +72,18 @@ public abstract class AbstractDataObjectSmall extends DataObjectBase {
 		setNull(fieldIndex, value == null);
 	}
 
+	/**
+	 * Gives every section field a new, empty section.
+	 */
+	protected void resetSections() {
+		DataObjectMetaInfo metaInfo = getMetaInfo();
+		for (int i = 0; i < metaInfo.getFieldCount(); i++) {
+			if (metaInfo.isSection(i)) {
+				setValue(i, new DataObjectSectionImpl(this, (SectionMetaInfo) metaInfo.getFieldMetaInfo(i)));
+			}
+		}
+	}
+
 	@Override
 	public boolean isNull(int fieldIndex) throws FieldNotFoundException {
 		checkIndex(fieldIndex);

@@ -3,8 +3,8 @@ package com.ixnodor.transform.runtime;
 import java.rmi.RemoteException;
 
 /**
- * Base of generated message mappings. The input and output objects are created by the registered
- * source and destination messages.
+ * Base of generated message mappings. The input and output objects are created from the fields
+ * that the rules declare, else by the registered source and destination messages.
  */
 public abstract class AbstractMessageMapping extends AbstractServiceElement implements MessageMapping {
 
@@ -57,10 +57,27 @@ public abstract class AbstractMessageMapping extends AbstractServiceElement impl
 	}
 
 	public DataObject createInputDataObject() throws RemoteException, TransformException {
-		return LookupContext.lookupMessage(sourceMessageName).createObject();
+		DataObjectMetaInfo metaInfo = getMappingRules().getInputMetaInfo();
+		return metaInfo != null ? createDataObject(metaInfo, new Object[0]) : LookupContext.lookupMessage(sourceMessageName).createObject();
 	}
 
 	public DataObject createOutputDataObject() throws RemoteException, TransformException {
-		return LookupContext.lookupMessage(destinationMessageName).createObject();
+		DataObjectMetaInfo metaInfo = getMappingRules().getOutputMetaInfo();
+		return metaInfo != null ? createDataObject(metaInfo, new Object[0]) : LookupContext.lookupMessage(destinationMessageName).createObject();
+	}
+
+	public static DataObjectMetaInfo prepareDataObjectMetaInfo(String[] names, DesignerType[] types) {
+		return new DataObjectMetaInfoImpl(names, types);
+	}
+
+	/**
+	 * An object with the given fields, holding values in field order.
+	 */
+	public static DataObject createDataObject(DataObjectMetaInfo metaInfo, Object[] values) throws TransformException {
+		DataObject obj = new NormalizedObjectImpl(metaInfo);
+		for (int i = 0; i < values.length; i++) {
+			obj.setField(i, values[i]);
+		}
+		return obj;
 	}
 }

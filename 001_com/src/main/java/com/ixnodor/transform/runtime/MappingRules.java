@@ -21,6 +21,21 @@ public abstract class MappingRules {
 		return null;
 	}
 
+	/**
+	 * The fields of the input object, for rules that declare their sources; else null, and the
+	 * source message creates the input object.
+	 */
+	public DataObjectMetaInfo getInputMetaInfo() {
+		return null;
+	}
+
+	/**
+	 * The fields of the output object, for rules that declare their destinations; else null.
+	 */
+	public DataObjectMetaInfo getOutputMetaInfo() {
+		return null;
+	}
+
 	protected void setCurrentDestinationField(DataObject obj, int fieldIndex) {
 		currentObject = obj;
 		currentField = fieldIndex;

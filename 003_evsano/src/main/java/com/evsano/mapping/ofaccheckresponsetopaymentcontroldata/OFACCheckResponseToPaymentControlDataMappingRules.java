@@ -35,9 +35,9 @@ OFACCheckResponseExternalObject nobjOFACCheckResponse = (OFACCheckResponseExtern
 PaymentControlDataNormalizedObject nobjPaymentControlData = (PaymentControlDataNormalizedObject) obj;
 
 // declare compound variables.
-com.evsano.external.ofaccheckresponse.OFACCheckResponseHeader header = nobjOFACCheckResponse.getHeader();
-com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData dataObjOFACCheckResponse = nobjOFACCheckResponse.getData();
-com.evsano.external.ofaccheckresponse.OFACCheckResponseTrailer trailer = nobjOFACCheckResponse.getTrailer();
+com.evsano.external.ofaccheckresponse.OFACCheckResponseHeader header = (com.evsano.external.ofaccheckresponse.OFACCheckResponseHeader) nobjOFACCheckResponse.getHeader();
+com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData dataObjOFACCheckResponse = (com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData) nobjOFACCheckResponse.getData();
+com.evsano.external.ofaccheckresponse.OFACCheckResponseTrailer trailer = (com.evsano.external.ofaccheckresponse.OFACCheckResponseTrailer) nobjOFACCheckResponse.getTrailer();
 
 // common fields
 // mapping destination nobjPaymentControlData FILE[144] from source nobjOFACCheckResponse FILE
@@ -47,7 +47,7 @@ setCurrentDestinationField(nobjPaymentControlData, 144);
 if(dataObjOFACCheckResponse.getMsgDtls().getElementCount() > 0) {
 	StringList _tmpStatus144_3failStatusCode = new StringList(new String[]{"PENDING", "RETRY", "CHIT", "FHIT", "HIT"});
 	StringList _tmpStatus144_3passStatusCode = new StringList(new String[] {"CLEAN"});
-	String _tmpStatus144_3stsRsn = dataObjOFACCheckResponse.getMsgDtls().getElement(0).getIndMsgDtls().getElement(0).getStsInfo().getElement(0).getStsRsn();
+	String _tmpStatus144_3stsRsn = ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls.IndMsgDtls.StsInfo) ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls.IndMsgDtls) ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls) dataObjOFACCheckResponse.getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getStsInfo().getElement(0)).getStsRsn();
 	// A reason found in neither list leaves the status unchanged.
 	if(_tmpStatus144_3failStatusCode.contains(_tmpStatus144_3stsRsn)) {
 		nobjPaymentControlData.setStatus("FAILED");

@@ -1,0 +1,19 @@
+package com.ixnodor.transform.runtime.formula;
+
+import java.util.Arrays;
+
+/**
+ * Validation functions of the formula language.
+ */
+public final class ValidationFunctions {
+
+	private ValidationFunctions() {
+	}
+
+	/**
+	 * True when value is one of values; null is in no list.
+	 */
+	public static boolean valueIn(String value, String[] values) {
+		return value != null && Arrays.asList(values).contains(value);
+	}
+}
