@@ -42,10 +42,16 @@ public abstract class AbstractMessageMapping extends AbstractServiceElement impl
 	}
 
 	/**
-	 * Without a temp object the output object is created first.
+	 * Without a temp object the output object is created first. An input of another type than the
+	 * mapping's fails with a TransformException.
 	 */
 	public DataObject map(DataObject input, DataObject temp, TransformContext context) throws TransformException, RemoteException {
-		return map0(input, temp != null ? temp : createOutputDataObject(), context != null ? context : new TransformContextImpl());
+		DataObject output = temp != null ? temp : createOutputDataObject();
+		try {
+			return map0(input, output, context != null ? context : new TransformContextImpl());
+		} catch (ClassCastException e) {
+			throw new TransformException("Mapping " + getName() + " cannot map " + input.getMessageName() + " into " + output.getMessageName(), e);
+		}
 	}
 
 	public Result<DataObject> map2(DataObject input, DataObject temp, TransformContext context) throws TransformException, RemoteException {

@@ -8,7 +8,8 @@ import java.nio.file.Path;
 /**
  * The command line: NAME [INPUT]... runs the registered flow, mapping or message NAME.
  * <ul>
- * <li>A flow or mapping takes the INPUTs as its inputs in declared order and prints each output.</li>
+ * <li>A flow or mapping takes the INPUTs as its inputs in declared order and prints each output;
+ * a mapping with several destinations has one output per destination.</li>
  * <li>A message parses the one INPUT file, validates it and prints it serialized again.</li>
  * </ul>
  * An INPUT is plain text, @PATH for a file's bytes, or MESSAGE@PATH for the object that the
@@ -43,7 +44,14 @@ public final class Main {
 			}
 			if (LookupContext.MAPPING.equals(kind)) {
 				MessageMapping mapping = LookupContext.lookupMessageMapping(name);
-				print(mapping.map(mappingInput(mapping, inputs), null, cxt), out, cxt);
+				DataObject output = mapping.map(mappingInput(mapping, inputs), null, cxt);
+				if (output instanceof NormalizedObjectImpl) {
+					for (int i = 0; i < output.getFieldCount(); i++) {
+						print(output.getField(i), out, cxt);
+					}
+				} else {
+					print(output, out, cxt);
+				}
 			} else {
 				for (Object output : LookupContext.lookupMessageFlow(name).run(inputs, cxt)) {
 					print(output, out, cxt);
@@ -78,10 +86,10 @@ public final class Main {
 	}
 
 	private static DataObject mappingInput(MessageMapping mapping, Object[] inputs) throws TransformException, IOException {
-		if (inputs.length == 1 && inputs[0] instanceof DataObject) {
+		DataObject input = mapping.createInputDataObject();
+		if (!(input instanceof NormalizedObjectImpl) && inputs.length == 1 && inputs[0] instanceof DataObject) {
 			return (DataObject) inputs[0];
 		}
-		DataObject input = mapping.createInputDataObject();
 		for (int i = 0; i < inputs.length; i++) {
 			input.setField(i, inputs[i]);
 		}
