@@ -135,12 +135,4 @@ public abstract class AbstractMessage extends AbstractServiceElement implements 
 			throw new TransformException("Resource " + resourcePathName + " cannot be read", e);
 		}
 	}
-
-	protected static byte[] toBytes(StringBuilder text, String encoding) throws TransformException {
-		try {
-			return text.toString().getBytes(encoding);
-		} catch (IOException e) {
-			throw new TransformException("Unknown encoding " + encoding, e);
-		}
-	}
 }

@@ -119,13 +119,13 @@ public class ExceptionDataObject extends AbstractNormalizedObject implements Exc
 	}
 
 	/**
-	 * Without a value, the field's own value is reported.
+	 * Without a value, the field's own value is reported, unless the field is a section.
 	 */
 	public void setErrorField(DataObject source, int fieldIndex, Object value) {
 		this.source = source;
 		setFieldName(source.getFieldName(fieldIndex));
 		setFieldID(source.getFieldID(fieldIndex));
-		Object reported = value != null ? value : source.getField(fieldIndex);
+		Object reported = value != null || source.getMetaInfo().isSection(fieldIndex) ? value : source.getField(fieldIndex);
 		setFieldValue(reported == null ? null : String.valueOf(Parsing.runtimeObjectToString(reported, source.getFieldType(fieldIndex))));
 	}
 

@@ -79,6 +79,9 @@ public final class Parsing {
 			case "BigDecimal":
 				return new BigDecimal(text);
 			case "boolean":
+				if (!text.matches("true|false|1|0")) {
+					throw new IllegalArgumentException(text);
+				}
 				return "true".equals(text) || "1".equals(text);
 			case "ISODate":
 			case "ISODateTime":

@@ -3,7 +3,6 @@ package com.ixnodor.transform.runtime;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +14,6 @@ import java.util.Map;
 public abstract class ValidationRules {
 
 	private final AbstractServiceElement serviceElement;
-	private final Map<String, String> namespaces = new HashMap<>();
 	private String currentRule;
 	private List<ExceptionObject> errors = new ArrayList<>();
 
@@ -34,8 +32,10 @@ public abstract class ValidationRules {
 
 	protected abstract void validate0(DataObject obj) throws TransformException;
 
+	/**
+	 * The prefixes serve XPath rules, and the message definitions of this program declare none.
+	 */
 	protected void startNamespaceMapping(String prefix, String uri) {
-		namespaces.put(prefix, uri);
 	}
 
 	/**

@@ -24,7 +24,6 @@ import java.util.Map;
 public abstract class XMLSimpleOutputWriter implements PhasedWriter {
 
 	private final AbstractServiceElement serviceElement;
-	private boolean removeDefaultTypeInfo;
 	private StringBuilder out;
 	private String encoding;
 	private final Deque<QName> openElements = new ArrayDeque<>();
@@ -34,8 +33,10 @@ public abstract class XMLSimpleOutputWriter implements PhasedWriter {
 		this.serviceElement = serviceElement;
 	}
 
+	/**
+	 * The writer writes no xsi:type information, so there is none to keep or remove.
+	 */
 	public void setRemoveDefaultTypeInfo(boolean removeDefaultTypeInfo) {
-		this.removeDefaultTypeInfo = removeDefaultTypeInfo;
 	}
 
 	public void write(DataObject obj, OutputStream os, String encoding, TransformContext cxt) throws TransformException {
