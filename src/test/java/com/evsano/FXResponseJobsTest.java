@@ -87,10 +87,16 @@ class FXResponseJobsTest {
 	}
 
 	@Test
-	void anUnregisteredNameIsAnError() {
+	void commandLineErrors() {
 		String[] result = run("NoSuchMapping", "x");
 		assertEquals("2", result[0]);
 		assertTrue(result[2].contains("NoSuchMapping"), result[2]);
+		result = run("FXResponseToFXResponseIM", "@" + FX);
+		assertEquals("2", result[0]);
+		assertEquals("The mapping takes one FXResponse object, given as FXResponse@FILE\n", result[2]);
+		result = run("FXResponseIMToFXResponse", "FXResponse@" + FX);
+		assertEquals("2", result[0]);
+		assertTrue(result[2].startsWith("Mapping FXResponseIMToFXResponse cannot map FXResponse into FXResponse"), result[2]);
 	}
 
 	private String write(String name, String content) throws Exception {

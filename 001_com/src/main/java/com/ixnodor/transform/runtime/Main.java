@@ -58,7 +58,7 @@ public final class Main {
 				}
 			}
 			return 0;
-		} catch (TransformException e) {
+		} catch (TransformException | TransformRuntimeException e) {
 			err.println(e.getMessage());
 		} catch (IOException e) {
 			err.println("Cannot read " + e.getMessage());
@@ -87,7 +87,11 @@ public final class Main {
 
 	private static DataObject mappingInput(MessageMapping mapping, Object[] inputs) throws TransformException, IOException {
 		DataObject input = mapping.createInputDataObject();
-		if (!(input instanceof NormalizedObjectImpl) && inputs.length == 1 && inputs[0] instanceof DataObject) {
+		if (!(input instanceof NormalizedObjectImpl)) {
+			String source = mapping.getSourceMessageName();
+			if (inputs.length != 1 || !(inputs[0] instanceof DataObject)) {
+				throw new TransformException("The mapping takes one " + source + " object, given as " + source + "@FILE");
+			}
 			return (DataObject) inputs[0];
 		}
 		for (int i = 0; i < inputs.length; i++) {
