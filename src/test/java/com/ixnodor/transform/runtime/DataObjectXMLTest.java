@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.external.fxresponse.FXResponseExternalObject;
 import com.evsano.external.fxresponse.FXResponseRecordData;
+import com.evsano.internal.ofaccheckresponseim.OFACCheckResponseIMNormalizedObject;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -77,5 +78,16 @@ class DataObjectXMLTest {
 			+ "\t</MsgDtls>\n</FXResponse>\n", xml.substring(xml.indexOf("<FXResponse>")));
 		assertEquals("MsgDtls.IndMsgDtls[0].BranchID", ind.getFieldID(5));
 		assertThrows(TransformRuntimeException.class, ind::getOffice);
+	}
+
+	@Test
+	void recordsHeldByIndexKeepTheTypesOfTheirFields() {
+		OFACCheckResponseIMNormalizedObject.MsgDtls.GrpHdr grpHdr = new OFACCheckResponseIMNormalizedObject.MsgDtls.GrpHdr(null);
+		assertThrows(FieldTypeMismatchException.class, () -> grpHdr.setField(8, "two"));
+		assertTrue(grpHdr.isNull(8));
+		grpHdr.setField(8, 2.9);
+		assertEquals(2, grpHdr.getNoofMsgs());
+		grpHdr.setField(8, null);
+		assertThrows(TransformRuntimeException.class, grpHdr::getNoofMsgs);
 	}
 }

@@ -1,6 +1,9 @@
 package com.ixnodor.transform.runtime;
 
+import java.math.BigDecimal;
 import java.util.BitSet;
+import java.util.Calendar;
+import java.util.Date;
 
 /**
  * Base of generated records. It keeps the parent section, one null flag per field, and the values
@@ -48,12 +51,32 @@ public abstract class AbstractDataObjectSmall extends DataObjectBase {
 		return values == null ? null : values[fieldIndex];
 	}
 
+	/**
+	 * Stores a value of the field's type; as in generated records, a number field takes any
+	 * Number, and any other value of the wrong type throws ClassCastException.
+	 */
 	protected void setField0(int fieldIndex, Object value) throws FieldNotFoundException {
 		checkIndex(fieldIndex);
 		if (values == null) {
 			values = new Object[getFieldCount()];
 		}
-		values[fieldIndex] = value;
+		values[fieldIndex] = value == null ? null : typed(getMetaInfo().getFieldDesignerType(fieldIndex), value);
+	}
+
+	private static Object typed(DesignerType type, Object value) {
+		if (type == DesignerTypes.INT_TYPE) {
+			return ((Number) value).intValue();
+		} else if (type == DesignerTypes.DOUBLE_TYPE) {
+			return ((Number) value).doubleValue();
+		}
+		Class<?> javaType = type == DesignerTypes.STRING_TYPE ? String.class
+			: type == DesignerTypes.BIG_DECIMAL_TYPE ? BigDecimal.class
+			: type == DesignerTypes.BOOLEAN_TYPE ? Boolean.class
+			: type == DesignerTypes.ISO_DATE_TYPE || type == DesignerTypes.ISO_DATE_TIME_TYPE ? Calendar.class
+			: type == DesignerTypes.DATE_TIME_TYPE ? Date.class
+			: type == DesignerTypes.SECTION_TYPE ? DataObjectSection.class
+			: type == DesignerTypes.DATAOBJECT_TYPE ? DataObject.class : Object.class;
+		return javaType.cast(value);
 	}
 
 	/**
