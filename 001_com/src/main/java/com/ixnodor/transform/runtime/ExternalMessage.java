@@ -4,5 +4,4 @@ package com.ixnodor.transform.runtime;
  * A message in an external format, parsed into and written from an ExternalObject.
  */
 public interface ExternalMessage extends Message {
-	String EXTERNAL_MESSAGE_TYPE = "External Message";
 }
