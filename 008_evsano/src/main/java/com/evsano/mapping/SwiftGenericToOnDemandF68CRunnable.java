@@ -48,69 +48,69 @@ class SwiftGenericToOnDemandF68CRunnable implements TransformRunnable {
 			// value is null, so after the last element they hold 25 and 1384.
 			rules.setCurrentDestinationField(onDemandElement, 3);
 			// record the id of the mapping rule being applied
-			rules.currentRuleId = 1369;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1369);
       // A null source field leaves both of its destination fields unset instead of copying the
       // null.
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setIndicator_Desc(swiftGenericElement.getBuy_Sell_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			rules.currentRuleId = 1370;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1370);
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setBuy_Sell_Indicator(swiftGenericElement.getBuy_Sell_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			rules.currentRuleId = 1371;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1371);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setCall_Put_indicator_Desc(swiftGenericElement.getCall_Put_indicator());
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			rules.currentRuleId = 1372;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1372);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setCall_Put_indicator(swiftGenericElement.getCall_Put_indicator());
 			rules.setCurrentDestinationField(onDemandElement, 9);
-			rules.currentRuleId = 1373;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1373);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setStyle_indicator_Desc(swiftGenericElement.getStyle_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			rules.currentRuleId = 1374;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1374);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setStyle_Indicator(swiftGenericElement.getStyle_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 12);
-			rules.currentRuleId = 1375;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1375);
       if(swiftGenericElement.isNotNull(3))
         onDemandElement.setDate_Desc(swiftGenericElement.getDate_Contract_Agreed());
 			rules.setCurrentDestinationField(onDemandElement, 13);
-			rules.currentRuleId = 1376;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1376);
       if(swiftGenericElement.isNotNull(3))
         onDemandElement.setDate_Contract_Agreed(swiftGenericElement.getDate_Contract_Agreed());
 			rules.setCurrentDestinationField(onDemandElement, 15);
-			rules.currentRuleId = 1377;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1377);
       if(swiftGenericElement.isNotNull(4))
         onDemandElement.setUnit_Desc(swiftGenericElement.getUnit_and_Amount_of_the_Underlying_Metal());
 			rules.setCurrentDestinationField(onDemandElement, 16);
-			rules.currentRuleId = 1378;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1378);
       if(swiftGenericElement.isNotNull(4))
         onDemandElement.setUnit_and_Amount_of_the_Underlying_Metal(swiftGenericElement.getUnit_and_Amount_of_the_Underlying_Metal());
 			rules.setCurrentDestinationField(onDemandElement, 18);
-			rules.currentRuleId = 1379;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1379);
       if(swiftGenericElement.isNotNull(5))
         onDemandElement.setCurrency_Desc(swiftGenericElement.getCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 19);
-			rules.currentRuleId = 1380;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1380);
       if(swiftGenericElement.isNotNull(5))
         onDemandElement.setCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal(swiftGenericElement.getCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 21);
-			rules.currentRuleId = 1381;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1381);
       if(swiftGenericElement.isNotNull(6))
         onDemandElement.setDesc(swiftGenericElement.getCurrency_and_Premium_Price_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 22);
-			rules.currentRuleId = 1382;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1382);
       if(swiftGenericElement.isNotNull(6))
         onDemandElement.setCurrency_and_Premium_Price_per_unit_of_the_underlying_metal(swiftGenericElement.getCurrency_and_Premium_Price_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 24);
-			rules.currentRuleId = 1383;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1383);
       if(swiftGenericElement.isNotNull(7))
         onDemandElement.setDesc1(swiftGenericElement.getCurrency_and_Premium_Payment_of_the_metal_option());
 			rules.setCurrentDestinationField(onDemandElement, 25);
-			rules.currentRuleId = 1384;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1384);
       if(swiftGenericElement.isNotNull(7))
         onDemandElement.setCurrency_and_Premium_Payment_of_the_metal_option(swiftGenericElement.getCurrency_and_Premium_Payment_of_the_metal_option());
     }

@@ -41,28 +41,28 @@ class SwiftGenericToOnDemandF69ARunnable implements TransformRunnable {
 			// These ids follow on from the last F68C id, 1384.
 			rules.setCurrentDestinationField(onDemandElement, 3);
 			// record the id of the mapping rule being applied
-			rules.currentRuleId = 1385;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1385);
       // When the source field is null, neither destination field is written.
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setQual_Desc(swiftGenericElement.getQualifier());
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			rules.currentRuleId = 1386;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1386);
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setQualifier(swiftGenericElement.getQualifier());
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			rules.currentRuleId = 1387;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1387);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setStart_Date_Desc(swiftGenericElement.getStart_Date());
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			rules.currentRuleId = 1388;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1388);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setStart_Date(swiftGenericElement.getStart_Date());
 			rules.setCurrentDestinationField(onDemandElement, 9);
-			rules.currentRuleId = 1389;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1389);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setEnd_Desc(swiftGenericElement.getEnd_Date());
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			rules.currentRuleId = 1390;
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 1390);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setEnd_Date(swiftGenericElement.getEnd_Date());
     }

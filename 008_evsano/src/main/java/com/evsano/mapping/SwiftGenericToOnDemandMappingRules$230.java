@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandMappingRules$230 implements TransformRunnable {
             onDemandF37RSection.addElement(onDemandF37R);
             rules.setCurrentDestinationField(onDemandF37R, 3);
     
-            SwiftGenericToOnDemandMappingRules.markStep(rules, 997);
+            SwiftGenericToOnDemandMappingRules._access$0(rules, 997);
             // Source field 0 is the sign; it is written both to Value_Desc here and to the
             // Optional_Field sign below.
             if (swiftGenericF37R.isNotNull(0)) {
@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandMappingRules$230 implements TransformRunnable {
             onDemandOptionalSection.addElement(onDemandOptional);
             rules.setCurrentDestinationField(onDemandOptional, 0);
     
-            SwiftGenericToOnDemandMappingRules.markStep(rules, 998);
+            SwiftGenericToOnDemandMappingRules._access$0(rules, 998);
             if (swiftGenericF37R.isNotNull(0)) {
                 onDemandOptional.setSign(swiftGenericF37R.getSign());
             }
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRules$230 implements TransformRunnable {
             
             rules.setCurrentDestinationField(onDemandF37R, 5);
     
-            SwiftGenericToOnDemandMappingRules.markStep(rules, 999);
+            SwiftGenericToOnDemandMappingRules._access$0(rules, 999);
             // Rate sits at source field 1; a null rate leaves the destination rate unset.
             if (swiftGenericF37R.isNotNull(1)) {
                 onDemandF37R.setRate(swiftGenericF37R.getRate());

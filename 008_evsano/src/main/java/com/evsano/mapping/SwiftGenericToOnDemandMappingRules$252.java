@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandMappingRules$252
             // The entry is attached before the copy, so it remains even when Narrative is null.
             sec$dataObjOnDemand$BNYFields$F42C.addElement(dataObjOnDemand$BNYFields$F42C);
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42C, 3);
-            SwiftGenericToOnDemandMappingRules.markStep(this.owner, 1071);
+            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1071);
             // Index 0 guards Narrative. When it is null, the destination Narrative is left as
             // constructed rather than set to null.
             final int n = 0;

@@ -9,6 +9,7 @@ public abstract class MappingRules {
 	private final AbstractServiceElement serviceElement;
 	private DataObject currentObject;
 	private int currentField;
+	private int location;
 
 	protected MappingRules(AbstractServiceElement serviceElement) {
 		this.serviceElement = serviceElement;
@@ -36,13 +37,37 @@ public abstract class MappingRules {
 		return null;
 	}
 
-	protected void setCurrentDestinationField(DataObject obj, int fieldIndex) {
+	public void setCurrentDestinationField(DataObject obj, int fieldIndex) {
 		currentObject = obj;
 		currentField = fieldIndex;
 	}
 
+	/**
+	 * Marks the mapping step that runs now by its number; an error reports the last step marked.
+	 */
+	protected void onLocation(int location) {
+		this.location = location;
+	}
+
+	/**
+	 * Marks a step whose expression binds the named values; no debugger looks at them here.
+	 */
+	protected void onLocation2(int location, String[] names, Object[] values) {
+		onLocation(location);
+	}
+
+	/**
+	 * Marks a step inside the current one; a negative number ends it.
+	 */
+	protected void onLocationDelta(int location) {
+		if (location >= 0) {
+			onLocation(location);
+		}
+	}
+
 	protected void startMapping() {
 		currentObject = null;
+		location = -1;
 	}
 
 	protected TransformException mappingError(Exception cause) {
@@ -55,6 +80,9 @@ public abstract class MappingRules {
 			e.setFieldID(currentObject.getFieldID(currentField));
 		}
 		e.setErrorType(ExceptionConstants.ERROR_TYPE_MAPPING);
+		if (location >= 0) {
+			e.setContextProperty("Mapping-Step", location);
+		}
 		e.addTrace(MessageMapping.MESSAGE_MAPPING_TYPE, serviceElement.getName(), field);
 		return e;
 	}
