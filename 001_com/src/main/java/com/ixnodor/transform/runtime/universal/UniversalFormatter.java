@@ -1,0 +1,25 @@
+package com.ixnodor.transform.runtime.universal;
+
+/**
+ * Formats field values for a universal writer: a fixed-width field is cut to its maximum length
+ * and padded to its minimum one, on the left or on the right.
+ */
+public class UniversalFormatter {
+
+	public String stringToString(UniversalOutputRecord record, String value) {
+		return value == null ? "" : value;
+	}
+
+	public String stringToString(UniversalOutputRecord record, String value, int minLength, int maxLength,
+			boolean padLeft, char padChar) {
+		String text = stringToString(record, value);
+		if (text.length() > maxLength) {
+			text = text.substring(0, maxLength);
+		}
+		StringBuilder padding = new StringBuilder();
+		for (int i = text.length(); i < minLength; i++) {
+			padding.append(padChar);
+		}
+		return padLeft ? padding + text : text + padding;
+	}
+}
