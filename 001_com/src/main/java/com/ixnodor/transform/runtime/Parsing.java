@@ -1,6 +1,7 @@
 package com.ixnodor.transform.runtime;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -31,6 +32,15 @@ public final class Parsing {
 
 	public static String toString(int value) {
 		return String.valueOf(value);
+	}
+
+	/**
+	 * A flow's String input: text stays as it is, bytes are read as UTF-8, any other value becomes
+	 * its text.
+	 */
+	public static String toStringTypeObject(Object value) {
+		return value instanceof byte[] ? new String((byte[]) value, StandardCharsets.UTF_8)
+			: (String) runtimeObjectToString(value, DesignerTypes.DESIGNER_STRING_TYPE);
 	}
 
 	/**
