@@ -21,6 +21,20 @@ public final class DateFunctions {
 	}
 
 	/**
+	 * The start of the current day in the local time zone.
+	 */
+	public static Calendar today() {
+		Calendar calendar = new GregorianCalendar();
+		calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar;
+	}
+
+	public static Date addSeconds(Date date, int seconds) {
+		return new Date(date.getTime() + seconds * 1000L);
+	}
+
+	/**
 	 * The time as ISO text in UTC, such as 2026-12-17T10:15:30.250Z.
 	 */
 	public static String toUTCTime(Date date) {
@@ -37,6 +51,22 @@ public final class DateFunctions {
 	public static Calendar toISODate(Date date) {
 		Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
 		calendar.setTime(date);
+		return calendar;
+	}
+
+	/**
+	 * A calendar is already a date value and stays as it is.
+	 */
+	public static Calendar toISODate(Calendar calendar) {
+		return calendar;
+	}
+
+	/**
+	 * The time of ISO text as a calendar in the local time zone.
+	 */
+	public static Calendar toLocalTime(String isoText) throws TransformException {
+		Calendar calendar = new GregorianCalendar();
+		calendar.setTime(toISODate(isoText).getTime());
 		return calendar;
 	}
 }
