@@ -6,9 +6,9 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 /**
- * Text functions of the formula language. Positions are zero-based; a position or length past
- * the end of the text is cut to the text, and a null text counts as empty where a number or
- * text is made from it.
+ * Text functions of the formula language. Positions are zero-based, and a position or length
+ * past the end of the text is cut to the text. A null text gives null text, length 0 and
+ * position -1; lpad and rpad pad it as empty text.
  */
 public final class TextFunctions {
 
