@@ -12,5 +12,12 @@ public abstract class AbstractNormalizedObject extends AbstractDataObjectSmall i
 		super(parentSection);
 	}
 
+	/**
+	 * Whether this object is of the named type; generated objects name their own types.
+	 */
+	public boolean instanceOf(String type) {
+		return type.equals(getMetaInfo().getName());
+	}
+
 	private static final long serialVersionUID = 5053794282503561007L;
 }
