@@ -1,14 +1,18 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.util.log.Log;
+import com.ixnodor.transform.util.log.LogFactory;
+
 /**
  * What the mapping rules share: the destination field being mapped, which an error that stops the
- * mapping reports together with the mapping's name.
+ * mapping reports together with the mapping's name. The field is kept per thread, so that the
+ * cartridge functions that the rules call mark their fields too.
  */
 public abstract class MappingRules {
 
+	private static final ThreadLocal<Object[]> CURRENT_DESTINATION = new ThreadLocal<>();
+
 	private final AbstractServiceElement serviceElement;
-	private DataObject currentObject;
-	private int currentField;
 
 	protected MappingRules(AbstractServiceElement serviceElement) {
 		this.serviceElement = serviceElement;
@@ -37,19 +41,33 @@ public abstract class MappingRules {
 	}
 
 	protected void setCurrentDestinationField(DataObject obj, int fieldIndex) {
-		currentObject = obj;
-		currentField = fieldIndex;
+		markDestinationField(obj, fieldIndex);
+	}
+
+	static void markDestinationField(DataObject obj, int fieldIndex) {
+		CURRENT_DESTINATION.set(new Object[] {obj, fieldIndex});
 	}
 
 	protected void startMapping() {
-		currentObject = null;
+		CURRENT_DESTINATION.remove();
+	}
+
+	protected Log getLogger() {
+		return LogFactory.getLog(getClass());
+	}
+
+	protected boolean isDebugEnabled() {
+		return getLogger().isDebugEnabled();
 	}
 
 	protected TransformException mappingError(Exception cause) {
 		TransformException e = cause instanceof TransformException ? (TransformException) cause
 			: new TransformException(String.valueOf(cause.getMessage()), cause);
 		String field = null;
-		if (currentObject != null) {
+		Object[] current = CURRENT_DESTINATION.get();
+		if (current != null) {
+			DataObject currentObject = (DataObject) current[0];
+			int currentField = (Integer) current[1];
 			field = currentObject.getFieldName(currentField);
 			e.setFieldName(field);
 			e.setFieldID(currentObject.getFieldID(currentField));
