@@ -1,14 +1,18 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.util.log.Log;
+import com.ixnodor.transform.util.log.LogFactory;
+
 /**
  * What the mapping rules share: the destination field being mapped, which an error that stops the
- * mapping reports together with the mapping's name.
+ * mapping reports together with the mapping's name. The field is kept per thread, so that the
+ * cartridge functions that the rules call mark their fields too.
  */
 public abstract class MappingRules {
 
+	private static final ThreadLocal<Object[]> CURRENT_DESTINATION = new ThreadLocal<>();
+
 	private final AbstractServiceElement serviceElement;
-	private DataObject currentObject;
-	private int currentField;
 	private int location;
 
 	protected MappingRules(AbstractServiceElement serviceElement) {
@@ -38,43 +42,60 @@ public abstract class MappingRules {
 	}
 
 	public void setCurrentDestinationField(DataObject obj, int fieldIndex) {
-		currentObject = obj;
-		currentField = fieldIndex;
+		markDestinationField(obj, fieldIndex);
+	}
+
+	static void markDestinationField(DataObject obj, int fieldIndex) {
+		CURRENT_DESTINATION.set(new Object[] {obj, fieldIndex});
 	}
 
 	/**
-	 * Marks the mapping step that runs now by its number; an error reports the last step marked.
+	 * The rules are at the mapping step with the given number, which an error reports; a negative
+	 * number leaves a step and keeps the place.
 	 */
 	protected void onLocation(int location) {
-		this.location = location;
-	}
-
-	/**
-	 * Marks a step whose expression binds the named values; no debugger looks at them here.
-	 */
-	protected void onLocation2(int location, String[] names, Object[] values) {
-		onLocation(location);
-	}
-
-	/**
-	 * Marks a step inside the current one; a negative number ends it.
-	 */
-	protected void onLocationDelta(int location) {
 		if (location >= 0) {
-			onLocation(location);
+			this.location = location;
 		}
 	}
 
+	/**
+	 * As onLocation, with the values that the named variables hold there, logged at debug level.
+	 */
+	protected void onLocation2(int location, String[] names, Object[] values) {
+		onLocation(location);
+		if (isDebugEnabled()) {
+			for (int i = 0; i < names.length; i++) {
+				getLogger().debug("Mapping " + serviceElement.getName() + " at step " + location + ": " + names[i] + " = " + values[i]);
+			}
+		}
+	}
+
+	protected void onLocationDelta(int location) {
+		onLocation(location);
+	}
+
 	protected void startMapping() {
-		currentObject = null;
+		CURRENT_DESTINATION.remove();
 		location = -1;
+	}
+
+	protected Log getLogger() {
+		return LogFactory.getLog(getClass());
+	}
+
+	protected boolean isDebugEnabled() {
+		return getLogger().isDebugEnabled();
 	}
 
 	protected TransformException mappingError(Exception cause) {
 		TransformException e = cause instanceof TransformException ? (TransformException) cause
 			: new TransformException(String.valueOf(cause.getMessage()), cause);
 		String field = null;
-		if (currentObject != null) {
+		Object[] current = CURRENT_DESTINATION.get();
+		if (current != null) {
+			DataObject currentObject = (DataObject) current[0];
+			int currentField = (Integer) current[1];
 			field = currentObject.getFieldName(currentField);
 			e.setFieldName(field);
 			e.setFieldID(currentObject.getFieldID(currentField));
