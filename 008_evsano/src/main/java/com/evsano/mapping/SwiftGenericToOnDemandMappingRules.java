@@ -250,12 +250,12 @@ public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappin
             new SwiftGenericToOnDemandMappingRules$197(this, onDemandFields, swiftFields, swiftObject, onDemandObject).run();
             new F34PSequenceMapping(this, onDemandFields, swiftFields, swiftObject, onDemandObject).run();
             new F34RSequenceMapping(this, onDemandFields, swiftFields, swiftObject, onDemandObject).run();
-            new SwiftGenericToOnDemandMappingRules$200(this, onDemandFields, swiftFields, swiftObject, onDemandObject).run();
-            new SwiftGenericToOnDemandMappingRules$201(this, onDemandFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules$202(this, onDemandFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules$203(this, onDemandFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules$204(this, onDemandFields, swiftFields).run();
-            new SwiftGenericToOnDemandMappingRules$205(this, onDemandFields, swiftFields).run();
+            new F35ARunnable(this, onDemandFields, swiftFields, swiftObject, onDemandObject).run();
+            new F35BRunnable(this, onDemandFields, swiftFields).run();
+            new F35CRunnable(this, onDemandFields, swiftFields).run();
+            new F35DRunnable(this, onDemandFields, swiftFields).run();
+            new F35ERunnable(this, onDemandFields, swiftFields).run();
+            new F35FRunnable(this, onDemandFields, swiftFields).run();
             new SwiftGenericToOnDemandF35HRule(this, onDemandFields, swiftFields, swiftObject, onDemandObject).run();
             new SwiftGenericToOnDemandF35LRule(this, onDemandFields, swiftFields).run();
             new SwiftGenericToOnDemandF35NRule(this, onDemandFields, swiftFields, swiftObject, onDemandObject).run();

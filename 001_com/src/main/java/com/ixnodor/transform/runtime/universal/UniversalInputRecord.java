@@ -121,7 +121,7 @@ public class UniversalInputRecord {
 	/**
 	 * A parsing error at the current place: line, column and the field being read.
 	 */
-	TransformException error(String detail) {
+	public TransformException error(String detail) {
 		int line = 1;
 		int lineStart = 0;
 		for (int i = 0; i < position; i++) {
