@@ -14,7 +14,7 @@ import java.rmi.RemoteException;
  */
 public abstract class AbstractMessageFlow implements MessageFlow {
 
-	public static final String MESSAGE_FLOW_TYPE = "Message Flow";
+	private static final String MESSAGE_FLOW_TYPE = "Message Flow";
 
 	private final String name;
 	private final Log logger;
