@@ -4,6 +4,7 @@ import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.cartridge.outputnachampayment.OutputNachamPaymentFlows;
@@ -81,6 +82,6 @@ class ACHSequenceJobsTest {
 		assertEquals("\t<OutputVariables>\n\t\t<val>1</val>\n\t</OutputVariables>\n",
 			OutputNachamPaymentFlows.invokeXMLACH_GetNextValueSequence("SEQ_CARTRIDGE"));
 		OutputNachamPaymentFlows.invokeACH_DropSequence("SEQ_CARTRIDGE");
-		assertEquals("null", OutputNachamPaymentFlows.invokeACH_GetNextValueSequence("SEQ_CARTRIDGE"));
+		assertNull(OutputNachamPaymentFlows.invokeACH_GetNextValueSequence("SEQ_CARTRIDGE"));
 	}
 }

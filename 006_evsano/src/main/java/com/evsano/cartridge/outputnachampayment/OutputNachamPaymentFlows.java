@@ -15,7 +15,7 @@ public class OutputNachamPaymentFlows {
 	public static void invokeACH_DropSequence(String seqName) throws TransformException{ VolanteFlowWrapper.invoke( "ACH_DropSequence", new Object[] { seqName} ); }
 	public static String invokeXMLACH_GetNextValueSequence(String seqName) throws TransformException{ return (String) VolanteFlowWrapper.invokeFlowXML( "ACH_GetNextValueSequence", new Object[] { seqName} ); }
 	/**
-	 * The flow's Integer result as text; "null" when the sequence does not exist.
+	 * The flow's Integer result as text; null when the sequence does not exist.
 	 */
-	public static String invokeACH_GetNextValueSequence(String seqName) throws TransformException{ return ""+VolanteFlowWrapper.invoke( "ACH_GetNextValueSequence", new Object[] { seqName} ); }
+	public static String invokeACH_GetNextValueSequence(String seqName) throws TransformException{ return java.util.Objects.toString(VolanteFlowWrapper.invoke( "ACH_GetNextValueSequence", new Object[] { seqName} ), null); }
 }
