@@ -14,8 +14,8 @@ import java.nio.file.Path;
  * </ul>
  * An INPUT is plain text, @PATH for a file's bytes, or MESSAGE@PATH for the object that the
  * registered message MESSAGE parses from the file. An output that is an object of a registered
- * message is written by that message, anything else as text. Validation errors exit with 1,
- * other errors with 2.
+ * message is written by that message, a section element by element, anything else as text.
+ * Validation errors exit with 1, other errors with 2.
  */
 public final class Main {
 
@@ -120,6 +120,11 @@ public final class Main {
 				&& LookupContext.MESSAGE.equals(LookupContext.kindOf(((DataObject) output).getMessageName()))) {
 			DataObject obj = (DataObject) output;
 			out.write(LookupContext.lookupMessage(obj.getMessageName()).serialize(obj, cxt));
+		} else if (output instanceof DataObjectSection) {
+			DataObjectSection section = (DataObjectSection) output;
+			for (int i = 0; i < section.getElementCount(); i++) {
+				print(section.getElement(i), out, cxt);
+			}
 		} else if (output instanceof byte[]) {
 			out.write((byte[]) output);
 		} else if (output instanceof RawMessage) {

@@ -13,6 +13,14 @@ public class NormalizedObjectImpl extends AbstractNormalizedObject {
 		reset();
 	}
 
+	/**
+	 * A section field starts as an empty section, which rules with a section destination fill.
+	 */
+	public void reset() {
+		super.reset();
+		resetSections();
+	}
+
 	public DataObjectMetaInfo getMetaInfo() {
 		return metaInfo;
 	}
