@@ -110,7 +110,7 @@ public class ManualRRFPToPaymentFieldDataMappingRules extends NormalizedObjectMa
 		if (TextFunctions.equalIgnoreCase(
 			((ManualRRFPNormalizedObject) source.getFieldCheckNull(0)).getResponseType(), 
 			RFIAndROFMappingsresources.getREJECTALL())) {
-			PaymentFieldDataNormalizedObject.CdtrPmtActvtnReqStsRpt indOprt14 = 
+			DataObjectSection indOprt14 = 
 				PaymentFieldData_1.getCdtrPmtActvtnReqStsRpt();
 			PaymentFieldDataNormalizedObject.CdtrPmtActvtnReqStsRpt indOprt13 = RFIAndROFMappingsFunctions
 				.SecAddOrGetElement_PaymentFieldDataCdtrPmtActvtnReqStsRpt(indOprt14);
