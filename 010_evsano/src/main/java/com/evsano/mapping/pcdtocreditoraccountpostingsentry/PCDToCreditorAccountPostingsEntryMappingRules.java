@@ -121,7 +121,7 @@ public class PCDToCreditorAccountPostingsEntryMappingRules extends NormalizedObj
 				{	
 					((AccountPostingsNormalizedObject) destination.getFieldCheckNull(0)).setField(
 						10, 
-						(BigDecimal) ((PaymentControlDataNONormalizedObject.CreditSideDetails)((PaymentControlDataNONormalizedObject)source.getFieldCheckNull(0)).getCreditSideDetails().getElement(0)).getField(0)) ;	
+						(BigDecimal) ((PaymentControlDataNONormalizedObject.CreditSideDetails)((PaymentControlDataNONormalizedObject)source.getFieldCheckNull(0)).getCreditSideDetails().getElement(0)).getField(3)) ;	
 				}
 				// PCD::CreditSideDetails[tns:CreditDetails::unbounded]::CreditSideDetail[tns:CreditSideDetail::1].TotalAmountICurrent
 				else if (((PaymentControlDataNONormalizedObject.CreditSideDetails)((PaymentControlDataNONormalizedObject)source.getFieldCheckNull(0)).getCreditSideDetails().getElement(0)).isNotNull(0))

@@ -122,7 +122,7 @@ public class PCDToDebtorAccountPostingsEntryMappingRules extends NormalizedObjec
 				{	
 					((AccountPostingsNormalizedObject) destination.getFieldCheckNull(0)).setField(
 						10, 
-						(BigDecimal) ((PaymentControlDataNONormalizedObject.DebitSideDetails)((PaymentControlDataNONormalizedObject)source.getFieldCheckNull(0)).getDebitSideDetails().getElement(0)).getField(0)) ;	
+						(BigDecimal) ((PaymentControlDataNONormalizedObject.DebitSideDetails)((PaymentControlDataNONormalizedObject)source.getFieldCheckNull(0)).getDebitSideDetails().getElement(0)).getField(3)) ;	
 				}
 				// PCD::DebitSideDetails[tns:DebitSideDetails::unbounded]::DebitSideDetail[tns:DebitSideDetail::1].TotalAmountCurrent
 				else if (((PaymentControlDataNONormalizedObject.DebitSideDetails)((PaymentControlDataNONormalizedObject)source.getFieldCheckNull(0)).getDebitSideDetails().getElement(0)).isNotNull(0))
