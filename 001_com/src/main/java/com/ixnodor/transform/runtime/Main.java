@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 /**
  * The command line: NAME [INPUT]... runs the registered flow, mapping or message NAME.
@@ -13,7 +14,8 @@ import java.nio.file.Path;
  * <li>A message parses the one INPUT file, validates it and prints it serialized again.</li>
  * </ul>
  * An INPUT is plain text, @PATH for a file's bytes, or MESSAGE@PATH for the object that the
- * registered message MESSAGE parses from the file. An output that is an object of a registered
+ * registered message MESSAGE parses from the file; a mapping's text input is read as a value of
+ * its declared type, and its section input takes several INPUTs joined by commas. An output that is an object of a registered
  * message is written by that message, a section element by element, anything else as text.
  * Validation errors exit with 1, other errors with 2.
  */
@@ -38,13 +40,10 @@ public final class Main {
 			if (LookupContext.MESSAGE.equals(kind)) {
 				return runMessage(LookupContext.lookupMessage(name), args, out, err, cxt);
 			}
-			Object[] inputs = new Object[args.length - 1];
-			for (int i = 0; i < inputs.length; i++) {
-				inputs[i] = readInput(args[i + 1], cxt);
-			}
+			String[] inputArgs = Arrays.copyOfRange(args, 1, args.length);
 			if (LookupContext.MAPPING.equals(kind)) {
 				MessageMapping mapping = LookupContext.lookupMessageMapping(name);
-				DataObject output = mapping.map(mappingInput(mapping, inputs), null, cxt);
+				DataObject output = mapping.map(mappingInput(mapping, inputArgs, cxt), null, cxt);
 				if (output instanceof NormalizedObjectImpl) {
 					for (int i = 0; i < output.getFieldCount(); i++) {
 						print(output.getField(i), out, cxt);
@@ -53,6 +52,10 @@ public final class Main {
 					print(output, out, cxt);
 				}
 			} else {
+				Object[] inputs = new Object[inputArgs.length];
+				for (int i = 0; i < inputs.length; i++) {
+					inputs[i] = readInput(inputArgs[i], cxt);
+				}
 				for (Object output : LookupContext.lookupMessageFlow(name).run(inputs, cxt)) {
 					print(output, out, cxt);
 				}
@@ -85,17 +88,32 @@ public final class Main {
 		return 0;
 	}
 
-	private static DataObject mappingInput(MessageMapping mapping, Object[] inputs) throws TransformException, IOException {
+	/**
+	 * A declared input takes its INPUT as a value of its type; a section input takes its elements,
+	 * INPUTs joined by commas.
+	 */
+	private static DataObject mappingInput(MessageMapping mapping, String[] args, TransformContext cxt) throws TransformException, IOException {
 		DataObject input = mapping.createInputDataObject();
 		if (!(input instanceof NormalizedObjectImpl)) {
 			String source = mapping.getSourceMessageName();
-			if (inputs.length != 1 || !(inputs[0] instanceof DataObject)) {
+			Object only = args.length == 1 ? readInput(args[0], cxt) : null;
+			if (!(only instanceof DataObject)) {
 				throw new TransformException("The mapping takes one " + source + " object, given as " + source + "@FILE");
 			}
-			return (DataObject) inputs[0];
+			return (DataObject) only;
 		}
-		for (int i = 0; i < inputs.length; i++) {
-			input.setField(i, inputs[i]);
+		for (int i = 0; i < args.length; i++) {
+			if (input.getMetaInfo().isSection(i)) {
+				for (String arg : args[i].split(",")) {
+					Object element = readInput(arg, cxt);
+					if (!(element instanceof DataObject)) {
+						throw new TransformException("Input " + input.getFieldName(i) + " takes message objects, given as MESSAGE@FILE");
+					}
+					input.getSection(i).addElement((DataObject) element);
+				}
+			} else {
+				input.setField(i, Parsing.toRuntimeObject(readInput(args[i], cxt), input.getFieldType(i)));
+			}
 		}
 		return input;
 	}

@@ -34,6 +34,13 @@ public final class Parsing {
 	}
 
 	/**
+	 * The number as a BigDecimal, by its decimal text where it is not one already.
+	 */
+	public static BigDecimal bigDecimalValue(Number value) {
+		return value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(value.toString());
+	}
+
+	/**
 	 * The text of a value of the given type; a value that is already text stays as it is.
 	 */
 	public static Object runtimeObjectToString(Object value, String typeName) {
