@@ -23,6 +23,7 @@ class ServicesJobsTest {
 	Path dir;
 
 	static final String DIR = "src/test/resources/services/";
+	static final String PCD = "PaymentControlDataNO@" + DIR + "PaymentControlDataNO.xml";
 	static final String CATALOG = "WS_Catalog@" + DIR + "Catalog1.xml,WS_Catalog@" + DIR + "Catalog2.xml";
 
 	@Test
@@ -60,6 +61,41 @@ class ServicesJobsTest {
 		assertEquals("0", result[0], result[2]);
 		assertTrue(result[1].contains("<ConvertedAmount>12</ConvertedAmount>"), result[1]);
 		assertTrue(result[1].contains("<AdditionalInfo>G</AdditionalInfo>"), result[1]);
+	}
+
+	@Test
+	void paymentControlDataGivesACustomerAccountRequest() throws Exception {
+		String[] result = run("PCDToCustomerAccountRequest", PCD, "PaymentFieldData@" + DIR + "PaymentFieldData.xml");
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("<DomainName>CUSTOMER&amp;ACCOUNTLOOKUP</DomainName>\n\t\t\t<InteractionDirection>O</InteractionDirection>\n"
+			+ "\t\t\t<InteractionType>Request</InteractionType>\n\t\t\t<RequestType>C</RequestType>\n\t\t\t<Version>1.0</Version>\n"
+			+ "\t\t\t<SystemIdentifier>VPH</SystemIdentifier>\n\t\t\t<Office>NYC</Office>\n\t\t\t<BranchID>B01</BranchID>\n"
+			+ "\t\t\t<NoofMsgs>1</NoofMsgs>\n\t\t\t<GroupReferenceID>GRP-5</GroupReferenceID>"), result[1]);
+		assertTrue(result[1].contains("<IndMsgDtls>\n\t\t\t<Office>NYC</Office>\n\t\t\t<BranchCode>B01</BranchCode>\n\t\t\t<MsgRefs/>"), result[1]);
+
+		Path noTransfer = Files.writeString(dir.resolve("pfd.xml"), "<PaymentFieldData/>");
+		result = run("PCDToCustomerAccountRequest", PCD, "PaymentFieldData@" + noTransfer);
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("</GrpHdr>\n\t</MsgDtls>"), result[1]);
+	}
+
+	@Test
+	void notificationTellsOfATasksStartAndEndWithThePCDAttached() {
+		String[] start = run("PaymentControlDataToNotifEntryMsg", PCD, "T1", "true", "TASK");
+		assertEquals("0", start[0], start[2]);
+		assertTrue(start[1].contains("<officeId>1</officeId>\n\t\t<branchId>1</branchId>\n\t\t<notifClass>TASK</notifClass>\n"
+			+ "\t\t<notifContext>T1_Start</notifContext>\n\t\t<paymentId>P-100</paymentId>"), start[1]);
+		assertTrue(start[1].contains("<type>FREE_TEXT</type>"));
+		assertTrue(start[1].contains("&lt;freeSubject&gt;Task Notification for task with id: T1&lt;/freeSubject&gt;"), start[1]);
+		assertTrue(start[1].contains("Task with TaskCode : T1 started. Attachment consists the PCD at this stage."), start[1]);
+		assertTrue(start[1].contains("<type>FILE_DUMP</type>\n\t\t\t\t<name>PCD_P-100_T1_Start.txt</name>\n"
+			+ "\t\t\t\t<content>\t&lt;PaymentControlDataNO&gt;\n\t\t&lt;Office&gt;NYC&lt;/Office&gt;"), start[1]);
+
+		String[] end = run("PaymentControlDataToNotifEntryMsg", PCD, "T1", "false", "TASK");
+		assertEquals("0", end[0], end[2]);
+		assertTrue(end[1].contains("<notifContext>T1_End</notifContext>"), end[1]);
+		assertTrue(end[1].contains("Task with TaskCode : T1 ended."), end[1]);
+		assertTrue(end[1].contains("<name>PCD_P-100_T1_End.txt</name>"), end[1]);
 	}
 
 	@Test
