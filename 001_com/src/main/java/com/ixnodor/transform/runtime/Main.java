@@ -15,9 +15,9 @@ import java.util.Arrays;
  * </ul>
  * An INPUT is plain text, @PATH for a file's bytes, or MESSAGE@PATH for the object that the
  * registered message MESSAGE parses from the file; a mapping's text input is read as a value of
- * its declared type, and its section input takes several INPUTs joined by commas. An output that is an object of a registered
- * message is written by that message, a section element by element, anything else as text.
- * Validation errors exit with 1, other errors with 2.
+ * its declared type, and its section input takes several INPUTs joined by commas. An output that
+ * is an object of a registered message is written by that message, a section element by element,
+ * anything else as text. Validation errors exit with 1, other errors with 2.
  */
 public final class Main {
 
