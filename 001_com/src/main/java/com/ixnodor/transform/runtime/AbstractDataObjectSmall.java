@@ -72,6 +72,7 @@ public abstract class AbstractDataObjectSmall extends DataObjectBase {
 		Class<?> javaType = type == DesignerTypes.STRING_TYPE ? String.class
 			: type == DesignerTypes.BIG_DECIMAL_TYPE ? BigDecimal.class
 			: type == DesignerTypes.BOOLEAN_TYPE ? Boolean.class
+			: type == DesignerTypes.CHAR_TYPE ? Character.class
 			: type == DesignerTypes.ISO_DATE_TYPE || type == DesignerTypes.ISO_DATE_TIME_TYPE ? Calendar.class
 			: type == DesignerTypes.DATE_TIME_TYPE ? Date.class
 			: type == DesignerTypes.SECTION_TYPE ? DataObjectSection.class

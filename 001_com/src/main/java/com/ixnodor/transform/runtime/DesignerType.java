@@ -13,6 +13,7 @@ public final class DesignerType implements Serializable
   public static final DesignerType STRING = new DesignerType("String");
   public static final DesignerType INT = new DesignerType("int");
   public static final DesignerType DOUBLE = new DesignerType("double");
+  public static final DesignerType CHAR = new DesignerType("char");
   public static final DesignerType BOOLEAN = new DesignerType("boolean");
   public static final DesignerType BIG_DECIMAL = new DesignerType("BigDecimal");
   public static final DesignerType DATE_TIME = new DesignerType("DateTime");
@@ -26,7 +27,7 @@ public final class DesignerType implements Serializable
   public static final DesignerType DESIGNER_SECTION_TYPE = SECTION;
 
   private static final DesignerType[] VALUES = {
-      STRING, INT, DOUBLE, BOOLEAN, BIG_DECIMAL, DATE_TIME, ISO_DATE, ISO_DATE_TIME, DATAOBJECT,
+      STRING, INT, DOUBLE, CHAR, BOOLEAN, BIG_DECIMAL, DATE_TIME, ISO_DATE, ISO_DATE_TIME, DATAOBJECT,
       SECTION, RAW_MESSAGE };
 
   private final String name;

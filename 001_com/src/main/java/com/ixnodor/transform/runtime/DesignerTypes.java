@@ -8,6 +8,7 @@ public interface DesignerTypes
   DesignerType STRING_TYPE = DesignerType.STRING;
   DesignerType INT_TYPE = DesignerType.INT;
   DesignerType DOUBLE_TYPE = DesignerType.DOUBLE;
+  DesignerType CHAR_TYPE = DesignerType.CHAR;
   DesignerType BOOLEAN_TYPE = DesignerType.BOOLEAN;
   DesignerType BIG_DECIMAL_TYPE = DesignerType.BIG_DECIMAL;
   DesignerType DATE_TIME_TYPE = DesignerType.DATE_TIME;

@@ -1,5 +1,7 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.runtime.swift.SwiftDataObjectMetaInfoImpl;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,11 +87,18 @@ public abstract class ValidationRules {
 	}
 
 	/**
-	 * Checks obj against its metadata: required fields, section occurrences, and the maxLength,
-	 * totalDigits, fractionDigits and enumeration facets; then the elements of its sections.
+	 * Checks obj against its metadata: its SWIFT format, required fields, section occurrences, and
+	 * the maxLength, totalDigits, fractionDigits and enumeration facets; then the elements of its
+	 * sections.
 	 */
 	protected void checkFields(DataObject obj) throws TransformException {
 		DataObjectMetaInfo metaInfo = obj.getMetaInfo();
+		if (metaInfo instanceof SwiftDataObjectMetaInfoImpl) {
+			for (Map.Entry<Integer, String> error : ((SwiftDataObjectMetaInfoImpl) metaInfo).checkFormat(obj).entrySet()) {
+				throwFieldInvalid(error.getValue(), ExceptionConstants.ERROR_TYPE_VALIDATION, currentRule,
+					ExceptionConstants.SEVERITY_ERROR, true, obj, error.getKey());
+			}
+		}
 		for (int i = 0; i < metaInfo.getFieldCount(); i++) {
 			FieldMetaInfo info = metaInfo.getFieldMetaInfo(i);
 			Object value = obj.getField(i);

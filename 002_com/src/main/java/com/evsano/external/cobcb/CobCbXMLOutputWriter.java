@@ -1,0 +1,37 @@
+package com.evsano.external.cobcb;
+
+import com.ixnodor.transform.runtime.AbstractServiceElement;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.xmlrt.XMLSimpleOutputWriter;
+import com.ixnodor.transform.util.xml.QName;
+
+public class CobCbXMLOutputWriter extends XMLSimpleOutputWriter {
+
+	public CobCbXMLOutputWriter(AbstractServiceElement serviceElement) {
+		super(serviceElement);
+	}
+
+	protected void writeStartMessage0(ExternalObject root, String encoding) throws TransformException {
+		writeXMLHeaderVersionEncoding("1.0", encoding == null ? "UTF-8" : encoding);
+		startRootElement(root, new QName(null, "CobCb", null));
+	}
+
+	protected void writeHeader0(DataObject obj, TransformContext cxt) throws TransformException {
+		writeRecord(obj, null, cxt);
+	}
+
+	protected void writeData0(DataObject obj, TransformContext cxt) throws TransformException {
+		writeRecord(obj, null, cxt);
+	}
+
+	protected void writeTrailer0(DataObject obj, TransformContext cxt) throws TransformException {
+		writeRecord(obj, null, cxt);
+	}
+
+	protected void writeEndMessage0() throws TransformException {
+		endElement();
+	}
+}
