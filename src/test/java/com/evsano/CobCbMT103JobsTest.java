@@ -1,9 +1,11 @@
 package com.evsano;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,6 +20,10 @@ class CobCbMT103JobsTest {
 
 	static final String MT103 = "src/test/resources/mt103/MT103.fin";
 	static final String COBCB = "src/test/resources/cobcb/CobCb.xml";
+	static final String INPUT_MT103 = "src/test/resources/mt103/InputMT103.xml";
+	static final String INPUT_COBCB = "src/test/resources/cobcb/InputCobCb.xml";
+	static final String COBCB_MT103 = "{1:F01BANKBEB0AXXX0001000123}{2:I103BANKDEB0AXXXN}{4:\r\n:20:REF1\r\n:23B:CRED\r\n"
+		+ ":23E:CHQB\r\n:32A:DATE\r\n:33B:EUR1958,47\r\n:50K:/BE62510007547061\r\nJOHN DOE\r\n:59:JANE ROE\r\n:71A:SHA\r\n-}";
 
 	static String[] run(String... args) {
 		return FXResponseJobsTest.run(args);
@@ -50,6 +56,45 @@ class CobCbMT103JobsTest {
 		String[] result = run("CobCb", COBCB);
 		assertEquals("0", result[0], result[2]);
 		assertEquals(read(COBCB), result[1]);
+	}
+
+	@Test
+	void cobCbMapsToMT103() {
+		String[] result = run("CobCbToMT103", "CobCb@" + COBCB);
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].matches(Pattern.quote(COBCB_MT103).replace("DATE", "\\E\\d{6}EUR1958,47\\Q")), result[1]);
+	}
+
+	@Test
+	void mt103MapsToCobCbWithAddressLines() {
+		String[] result = run("MT103ToCobCb", "MT103@" + MT103);
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("<ORDERING_INST>BANKBE</ORDERING_INST>\n\t<TRANSACTION-REFERENCE-NUMBER>REF1234</TRANSACTION-REFERENCE-NUMBER>"));
+		assertTrue(result[1].contains("<VALUE-DATE-DEBIT>260315</VALUE-DATE-DEBIT>\n\t<CREDIT-AMOUNT>1958.47</CREDIT-AMOUNT>"));
+		assertTrue(result[1].contains("<FULL-ADDRESS-1>JOHN DOE</FULL-ADDRESS-1>\n\t\t\t<FULL-ADDRESS-2>1 MAIN STREET</FULL-ADDRESS-2>"));
+		assertTrue(result[1].contains("<ADDRESS-FOR-PAYMENT-INSTRUCTIONS>\n\t\t\t\t<value>JANE ROE-SMITH22 HIGH STREET, LONDO</value>\n"
+			+ "\t\t\t</ADDRESS-FOR-PAYMENT-INSTRUCTIONS>\n" + "\t\t\t<ADDRESS-FOR-PAYMENT-INSTRUCTIONS/>\n".repeat(3)), result[1]);
+		assertTrue(result[1].contains("<AMMOUNT>1958.47</AMMOUNT>\n\t\t\t\t<CURRENCY>EUR</CURRENCY>"));
+	}
+
+	@Test
+	void cobCbToMTFlowGoesOnAfterAValidationError() throws Exception {
+		String[] result = run("CobCbToMTFlow", "Input@" + INPUT_COBCB);
+		assertEquals("0", result[0], result[2]);
+		assertEquals(run("CobCbToMT103", "CobCb@" + COBCB)[1] + "\n", result[1]);
+		result = run("CobCbToMTFlow", "Input@" + write("bad.xml", read(INPUT_COBCB).replace(">EUR</CURRENCY-CODE>", ">eur</CURRENCY-CODE>")));
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains(":32A:") && result[1].contains("eur1958,47\r\n:33B:EUR1958,47"), result[1]);
+	}
+
+	@Test
+	void mtToCobCbFlowMapsAValidMT103AndCallsTheExceptionFlowForAnInvalidOne() throws Exception {
+		String[] result = run("MTToCobCbFlow", "Input@" + INPUT_MT103);
+		assertEquals("0", result[0], result[2]);
+		assertEquals(run("MT103ToCobCb", "MT103@" + MT103)[1] + "\n", result[1]);
+		result = run("MTToCobCbFlow", "Input@" + write("bad.xml", read(INPUT_MT103).replace(":71A:SHA\n", "")));
+		assertEquals("2", result[0]);
+		assertTrue(result[2].endsWith("No flow named TransformExceptionMappingFlow is registered\n"), result[2]);
 	}
 
 	private String write(String name, String content) throws Exception {

@@ -1,5 +1,12 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.runtime.vm.OperationInfo;
+import com.ixnodor.transform.util.log.Log;
+import com.ixnodor.transform.util.log.LogFactory;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 /**
  * Base of the generated cartridge function classes, whose functions are static.
  */
@@ -11,5 +18,42 @@ public abstract class Functions {
 	 */
 	protected static void setCurrentDestinationField(DataObject obj, int fieldIndex) {
 		MappingRules.markDestinationField(obj, fieldIndex);
+	}
+
+	private static final Log log = LogFactory.getLog(Functions.class);
+	private static final ThreadLocal<Deque<OperationInfo>> OPERATIONS = ThreadLocal.withInitial(ArrayDeque::new);
+
+	/**
+	 * The calling thread runs the function operation until onFunctionExit; the steps that it marks
+	 * are named in the operation's table.
+	 */
+	protected static void onFunctionEnter(OperationInfo operation) {
+		OPERATIONS.get().push(operation);
+	}
+
+	protected static void onFunctionExit(OperationInfo operation) {
+		OPERATIONS.get().remove(operation);
+	}
+
+	protected static void onLocationDelta(int location) {
+		onLocationDelta(location, new String[0], new Object[0]);
+	}
+
+	protected static void onLocation2(int location, String[] names, Object[] values) {
+		onLocationDelta(location, names, values);
+	}
+
+	/**
+	 * The function is at the step with the given number, where the named variables hold the
+	 * values; logged at debug level.
+	 */
+	protected static void onLocationDelta(int location, String[] names, Object[] values) {
+		if (log.isDebugEnabled()) {
+			OperationInfo operation = OPERATIONS.get().peek();
+			String place = operation == null ? String.valueOf(location) : operation + " at " + operation.getLocation(location);
+			for (int i = 0; i < names.length; i++) {
+				log.debug(place + ": " + names[i] + " = " + values[i]);
+			}
+		}
 	}
 }

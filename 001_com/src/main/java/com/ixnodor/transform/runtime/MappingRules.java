@@ -1,5 +1,6 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.log.Log;
 import com.ixnodor.transform.util.log.LogFactory;
 
@@ -75,6 +76,17 @@ public abstract class MappingRules {
 		onLocation(location);
 	}
 
+	protected void onLocationDelta(int location, String[] names, Object[] values) {
+		onLocation2(location, names, values);
+	}
+
+	/**
+	 * The names of the rules' steps by number, for rules that have them; else null.
+	 */
+	protected LocationManager getLocationManager() {
+		return null;
+	}
+
 	protected void startMapping() {
 		CURRENT_DESTINATION.remove();
 		location = -1;
@@ -102,7 +114,8 @@ public abstract class MappingRules {
 		}
 		e.setErrorType(ExceptionConstants.ERROR_TYPE_MAPPING);
 		if (location >= 0) {
-			e.setContextProperty("Mapping-Step", location);
+			LocationManager steps = getLocationManager();
+			e.setContextProperty("Mapping-Step", steps != null && steps.getLocation(location) != null ? steps.getLocation(location) : location);
 		}
 		e.addTrace(MessageMapping.MESSAGE_MAPPING_TYPE, serviceElement.getName(), field);
 		return e;
