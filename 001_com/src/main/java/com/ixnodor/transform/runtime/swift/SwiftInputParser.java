@@ -138,7 +138,7 @@ public class SwiftInputParser implements PhasedParser {
 	 * Block 4: a line break, then each tag as :TAG:VALUE on lines of its own, then a line "-".
 	 */
 	private void readTextBlock(DataObject record, String text) throws TransformException {
-		if (!text.startsWith("\r\n") || !text.endsWith("\r\n-")) {
+		if (text.length() < 5 || !text.startsWith("\r\n") || !text.endsWith("\r\n-")) {
 			throw parseError("Block {4: must start with a line break and end with a line \"-\"");
 		}
 		String body = text.substring(2, text.length() - 3);
