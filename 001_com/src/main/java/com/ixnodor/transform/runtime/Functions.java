@@ -1,5 +1,7 @@
 package com.ixnodor.transform.runtime;
 
+import java.lang.reflect.InvocationTargetException;
+
 /**
  * Base of the generated cartridge function classes, whose functions are static.
  */
@@ -11,5 +13,13 @@ public abstract class Functions {
 	 */
 	protected static void setCurrentDestinationField(DataObject obj, int fieldIndex) {
 		MappingRules.markDestinationField(obj, fieldIndex);
+	}
+
+	/**
+	 * The error that a function reports for a failed call: for a method called by reflection the
+	 * error that the method threw, else the failure itself.
+	 */
+	protected static Throwable handleException(Throwable e) {
+		return e instanceof InvocationTargetException && e.getCause() != null ? e.getCause() : e;
 	}
 }

@@ -34,6 +34,17 @@ public final class Parsing {
 		return String.valueOf(value);
 	}
 
+	public static int intValue(Number value) {
+		return value.intValue();
+	}
+
+	/**
+	 * As intValue, with 0 for no value.
+	 */
+	public static int intValueWithNull(Number value) {
+		return value == null ? 0 : value.intValue();
+	}
+
 	/**
 	 * A flow's String input: text stays as it is, bytes are read as UTF-8, any other value becomes
 	 * its text.

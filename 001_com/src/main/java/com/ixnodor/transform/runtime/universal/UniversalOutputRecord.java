@@ -1,6 +1,7 @@
 package com.ixnodor.transform.runtime.universal;
 
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.TransformException;
 
 /**
  * The text of a universal writer's output, built field by field. A null field keeps its width in
@@ -35,16 +36,16 @@ public class UniversalOutputRecord {
 	 * The generated writer orders sequences and choices itself, so the brackets need no
 	 * bookkeeping here.
 	 */
-	public void startSequence() {
+	public void startSequence() throws TransformException {
 	}
 
-	public void endSequence() {
+	public void endSequence() throws TransformException {
 	}
 
-	public void startChoice() {
+	public void startChoice() throws TransformException {
 	}
 
-	public void endChoice() {
+	public void endChoice() throws TransformException {
 	}
 
 	public Object getOutput() {
