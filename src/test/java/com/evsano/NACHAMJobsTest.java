@@ -1,9 +1,24 @@
 package com.evsano;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evsano.cartridge.achdebulking.ACHDebulkingFunctions;
+import com.evsano.cartridge.outputnachampayment.OutputNachamPaymentFlows;
+import com.evsano.cartridge.outputnachampayment.OutputNachamPaymentFunctions;
+import com.evsano.external.nachamout.NACHAMOutRecordData;
+import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
+import com.evsano.internal.paymentcontroldata.PaymentControlDataInternalMessage;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.ExceptionConstants;
 import com.ixnodor.transform.runtime.Main;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRuntimeException;
+import com.ixnodor.transform.runtime.VolanteFlowWrapper;
+import com.ixnodor.transform.runtime.collection.StringList;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -23,6 +38,8 @@ class NACHAMJobsTest {
 	Path dir;
 
 	static final String NACHAM = "src/test/resources/nachamout/NACHAMOut.txt";
+	static final String CREDIT = "src/test/resources/nachamout/CreditPayment";
+	static final String DEBIT = "src/test/resources/nachamout/DebitPayment";
 
 	static String[] run(String... args) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -52,5 +69,82 @@ class NACHAMJobsTest {
 		String[] result = run("NACHAMOut", write("short.txt", file.substring(0, file.lastIndexOf("\r\n"))));
 		assertEquals("2", result[0]);
 		assertTrue(result[2].contains("line 7, column 107, Registro_de_Control_de_Archivo"), result[2]);
+	}
+
+	/**
+	 * The creation date and time of the file header and the dates of the lote header.
+	 */
+	static String withoutDates(String file) {
+		String[] lines = file.split("\r\n", -1);
+		lines[0] = lines[0].substring(0, 23) + "#".repeat(12) + lines[0].substring(35);
+		lines[1] = lines[1].substring(0, 71) + "#".repeat(11) + lines[1].substring(82);
+		return String.join("\r\n", lines);
+	}
+
+	@Test
+	void outputNACHAMPaymentFlowWritesEachPaymentAsAFileWithTheNextIdentifier() throws Exception {
+		OutputNachamPaymentFlows.invokeACH_DropSequence("NACHAM_FILE_ID");
+		String[] credit = run("OutputNACHAMPaymentFlow", "PaymentControlData@" + CREDIT + ".xml");
+		assertEquals("0", credit[0], credit[2]);
+		assertEquals(read(CREDIT + ".txt"), withoutDates(credit[1]));
+		String[] debit = run("OutputNACHAMPaymentFlow", "PaymentControlData@" + DEBIT + ".xml");
+		assertEquals("0", debit[0], debit[2]);
+		assertEquals(read(DEBIT + ".txt"), withoutDates(debit[1]));
+		assertEquals(debit[1], run("NACHAMOut", write("debit.txt", debit[1]))[1]);
+	}
+
+	@Test
+	void fileIdentifiersStartAgainAfterTheThirtySixth() throws Exception {
+		OutputNachamPaymentFlows.invokeACH_DropSequence("NACHAM_FILE_ID");
+		OutputNachamPaymentFlows.invokeACH_CreateSequence("NACHAM_FILE_ID");
+		for (int i = 0; i < 35; i++) {
+			OutputNachamPaymentFlows.invokeACH_GetNextValueSequence("NACHAM_FILE_ID");
+		}
+		assertEquals('9', run("OutputNACHAMPaymentFlow", "PaymentControlData@" + CREDIT + ".xml")[1].charAt(35));
+		assertEquals('A', run("OutputNACHAMPaymentFlow", "PaymentControlData@" + CREDIT + ".xml")[1].charAt(35));
+	}
+
+	@Test
+	void paymentWhoseTaskStatusHasNoClosingBracketStopsTheFlowAtItsAdenda() throws Exception {
+		String payment = read(CREDIT + ".xml").replace("}]</TaskStatus>", "}</TaskStatus>");
+		DataObject pcd = new PaymentControlDataInternalMessage().parse(payment.getBytes(StandardCharsets.UTF_8), null);
+		TransformException e = assertThrows(TransformException.class,
+			() -> VolanteFlowWrapper.invoke("OutputNACHAMPaymentFlow", new Object[] {pcd}));
+		assertEquals("AdendaCredito", e.getFieldName());
+		assertEquals(ExceptionConstants.ERROR_TYPE_MAPPING, e.getErrorType());
+	}
+
+	@Test
+	void outputNachamPaymentFunctions() throws Exception {
+		assertEquals("\r\n5", OutputNachamPaymentFunctions.FixSerializedValue_NACHAMOut("5", null));
+		assertEquals("5", OutputNachamPaymentFunctions.FixSerializedValue_NACHAMOut("5", ""));
+		assertTrue(OutputNachamPaymentFunctions.IsCreditTransaction_NACHAMOut("22"));
+		assertTrue(OutputNachamPaymentFunctions.IsDebitTransaction_NACHAMOut("55"));
+		assertTrue(OutputNachamPaymentFunctions.IsReturnTransaction_NACHAMOut("26"));
+		assertEquals("A", OutputNachamPaymentFunctions.ObtainSequenceFileIdValue("001"));
+		assertEquals("9", OutputNachamPaymentFunctions.ObtainSequenceFileIdValue("036"));
+		assertNull(OutputNachamPaymentFunctions.ObtainSequenceFileIdValue("37"));
+		assertEquals("027", OutputNachamPaymentFunctions.SequenceFileIdValue("0"));
+		assertEquals("ab", OutputNachamPaymentFunctions.StringBetweenTwoChars("x[ab]y", '[', ']'));
+		assertEquals(32, ACHDebulkingFunctions.GetJulianDay(1, 1, 2026));
+		assertEquals(366, ACHDebulkingFunctions.GetJulianDay(31, 11, 2024));
+		assertEquals("21212", ACHDebulkingFunctions.SumOfValuesInList(new StringList(new String[] {"00010505", " 00010707", null})));
+		assertThrows(TransformRuntimeException.class, OutputNachamPaymentFunctions::GetFileIdentifier);
+	}
+
+	@Test
+	void transactionWithoutAdendaInItsTaskStatusKeepsNoAdenda() throws Exception {
+		NACHAMOutRecordData data = new NACHAMOutRecordData();
+		NACHAMOutRecordData.Lotes lote = (NACHAMOutRecordData.Lotes) data.getLotes().createElement();
+		data.getLotes().addElement(lote);
+		DataObjectSection transacciones = lote.getTransaccion();
+		NACHAMOutRecordData.Lotes.Transaccion transaccion = (NACHAMOutRecordData.Lotes.Transaccion) transacciones.createElement();
+		transacciones.addElement(transaccion);
+		PaymentControlDataNormalizedObject pcd = new PaymentControlDataNormalizedObject();
+		pcd.setField(153, "no adenda");
+		OutputNachamPaymentFunctions.mapPaymentControlDataToNACHAMOutput_PaymentControlData_NACHAMOutLotes_Transaccion(1, pcd, transaccion);
+		assertEquals(0, transaccion.getAdenda().getElementCount());
+		OutputNachamPaymentFunctions.mapPCDToOutputLoteHeaderTrailer_PaymentControlData_NACHAMOutLotes(1, pcd, lote);
+		assertEquals(3, OutputNachamPaymentFunctions.countRecords_NACHAMOut(data));
 	}
 }

@@ -14,8 +14,8 @@ import java.nio.file.Path;
  * </ul>
  * An INPUT is plain text, @PATH for a file's bytes, or MESSAGE@PATH for the object that the
  * registered message MESSAGE parses from the file. An output that is an object of a registered
- * message is written by that message, anything else as text. Validation errors exit with 1,
- * other errors with 2.
+ * message is written by that message, a serialized message (bytes or a raw message) as its bytes,
+ * anything else as text. Validation errors exit with 1, other errors with 2.
  */
 public final class Main {
 
@@ -123,7 +123,7 @@ public final class Main {
 		} else if (output instanceof byte[]) {
 			out.write((byte[]) output);
 		} else if (output instanceof RawMessage) {
-			out.println(((RawMessage) output).getAsString());
+			out.write(((RawMessage) output).getAsBytes());
 		} else {
 			out.println(output);
 		}
