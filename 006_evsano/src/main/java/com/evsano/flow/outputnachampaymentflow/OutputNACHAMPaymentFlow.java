@@ -40,8 +40,6 @@ public class OutputNACHAMPaymentFlow extends AbstractMessageFlow {
 
 	ExternalMessage NACHAMOut_SO;
 
-	boolean _stopped;
-
 	public OutputNACHAMPaymentFlow() {
 		super("OutputNACHAMPaymentFlow");
 	}
@@ -52,7 +50,6 @@ public class OutputNACHAMPaymentFlow extends AbstractMessageFlow {
 
 	private void Stop1Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Stop1", "Stop");
-		_stopped = true;
 	}
 
 	private void Custom1Activity() throws TransformException, RemoteException, NamingException {
@@ -125,7 +122,6 @@ public class OutputNACHAMPaymentFlow extends AbstractMessageFlow {
 	private void executeInternal() throws TransformException, RemoteException {
 		super.init();
 		try {
-			_stopped = false;
 			Start1Activity();
 			Custom1Activity();
 			Mapping1Activity();
