@@ -81,7 +81,7 @@ class CobCbMT103JobsTest {
 	void cobCbToMTFlowGoesOnAfterAValidationError() throws Exception {
 		String[] result = run("CobCbToMTFlow", "Input@" + INPUT_COBCB);
 		assertEquals("0", result[0], result[2]);
-		assertEquals(run("CobCbToMT103", "CobCb@" + COBCB)[1] + "\n", result[1]);
+		assertEquals(run("CobCbToMT103", "CobCb@" + COBCB)[1], result[1]);
 		result = run("CobCbToMTFlow", "Input@" + write("bad.xml", read(INPUT_COBCB).replace(">EUR</CURRENCY-CODE>", ">eur</CURRENCY-CODE>")));
 		assertEquals("0", result[0], result[2]);
 		assertTrue(result[1].contains(":32A:") && result[1].contains("eur1958,47\r\n:33B:EUR1958,47"), result[1]);
@@ -91,7 +91,7 @@ class CobCbMT103JobsTest {
 	void mtToCobCbFlowMapsAValidMT103AndCallsTheExceptionFlowForAnInvalidOne() throws Exception {
 		String[] result = run("MTToCobCbFlow", "Input@" + INPUT_MT103);
 		assertEquals("0", result[0], result[2]);
-		assertEquals(run("MT103ToCobCb", "MT103@" + MT103)[1] + "\n", result[1]);
+		assertEquals(run("MT103ToCobCb", "MT103@" + MT103)[1], result[1]);
 		result = run("MTToCobCbFlow", "Input@" + write("bad.xml", read(INPUT_MT103).replace(":71A:SHA\n", "")));
 		assertEquals("2", result[0]);
 		assertTrue(result[2].endsWith("No flow named TransformExceptionMappingFlow is registered\n"), result[2]);

@@ -4,6 +4,7 @@ import com.ixnodor.transform.runtime.vm.OperationInfo;
 import com.ixnodor.transform.util.log.Log;
 import com.ixnodor.transform.util.log.LogFactory;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -55,5 +56,13 @@ public abstract class Functions {
 				log.debug(place + ": " + names[i] + " = " + values[i]);
 			}
 		}
+	}
+
+	/**
+	 * The error that a function reports for a failed call: for a method called by reflection the
+	 * error that the method threw, else the failure itself.
+	 */
+	protected static Throwable handleException(Throwable e) {
+		return e instanceof InvocationTargetException && e.getCause() != null ? e.getCause() : e;
 	}
 }
