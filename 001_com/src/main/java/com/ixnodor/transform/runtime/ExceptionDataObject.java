@@ -14,8 +14,8 @@ public class ExceptionDataObject extends AbstractNormalizedObject implements Exc
 
 	static {
 		getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-			new FieldMetaInfoImpl("Message"),
 			new FieldMetaInfoImpl("Type"),
+			new FieldMetaInfoImpl("Message"),
 			new FieldMetaInfoImpl("ErrorCode"),
 			new FieldMetaInfoImpl("Severity"),
 			new FieldMetaInfoImpl("Cascadable", DesignerTypes.BOOLEAN_TYPE),
@@ -54,10 +54,10 @@ public class ExceptionDataObject extends AbstractNormalizedObject implements Exc
 		return (String) getField(fieldIndex);
 	}
 
-	public String getMessage() { return text(0); }
-	public void setMessage(String message) { setField(0, message); }
-	public String getType() { return text(1); }
-	public void setType(String type) { setField(1, type); }
+	public String getMessage() { return text(1); }
+	public void setMessage(String message) { setField(1, message); }
+	public String getType() { return text(0); }
+	public void setType(String type) { setField(0, type); }
 	public String getErrorCode() { return text(2); }
 	public void setErrorCode(String code) { setField(2, code); }
 	public String getSeverity() { return text(3); }

@@ -67,11 +67,11 @@ public class Transformation_FlowsFunctions extends Functions{
 			}
 			out = TextFunctions.concat( out, msgSession );
 			out = TextFunctions.concat( out, space );
-			out = TextFunctions.concat( out, TextFunctions.mid( first_Block, 19, 4 ) );
+			out = TextFunctions.concat( out, TextFunctions.mid( first_Block, 18, 4 ) );
 			out = TextFunctions.concat( out, "\n" );
 			out = TextFunctions.concat( out, msgOsn );
 			out = TextFunctions.concat( out, space );
-			out = TextFunctions.concat( out, TextFunctions.mid( first_Block, 23, 6 ) );
+			out = TextFunctions.concat( out, TextFunctions.mid( first_Block, 22, 6 ) );
 			out = TextFunctions.concat( out, "\n" );
 		}
 
