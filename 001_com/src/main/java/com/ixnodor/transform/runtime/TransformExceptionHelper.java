@@ -5,7 +5,9 @@ import java.io.StringWriter;
 
 /**
  * Renders runtime exceptions as XML: each error with its fields and context, optionally the data
- * record it concerns and the stack trace.
+ * record it concerns and the stack trace. A TransformException is the sequence of its errors, one
+ * TransformException element each, as the cartridge functions that read the codes of its errors
+ * count them.
  */
 public final class TransformExceptionHelper {
 
@@ -13,7 +15,7 @@ public final class TransformExceptionHelper {
 	}
 
 	public static String toXMLString(TransformException e, boolean includeDataRecord, boolean includeStackTrace) {
-		StringBuilder out = new StringBuilder("<TransformException>\n");
+		StringBuilder out = new StringBuilder();
 		for (Object obj : e.getExceptionsAsList()) {
 			ExceptionObject error = (ExceptionObject) obj;
 			out.append(error.toXMLString(1));
@@ -23,7 +25,7 @@ public final class TransformExceptionHelper {
 			}
 		}
 		appendStackTrace(out, e, includeStackTrace);
-		return out.append("</TransformException>").toString();
+		return out.toString();
 	}
 
 	public static String toXMLString(TransformRuntimeException e, boolean includeDataRecord, boolean includeStackTrace) {
