@@ -65,4 +65,15 @@ public abstract class Functions {
 	protected static Throwable handleException(Throwable e) {
 		return e instanceof InvocationTargetException && e.getCause() != null ? e.getCause() : e;
 	}
+
+	/**
+	 * The log that the functions write to.
+	 */
+	protected static Log getLogger() {
+		return log;
+	}
+
+	protected static boolean isInfoEnabled() {
+		return log.isInfoEnabled();
+	}
 }
