@@ -44,6 +44,13 @@ public final class Parsing {
 	}
 
 	/**
+	 * Whether two booleans are equal; null equals only null.
+	 */
+	public static boolean equal(Boolean a, Boolean b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
+	/**
 	 * The number as a BigDecimal, by its decimal text where it is not one already.
 	 */
 	public static BigDecimal bigDecimalValue(Number value) {

@@ -1,5 +1,6 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.runtime.collection.StringList;
 import com.ixnodor.transform.runtime.keygen.KeyGeneratorRemote;
 
 import java.rmi.RemoteException;
@@ -99,6 +100,13 @@ public interface PersistenceManager extends KeyGeneratorRemote {
         throws TransformException, RemoteException; 
     
     public NormalizedObjectCollection find(String queryName, Object[] parameters, TransformContext cxt) 
+        throws TransformException, RemoteException;     
+    
+    /**
+     * The named find as the flows call it, also given the names of the fields to read (empty for
+     * all) and a flag that they pass as false.
+     */
+    public NormalizedObjectCollection find(String queryName, Object[] parameters, StringList selectedFieldNames, boolean flag, TransformContext cxt) 
         throws TransformException, RemoteException;     
     
     /**

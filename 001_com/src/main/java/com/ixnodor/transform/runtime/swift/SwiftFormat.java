@@ -27,7 +27,9 @@ import java.util.regex.Pattern;
  * nothing to bind, the field is the empty text when its optional part is present.</li>
  * </ul>
  * A text is read strictly first; where that fails, with any character in place of each
- * character set, so that validation can tell which field breaks its format.
+ * character set, so that validation can tell which field breaks its format. A component of
+ * variable length takes no more characters than the rest of the format leaves it, so that an
+ * optional part after it (such as 61's //REFERENCE) is read as that part.
  */
 final class SwiftFormat {
 
@@ -188,7 +190,7 @@ final class SwiftFormat {
 		} else if (node.set == 'd' && strictSets) {
 			one = "(?=[0-9,]{1," + node.length + "}(?![0-9,]))[0-9]+,[0-9]*";
 		} else {
-			one = (strictSets ? SETS.get(node.set) : ANY) + (node.exact ? "{" + node.length + "}" : "{1," + node.length + "}");
+			one = (strictSets ? SETS.get(node.set) : ANY) + (node.exact ? "{" + node.length + "}" : "{1," + node.length + "}?");
 		}
 		if (node.lines > 1) {
 			one = one + "(?:\\r\\n" + one + "){0," + (node.lines - 1) + "}";

@@ -1,0 +1,25 @@
+package com.evsano.internal.statementpredicateproperties;
+
+import com.ixnodor.transform.runtime.AbstractServiceElement;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.InternalMessageValidationRules;
+import com.ixnodor.transform.runtime.NormalizedObject;
+import com.ixnodor.transform.runtime.TransformException;
+
+/**
+ * The message defines no rules of its own: required fields are checked.
+ */
+public class StatementPredicatePropertiesValidationRules extends InternalMessageValidationRules {
+
+	public StatementPredicatePropertiesValidationRules(AbstractServiceElement serviceElement) {
+		super(serviceElement);
+	}
+
+	protected void checkNotNull(NormalizedObject nObj) throws TransformException {
+		checkFields(nObj);
+	}
+
+	protected void validate0(DataObject obj) throws TransformException {
+		checkNotNull((NormalizedObject) obj);
+	}
+}

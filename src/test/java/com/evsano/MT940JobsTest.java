@@ -1,0 +1,108 @@
+package com.evsano;
+
+import static com.evsano.FXResponseJobsTest.read;
+import static com.evsano.FXResponseJobsTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evsano.external.mt940.MT940ExternalMessage;
+import com.evsano.internal.paymentfielddata.PaymentFieldDataInternalMessage;
+import com.evsano.persistence.paymentfielddatapm.PaymentFieldDataPM;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.NormalizedObject;
+import com.ixnodor.transform.runtime.TransformContextImpl;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Part 019's statement jobs, run from the command line; the flow's records are stored in the
+ * transformdb data source (in memory in the tests) through its persistence manager.
+ */
+class MT940JobsTest {
+
+	@TempDir
+	Path dir;
+
+	static final String DIR = "src/test/resources/mt940/";
+	static final String SCD = "StatementControlDataNO@" + DIR + "StatementControlDataNO.xml";
+	static final String STATEMENT = DIR + "Statement.xml";
+	static final String STATEMENT2 = DIR + "Statement2.xml";
+
+	static final String HEADER = "{1:F01BANKCHZZXXXX0000012359}{2:I940CLNTCHZZXXXXN}{4:";
+	static final String[] STATEMENT_TAGS = {":20:STMT20260315A", ":25:CH9300762011623852957", ":28C:42/1", ":60F:C260314CHF1000,"};
+	static final String[] LINE1 = {":61:2603150315C500,NTRFE2E-001//ASR001", "INVOICE 4711",
+		":86:PAYMENT FROM EXAMPLE TRADING LTD FOR INVOICE 4711 OF 1 MARCH, SEC", "OND OF THREE PARTS"};
+	static final String LINE2 = ":61:260316C75,NTRFE2E-003";
+	static final String[] BALANCES = {":62F:C260315CHF1300,", ":64:C260315CHF1250,5", ":65:C260316CHF1300,"};
+	static final String TRAILER = ":86:STATEMENT OF MARCH 15\r\n-}{5:{CHK:123456789123}}";
+	static final String PROPERTIES = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<StatementPredicateProperties>\n\t<Properties>\n"
+		+ "\t\t<Fkey>AccountNumber</Fkey>\n\t\t<Fvalue>CH9300762011623852957</Fvalue>\n\t</Properties>\n</StatementPredicateProperties>\n";
+
+	static String fin(String header, String[]... tags) {
+		StringBuilder sb = new StringBuilder(header);
+		for (String[] group : tags) {
+			for (String tag : group) {
+				sb.append("\r\n").append(tag);
+			}
+		}
+		return sb.append("\r\n").append(TRAILER).toString();
+	}
+
+	@Test
+	void statementGivesMT940WithItsFirstEntryAndOpeningBalance() {
+		String[] result = run("StmtCanonicalFormatToMT940", SCD, "PaymentFieldData@" + STATEMENT);
+		assertEquals("0", result[0], result[2]);
+		assertEquals(fin(HEADER, STATEMENT_TAGS, LINE1), result[1]);
+	}
+
+	@Test
+	void statementsGiveMT940WithTheFirstOnesBalancesAndEveryOnesFirstEntry() {
+		String[] result = run("StmtCanonicalFormatCollToMT940", SCD, "PaymentFieldData@" + STATEMENT + ",PaymentFieldData@" + STATEMENT2);
+		assertEquals("0", result[0], result[2]);
+		assertEquals(fin(HEADER, STATEMENT_TAGS, LINE1, new String[] {LINE2}, BALANCES) + PROPERTIES, result[1]);
+
+		result = run("StmtCanonicalFormatCollToMT940", SCD, "PaymentFieldData@" + STATEMENT2);
+		assertEquals("{1:F010000012359}{2:I940N}{4:\r\n:20:STMT20260316B\r\n:25://CH0762011623852957\r\n:28C:43/2\r\n"
+			+ ":60F:C260315CHF1300,\r\n" + LINE2 + "\r\n:62M:C260316CHF1400,\r\n-}{5:{CHK:123456789123}}"
+			+ PROPERTIES.replace("CH9300762011623852957", "//CH0762011623852957"), result[1]);
+	}
+
+	@Test
+	void mt940IsParsedValidatedAndWrittenAgain() throws Exception {
+		String text = read(DIR + "MT940.fin");
+		String[] result = run("MT940", DIR + "MT940.fin");
+		assertEquals("0", result[0], result[2]);
+		assertEquals(text.stripTrailing(), result[1]);
+
+		ExternalObject obj = (ExternalObject) new MT940ExternalMessage().parse(text.getBytes(), new TransformContextImpl());
+		DataObject line = obj.getData().getSection("A").getElement(0).getSection("61").getElement(0);
+		assertEquals("NONREF", line.getField("Reference_for_the_Account_Owner"));
+		assertEquals("ASR002", line.getField("Account_Servicing_Institution's_Reference"));
+
+		String bad = text.replace(":20:STMT", ":20:STMT#").replace("C260315CHF", "C260315CH1").replace(":62M:C260316CHF1174,5\r\n", "");
+		result = run("MT940", Files.writeString(dir.resolve("bad.fin"), bad).toString());
+		assertEquals("1", result[0]);
+		assertEquals("20.TRN: TRN 'STMT#20260316B' does not match 16x\n60a.Currency: Currency 'CH1' does not match 3!a\n"
+			+ "62a: 62a: 0 element(s) where 1 to 1 are allowed\n", result[2]);
+	}
+
+	@Test
+	void flowMapsTheStoredStatementsThatTheQueryFinds() throws Exception {
+		PaymentFieldDataInternalMessage pfd = new PaymentFieldDataInternalMessage();
+		PaymentFieldDataPM pm = new PaymentFieldDataPM();
+		for (String[] record : new String[][] {{STATEMENT, "INFLIGHT"}, {STATEMENT2, "COMPLETED"}, {STATEMENT2, "INFLIGHT"}}) {
+			TransformContextImpl cxt = new TransformContextImpl();
+			cxt.setProperty(PaymentFieldDataPM.URI, "VPH5561100006101");
+			cxt.setProperty(PaymentFieldDataPM.STATUS, record[1]);
+			pm.persist((NormalizedObject) pfd.parse(Files.readAllBytes(Path.of(record[0])), cxt), cxt);
+		}
+		String[] result = run("TestFlow_Mt940");
+		assertEquals("0", result[0], result[2]);
+		String mt940 = fin(HEADER.replace("CLNTCHZZXXXX", "EXMPXX00XXXX"), STATEMENT_TAGS, LINE1, new String[] {LINE2}, BALANCES);
+		assertEquals(mt940 + PROPERTIES + mt940 + "\n", result[1]);
+	}
+}
