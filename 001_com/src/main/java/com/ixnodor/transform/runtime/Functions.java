@@ -21,6 +21,20 @@ public abstract class Functions {
 		MappingRules.markDestinationField(obj, fieldIndex);
 	}
 
+	/**
+	 * The log of the Functions class that calls it.
+	 */
+	protected static Log getLogger() {
+		return LogFactory.getLog(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+	}
+
+	/**
+	 * Whether the log of the Functions class that calls it takes errors.
+	 */
+	protected static boolean isErrorEnabled() {
+		return LogFactory.getLog(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()).isErrorEnabled();
+	}
+
 	private static final Log log = LogFactory.getLog(Functions.class);
 	private static final ThreadLocal<Deque<OperationInfo>> OPERATIONS = ThreadLocal.withInitial(ArrayDeque::new);
 
@@ -64,13 +78,6 @@ public abstract class Functions {
 	 */
 	protected static Throwable handleException(Throwable e) {
 		return e instanceof InvocationTargetException && e.getCause() != null ? e.getCause() : e;
-	}
-
-	/**
-	 * The log that the functions write to.
-	 */
-	protected static Log getLogger() {
-		return log;
 	}
 
 	protected static boolean isInfoEnabled() {

@@ -17,8 +17,9 @@ import java.util.Arrays;
  * registered message MESSAGE parses from the file; a mapping's text input is read as a value of
  * its declared type, and its section input takes several INPUTs joined by commas. An output that
  * is an object of a registered message is written by that message, a section element by element,
- * a serialized message (bytes or a raw message) as its bytes, anything else as text. Validation
- * errors exit with 1, other errors with 2.
+ * a serialized message (bytes or a raw message) as its bytes, anything else as text; a line end
+ * parts an output that ends without one from the next. Validation errors exit with 1, other errors
+ * with 2.
  */
 public final class Main {
 
@@ -29,7 +30,8 @@ public final class Main {
 		System.exit(run(args, System.out, System.err));
 	}
 
-	public static int run(String[] args, PrintStream out, PrintStream err) {
+	public static int run(String[] args, PrintStream stdout, PrintStream err) {
+		Output out = new Output(stdout);
 		if (args.length == 0) {
 			err.println("usage: NAME [INPUT]...");
 			return 2;
@@ -70,7 +72,7 @@ public final class Main {
 		return 2;
 	}
 
-	private static int runMessage(Message message, String[] args, PrintStream out, PrintStream err, TransformContext cxt) throws TransformException, IOException {
+	private static int runMessage(Message message, String[] args, Output out, PrintStream err, TransformContext cxt) throws TransformException, IOException {
 		if (args.length != 2) {
 			err.println("usage: " + args[0] + " FILE");
 			return 2;
@@ -134,7 +136,10 @@ public final class Main {
 		return Files.readAllBytes(Path.of(path));
 	}
 
-	private static void print(Object output, PrintStream out, TransformContext cxt) throws TransformException, IOException {
+	private static void print(Object output, Output out, TransformContext cxt) throws TransformException, IOException {
+		if (!(output instanceof DataObjectSection)) {
+			out.next();
+		}
 		if (output instanceof DataObject
 				&& LookupContext.MESSAGE.equals(LookupContext.kindOf(((DataObject) output).getMessageName()))) {
 			DataObject obj = (DataObject) output;
@@ -152,5 +157,36 @@ public final class Main {
 			out.println(output);
 		}
 		out.flush();
+	}
+
+	/**
+	 * The standard output, which puts a line end between two outputs where the first ends without
+	 * one.
+	 */
+	private static final class Output extends PrintStream {
+
+		private int last = -1;
+
+		Output(PrintStream out) {
+			super(out, true);
+		}
+
+		public void write(int b) {
+			last = b;
+			super.write(b);
+		}
+
+		public void write(byte[] b, int off, int len) {
+			if (len > 0) {
+				last = b[off + len - 1];
+			}
+			super.write(b, off, len);
+		}
+
+		void next() {
+			if (last != -1 && last != '\n') {
+				println();
+			}
+		}
 	}
 }

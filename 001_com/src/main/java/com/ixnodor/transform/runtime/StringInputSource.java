@@ -35,5 +35,12 @@ public class StringInputSource implements RawMessage {
 		return "string";
 	}
 
+	/**
+	 * The message's text.
+	 */
+	public String toString() {
+		return getAsString();
+	}
+
 	private static final long serialVersionUID = 1L;
 }
