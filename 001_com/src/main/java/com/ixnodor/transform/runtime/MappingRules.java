@@ -1,5 +1,6 @@
 package com.ixnodor.transform.runtime;
 
+import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.log.Log;
 import com.ixnodor.transform.util.log.LogFactory;
 
@@ -13,6 +14,7 @@ public abstract class MappingRules {
 	private static final ThreadLocal<Object[]> CURRENT_DESTINATION = new ThreadLocal<>();
 
 	private final AbstractServiceElement serviceElement;
+	private int location;
 
 	protected MappingRules(AbstractServiceElement serviceElement) {
 		this.serviceElement = serviceElement;
@@ -40,7 +42,7 @@ public abstract class MappingRules {
 		return null;
 	}
 
-	protected void setCurrentDestinationField(DataObject obj, int fieldIndex) {
+	public void setCurrentDestinationField(DataObject obj, int fieldIndex) {
 		markDestinationField(obj, fieldIndex);
 	}
 
@@ -48,8 +50,46 @@ public abstract class MappingRules {
 		CURRENT_DESTINATION.set(new Object[] {obj, fieldIndex});
 	}
 
+	/**
+	 * The rules are at the mapping step with the given number, which an error reports; a negative
+	 * number leaves a step and keeps the place.
+	 */
+	protected void onLocation(int location) {
+		if (location >= 0) {
+			this.location = location;
+		}
+	}
+
+	/**
+	 * As onLocation, with the values that the named variables hold there, logged at debug level.
+	 */
+	protected void onLocation2(int location, String[] names, Object[] values) {
+		onLocation(location);
+		if (isDebugEnabled()) {
+			for (int i = 0; i < names.length; i++) {
+				getLogger().debug("Mapping " + serviceElement.getName() + " at step " + location + ": " + names[i] + " = " + values[i]);
+			}
+		}
+	}
+
+	protected void onLocationDelta(int location) {
+		onLocation(location);
+	}
+
+	protected void onLocationDelta(int location, String[] names, Object[] values) {
+		onLocation2(location, names, values);
+	}
+
+	/**
+	 * The names of the rules' steps by number, for rules that have them; else null.
+	 */
+	protected LocationManager getLocationManager() {
+		return null;
+	}
+
 	protected void startMapping() {
 		CURRENT_DESTINATION.remove();
+		location = -1;
 	}
 
 	protected Log getLogger() {
@@ -73,6 +113,10 @@ public abstract class MappingRules {
 			e.setFieldID(currentObject.getFieldID(currentField));
 		}
 		e.setErrorType(ExceptionConstants.ERROR_TYPE_MAPPING);
+		if (location >= 0) {
+			LocationManager steps = getLocationManager();
+			e.setContextProperty("Mapping-Step", steps != null && steps.getLocation(location) != null ? steps.getLocation(location) : location);
+		}
 		e.addTrace(MessageMapping.MESSAGE_MAPPING_TYPE, serviceElement.getName(), field);
 		return e;
 	}
