@@ -34,6 +34,10 @@ public final class Parsing {
 		return String.valueOf(value);
 	}
 
+	public static int intValue(Number value) {
+		return value.intValue();
+	}
+
 	/**
 	 * A flow's String input: text stays as it is, bytes are read as UTF-8, any other value becomes
 	 * its text.
@@ -48,6 +52,10 @@ public final class Parsing {
 	 */
 	public static BigDecimal bigDecimalValue(Number value) {
 		return value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(value.toString());
+	}
+
+	public static boolean booleanValue(Boolean value) {
+		return value.booleanValue();
 	}
 
 	/**

@@ -1,0 +1,17 @@
+package com.evsano.external.pa1500;
+
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObjectImpl;
+
+public class PA1500ExternalObject extends ExternalObjectImpl {
+
+	public PA1500ExternalObject() {
+		this(new PA1500Header(), new PA1500RecordData(), new PA1500Trailer());
+	}
+
+	public PA1500ExternalObject(DataObject header, DataObject data, DataObject trailer) {
+		super("PA1500", header, data, trailer);
+	}
+
+	private static final long serialVersionUID = 1L;
+}

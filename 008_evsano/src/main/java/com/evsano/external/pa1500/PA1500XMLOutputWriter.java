@@ -1,0 +1,37 @@
+package com.evsano.external.pa1500;
+
+import com.ixnodor.transform.runtime.AbstractServiceElement;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.xmlrt.XMLSimpleOutputWriter;
+import com.ixnodor.transform.util.xml.QName;
+
+public class PA1500XMLOutputWriter extends XMLSimpleOutputWriter {
+
+	public PA1500XMLOutputWriter(AbstractServiceElement serviceElement) {
+		super(serviceElement);
+	}
+
+	protected void writeStartMessage0(ExternalObject root, String encoding) throws TransformException {
+		writeXMLHeaderVersionEncoding("1.0", encoding == null ? "UTF-8" : encoding);
+		startRootElement(root, new QName(null, "PA1500", null));
+	}
+
+	protected void writeHeader0(DataObject obj, TransformContext cxt) throws TransformException {
+		writeRecord(obj, null, cxt);
+	}
+
+	protected void writeData0(DataObject obj, TransformContext cxt) throws TransformException {
+		writeRecord(obj, null, cxt);
+	}
+
+	protected void writeTrailer0(DataObject obj, TransformContext cxt) throws TransformException {
+		writeRecord(obj, null, cxt);
+	}
+
+	protected void writeEndMessage0() throws TransformException {
+		endElement();
+	}
+}
