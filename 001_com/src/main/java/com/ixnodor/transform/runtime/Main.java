@@ -17,7 +17,8 @@ import java.util.Arrays;
  * registered message MESSAGE parses from the file; a mapping's text input is read as a value of
  * its declared type, and its section input takes several INPUTs joined by commas. An output that
  * is an object of a registered message is written by that message, a section element by element,
- * anything else as text. Validation errors exit with 1, other errors with 2.
+ * a serialized message (bytes or a raw message) as its bytes, anything else as text. Validation
+ * errors exit with 1, other errors with 2.
  */
 public final class Main {
 
@@ -146,7 +147,7 @@ public final class Main {
 		} else if (output instanceof byte[]) {
 			out.write((byte[]) output);
 		} else if (output instanceof RawMessage) {
-			out.println(((RawMessage) output).getAsString());
+			out.write(((RawMessage) output).getAsBytes());
 		} else {
 			out.println(output);
 		}
