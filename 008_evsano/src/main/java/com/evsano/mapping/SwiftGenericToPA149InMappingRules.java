@@ -32,6 +32,26 @@ public class SwiftGenericToPA149InMappingRules extends NormalizedObjectMappingRu
         this.prepareMultiSourceOutputMetaInfo(new String[]{"destObj"}, new DesignerType[]{DesignerTypes.DATAOBJECT_TYPE});
     }
 
+    /*
+     * The runnable $1 reaches the step marks through these, as inner classes reach inherited
+     * protected members.
+     */
+    static void _access$0(final SwiftGenericToPA149InMappingRules rules, final int location) {
+        rules.onLocation(location);
+    }
+
+    static void _access$1(final SwiftGenericToPA149InMappingRules rules, final int location, final String[] names, final Object[] values) {
+        rules.onLocation2(location, names, values);
+    }
+
+    static void _access$2(final SwiftGenericToPA149InMappingRules rules, final int location, final String[] names, final Object[] values) {
+        rules.onLocationDelta(location, names, values);
+    }
+
+    static void _access$3(final SwiftGenericToPA149InMappingRules rules, final int location) {
+        rules.onLocationDelta(location);
+    }
+
     /**
      * Fills destination fields 0 to 16 in order, then defaults fields 2 and 17 if they are still
      * null. A field guarded by a header count stays unset when that header block has no elements.
@@ -46,6 +66,9 @@ public class SwiftGenericToPA149InMappingRules extends NormalizedObjectMappingRu
         }
         final PA149InExternalObject destObj = (PA149InExternalObject)destination.getFieldCheckNull(0);
         final PA149InRecordData destData = (PA149InRecordData)destObj.getData();
+        // The runnable form marks each step, so that an error reports the step it stopped at; the
+        // steps below write the same values again.
+        new SwiftGenericToPA149InMappingRules$1(this, destObj, source, destination).run();
         // Each step marks the destination field index it is about to write. Keep that index equal
         // to the field the following setter writes.
         this.setCurrentDestinationField(destData, 0);
