@@ -68,6 +68,10 @@ public final class Parsing {
 		return value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(value.toString());
 	}
 
+	public static boolean booleanValue(Boolean value) {
+		return value.booleanValue();
+	}
+
 	/**
 	 * The text of a value of the given type; a value that is already text stays as it is.
 	 */
