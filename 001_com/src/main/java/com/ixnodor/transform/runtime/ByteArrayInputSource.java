@@ -45,5 +45,12 @@ public class ByteArrayInputSource implements RawMessage {
 		return name;
 	}
 
+	/**
+	 * The message's text.
+	 */
+	public String toString() {
+		return getAsString();
+	}
+
 	private static final long serialVersionUID = 1L;
 }

@@ -34,6 +34,17 @@ public final class Parsing {
 		return String.valueOf(value);
 	}
 
+	public static int intValue(Number value) {
+		return value.intValue();
+	}
+
+	/**
+	 * As intValue, with 0 for no value.
+	 */
+	public static int intValueWithNull(Number value) {
+		return value == null ? 0 : value.intValue();
+	}
+
 	/**
 	 * A flow's String input: text stays as it is, bytes are read as UTF-8, any other value becomes
 	 * its text.
@@ -41,6 +52,24 @@ public final class Parsing {
 	public static String toStringTypeObject(Object value) {
 		return value instanceof byte[] ? new String((byte[]) value, StandardCharsets.UTF_8)
 			: (String) runtimeObjectToString(value, DesignerTypes.DESIGNER_STRING_TYPE);
+	}
+
+	/**
+	 * Whether two booleans are equal; null equals only null.
+	 */
+	public static boolean equal(Boolean a, Boolean b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
+	/**
+	 * The number as a BigDecimal, by its decimal text where it is not one already.
+	 */
+	public static BigDecimal bigDecimalValue(Number value) {
+		return value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(value.toString());
+	}
+
+	public static boolean booleanValue(Boolean value) {
+		return value.booleanValue();
 	}
 
 	/**
