@@ -2,14 +2,15 @@ package com.evsano.flow;
 
 import com.ixnodor.transform.runtime.AbstractMessageFlow;
 import com.ixnodor.transform.runtime.AbstractMessageMapping;
-import com.ixnodor.transform.runtime.ByteArrayInputSource;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
 import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.ExternalMessage;
 import com.ixnodor.transform.runtime.MessageMapping;
 import com.ixnodor.transform.runtime.NormalizedObjectImpl;
+import com.ixnodor.transform.runtime.RawMessage;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
 
@@ -18,9 +19,9 @@ import java.rmi.RemoteException;
 import javax.naming.NamingException;
 
 /**
- * Runs Start1, Parse1, Mapping1, Serialize1 and Stop1: the raw SWIFT message is parsed as
- * SwiftGeneric, mapped to OnDemand, and the OnDemand text is the flow's output. SRYear and
- * curMsgName are taken in the order the invoker passes them; no activity reads them.
+ * Runs Start1, Parse1, Mapping1, Serialize1 and Stop1: the raw SWIFT message (bytes or text) is
+ * parsed as SwiftGeneric, mapped to OnDemand, and the OnDemand text is the flow's output. SRYear
+ * and curMsgName are taken in the order the invoker passes them; no activity reads them.
  */
 public class SWIFTtoOnDemandFlow extends AbstractMessageFlow {
 
@@ -59,7 +60,7 @@ public class SWIFTtoOnDemandFlow extends AbstractMessageFlow {
         }
         ensureVariableNotNull(0);
         _variables.setField(3, null);
-        _variables.setField(3, SwiftGeneric_SO.parse(new ByteArrayInputSource((byte[]) _variables.getField(0)), createNewContext()));
+        _variables.setField(3, SwiftGeneric_SO.parse((RawMessage) _variables.getField(0), createNewContext()));
     }
 
     private void Mapping1Activity() throws TransformException, RemoteException, NamingException {
@@ -106,7 +107,7 @@ public class SWIFTtoOnDemandFlow extends AbstractMessageFlow {
     protected Object[] run0(Object[] inputs, TransformContext cxt) throws TransformException, RemoteException {
         ensureVariableCount(inputs, 3);
         for (int i = 0; i < 3; i++) {
-            _variables.setField(i, inputs[i]);
+            _variables.setField(i, i == 0 ? DataObjectBase.toRawMessage(inputs[0]) : inputs[i]);
         }
         ensureInputVariableNotNull(0);
         executeInternal();
@@ -116,7 +117,7 @@ public class SWIFTtoOnDemandFlow extends AbstractMessageFlow {
 
     protected DataObject run0(DataObject obj, TransformContext cxt) throws TransformException, RemoteException {
         for (int i = 0; i < 3; i++) {
-            _variables.setField(i, obj.getField(i));
+            _variables.setField(i, i == 0 ? DataObjectBase.toRawMessage(obj.getField(0)) : obj.getField(i));
         }
         ensureInputVariableNotNull(0);
         executeInternal();

@@ -1783,13 +1783,13 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
 			public final void setTotal(int value) { setValue(6, value); }
 		}
 		public static class F28 extends Element {
-			protected static final DataObjectMetaInfoImpl metaInfo = meta("F28", 3, "Number1_Desc", integer("Statement_No"), section(Optional_Field.metaInfo));
+			protected static final DataObjectMetaInfoImpl metaInfo = meta("F28", 3, "Number1_Desc", "Statement_No", section(Optional_Field.metaInfo));
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() { return metaInfo; }
 			public F28(DataObjectSection section) { super(section); }
 			public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
 			public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException { return index == 5 ? new Optional_Field(section) : super.createSectionElement(index, section); }
 			public final void setNumber1_Desc(String value) { setValue(3, value); }
-			public final void setStatement_No(int value) { setValue(4, value); }
+			public final void setStatement_No(String value) { setValue(4, value); }
 			public final DataObjectSection getOptional_Field() { return getSection(5); }
 			public static class Optional_Field extends Element {
 				protected static final DataObjectMetaInfoImpl metaInfo = meta("Optional_Field", "Number_Desc", integer("Page_No"));
@@ -1801,13 +1801,13 @@ public class OnDemandRecordData extends AbstractDataObjectSmall {
 			}
 		}
 		public static class F28C extends Element {
-			protected static final DataObjectMetaInfoImpl metaInfo = meta("F28C", 3, "Number1_Desc", integer("Statement_No"), section(Optional_Field.metaInfo));
+			protected static final DataObjectMetaInfoImpl metaInfo = meta("F28C", 3, "Number1_Desc", "Statement_No", section(Optional_Field.metaInfo));
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() { return metaInfo; }
 			public F28C(DataObjectSection section) { super(section); }
 			public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
 			public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException { return index == 5 ? new Optional_Field(section) : super.createSectionElement(index, section); }
 			public final void setNumber1_Desc(String value) { setValue(3, value); }
-			public final void setStatement_No(int value) { setValue(4, value); }
+			public final void setStatement_No(String value) { setValue(4, value); }
 			public final DataObjectSection getOptional_Field() { return getSection(5); }
 			public static class Optional_Field extends Element {
 				protected static final DataObjectMetaInfoImpl metaInfo = meta("Optional_Field", "Number_Desc", integer("Page_No"));

@@ -60,6 +60,7 @@ public class OnDemandUniversalInputParser extends UniversalInputParser {
         int lastTag = -1;
         try {
             while (!UniversalInputRecord.peekString(record, 1).isEmpty()) {
+                record.onReadField(dataObjOnDemand, 0);
                 String name = record.getDelimitedField(DELIMITER, false, false);
                 int tag = OnDemandRecordData.BNYFields.metaInfo.getFieldIndexIfExists(name);
                 if (tag < 0 || !OnDemandRecordData.BNYFields.metaInfo.isSection(tag)) {
@@ -93,8 +94,12 @@ public class OnDemandUniversalInputParser extends UniversalInputParser {
             if (!element.getMetaInfo().isSection(i)) {
                 record.onReadField(element, i);
                 String tempStr = record.getDelimitedField(DELIMITER, false, false);
-                if (!isNullOrEmpty(tempStr)) {
-                    element.setField(i, Parsing.toRuntimeObject(tempStr, element.getFieldType(i)));
+                try {
+                    if (!isNullOrEmpty(tempStr)) {
+                        element.setField(i, Parsing.toRuntimeObject(tempStr, element.getFieldType(i)));
+                    }
+                } catch (TransformException e) {
+                    throw record.error(e.getMessage());
                 }
             }
         }
