@@ -1,9 +1,14 @@
 package com.evsano;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.cartridge.transformation_flows.Transformation_FlowsFlows;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.LookupContext;
+import com.ixnodor.transform.runtime.TransformException;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +46,22 @@ class OnDemandJobsTest {
 			assertEquals("0", result[0], result[2]);
 			assertEquals(read(DIR + type + ".txt"), result[1]);
 		}
+	}
+
+	/**
+	 * The tag runnables mark their steps through the rules' accessors, so the error names the step
+	 * and the field it stopped at.
+	 */
+	@Test
+	void mappingErrorNamesItsStep() throws Exception {
+		ExternalObject swift = (ExternalObject) LookupContext.lookupExternalMessage("SwiftGeneric")
+			.parse(Files.readAllBytes(Path.of(DIR + "MT103.fin")), null);
+		SwiftGenericRecordData.SWIFTFields fields = (SwiftGenericRecordData.SWIFTFields) ((SwiftGenericRecordData) swift.getData()).getSWIFTFields().getElement(0);
+		fields.getF32A().addElement(new SwiftGenericRecordData.SWIFTFields.F20(fields.getF32A()));
+		TransformException e = assertThrows(TransformException.class,
+			() -> LookupContext.lookupMessageMapping("SwiftGenericToOnDemand").map(swift, null, null));
+		assertEquals(548, e.getContextProperty("Mapping-Step"));
+		assertEquals("Amount", e.getFieldName());
 	}
 
 	@Test
