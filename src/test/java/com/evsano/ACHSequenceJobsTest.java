@@ -9,9 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.cartridge.outputnachampayment.OutputNachamPaymentFlows;
 import com.evsano.flow.ach_createsequence.ACH_CreateSequence;
+import com.evsano.flow.ach_dropsequence.ACH_DropSequence;
+import com.evsano.flow.ach_getnextvaluesequence.ACH_GetNextValueSequence;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.VolanteFlowWrapper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -22,22 +27,17 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 006's sequence jobs on the transformdb data source (an in-memory database in the tests),
- * run from the command line and through the cartridge's flow invokers.
+ * run from the command line, through the cartridge's flow invokers and by the flows' own mains.
  */
 class ACHSequenceJobsTest {
 
 	@Test
-	void createdSequenceGivesZeroThenOne() {
+	void createdSequenceGivesZeroThenOneAndNoValueOnceDropped() {
 		assertArrayEquals(new String[] {"0", "", ""}, run("ACH_CreateSequence", "SEQ_NEXT"));
 		assertArrayEquals(new String[] {"0", "0\n", ""}, run("ACH_GetNextValueSequence", "SEQ_NEXT"));
 		assertArrayEquals(new String[] {"0", "1\n", ""}, run("ACH_GetNextValueSequence", "SEQ_NEXT"));
-	}
-
-	@Test
-	void droppedSequenceGivesNoValue() {
-		run("ACH_CreateSequence", "SEQ_DROP");
-		assertArrayEquals(new String[] {"0", "", ""}, run("ACH_DropSequence", "SEQ_DROP"));
-		assertArrayEquals(new String[] {"0", "null\n", ""}, run("ACH_GetNextValueSequence", "SEQ_DROP"));
+		assertArrayEquals(new String[] {"0", "", ""}, run("ACH_DropSequence", "SEQ_NEXT"));
+		assertArrayEquals(new String[] {"0", "null\n", ""}, run("ACH_GetNextValueSequence", "SEQ_NEXT"));
 	}
 
 	@Test
@@ -76,12 +76,25 @@ class ACHSequenceJobsTest {
 	}
 
 	@Test
-	void cartridgeInvokersReachTheFlowsByName() throws Exception {
+	void cartridgeInvokersAndTheFlowsOwnMainsRunTheFlows() throws Exception {
 		OutputNachamPaymentFlows.invokeACH_CreateSequence("SEQ_CARTRIDGE");
 		assertEquals("0", OutputNachamPaymentFlows.invokeACH_GetNextValueSequence("SEQ_CARTRIDGE"));
 		assertEquals("\t<OutputVariables>\n\t\t<val>1</val>\n\t</OutputVariables>\n",
 			OutputNachamPaymentFlows.invokeXMLACH_GetNextValueSequence("SEQ_CARTRIDGE"));
 		OutputNachamPaymentFlows.invokeACH_DropSequence("SEQ_CARTRIDGE");
 		assertNull(OutputNachamPaymentFlows.invokeACH_GetNextValueSequence("SEQ_CARTRIDGE"));
+
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+		try {
+			ACH_CreateSequence.main(new String[] {"SEQ_MAIN"});
+			ACH_GetNextValueSequence.main(new String[] {"SEQ_MAIN"});
+			ACH_DropSequence.main(new String[] {"SEQ_MAIN"});
+			ACH_GetNextValueSequence.main(new String[] {"SEQ_MAIN"});
+		} finally {
+			System.setOut(stdout);
+		}
+		assertEquals("0\nnull\n", out.toString(StandardCharsets.UTF_8));
 	}
 }

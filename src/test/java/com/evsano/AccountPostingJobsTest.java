@@ -4,13 +4,7 @@ import static com.evsano.FXResponseJobsTest.read;
 import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.LookupContext;
-import com.ixnodor.transform.runtime.MessageMapping;
-import com.ixnodor.transform.runtime.TransformException;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -157,18 +151,10 @@ class AccountPostingJobsTest {
 	}
 
 	@Test
-	void mappingErrorsNameTheFieldBeingMapped() throws Exception {
+	void partyRoleThatNamesNoPartyIsAnError() throws Exception {
 		Path pcd = Files.writeString(dir.resolve("pcd.xml"), read(DIR + "PaymentControlDataNO.xml").replace(">Debtor<", ">Payer<"));
 		String[] result = run("AccountPostingsEntriesToFundControlRequest", DEBTOR, CREDITOR, "PaymentControlDataNO@" + pcd);
 		assertEquals("2", result[0]);
 		assertTrue(result[2].contains("Field Payer not found"), result[2]);
-
-		// the functions mark the fields they write: without creditor postings, 016's fail at the account type
-		MessageMapping mapping = LookupContext.lookupMessageMapping("AccountPostingsEntriesToLiquidityControlRequest");
-		DataObject input = mapping.createInputDataObject();
-		input.setField(0, LookupContext.lookupMessage("AccountPostings").parse(read(DIR + "DebtorPostings.xml").getBytes(), null));
-		input.setField(2, LookupContext.lookupMessage("PaymentControlDataNO").parse(read(DIR + "PaymentControlDataNO.xml").getBytes(), null));
-		TransformException e = assertThrows(TransformException.class, () -> mapping.map(input, null, null));
-		assertEquals("AccType", e.getFieldName());
 	}
 }

@@ -1,5 +1,7 @@
 package com.evsano;
 
+import static com.evsano.FXResponseJobsTest.read;
+import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,26 +27,15 @@ class CobCbMT103JobsTest {
 	static final String COBCB_MT103 = "{1:F01BANKBEB0AXXX0001000123}{2:I103BANKDEB0AXXXN}{4:\r\n:20:REF1\r\n:23B:CRED\r\n"
 		+ ":23E:CHQB\r\n:32A:DATE\r\n:33B:EUR1958,47\r\n:50K:/BE62510007547061\r\nJOHN DOE\r\n:59:JANE ROE\r\n:71A:SHA\r\n-}";
 
-	static String[] run(String... args) {
-		return FXResponseJobsTest.run(args);
-	}
-
-	static String read(String path) throws Exception {
-		return Files.readString(Path.of(path));
-	}
-
 	@Test
 	void mt103IsParsedValidatedAndWrittenAgain() throws Exception {
 		String[] result = run("MT103", MT103);
 		assertEquals("0", result[0], result[2]);
 		assertEquals(read(MT103).stripTrailing(), result[1]);
-	}
 
-	@Test
-	void mt103WhoseTagsBreakTheirFormatIsInvalid() throws Exception {
 		String bad = read(MT103).replace(":20:REF1234", ":20:REF#1").replace("EUR1958,47\r\n:33B", "EU11958,47\r\n:33B")
 			.replace(":71A:SHA\r\n", "");
-		String[] result = run("MT103", write("bad.fin", bad));
+		result = run("MT103", write("bad.fin", bad));
 		assertEquals("1", result[0]);
 		assertEquals("20.Sender's_Reference: Sender's_Reference 'REF#1' does not match 16x\n"
 			+ "32A.Currency: Currency 'EU1' does not match 3!a\n"

@@ -45,11 +45,8 @@ class FXResponseJobsTest {
 		assertTrue(result[1].contains("<OrigPmtValueDate>2026-12-18</OrigPmtValueDate>"));
 		assertTrue(result[1].contains("<Amount>1000.50</Amount>"));
 		assertEquals(result[1], run("FXResponse", write("again.xml", result[1]))[1]);
-	}
 
-	@Test
-	void fxResponseThatIsNotWellFormedIsAParseError() throws Exception {
-		String[] result = run("FXResponse", write("broken.xml", read(FX).replace("</FXResponse>", "")));
+		result = run("FXResponse", write("broken.xml", read(FX).replace("</FXResponse>", "")));
 		assertEquals("2", result[0]);
 		assertTrue(result[2].contains("not well-formed"), result[2]);
 	}
@@ -97,6 +94,9 @@ class FXResponseJobsTest {
 		result = run("FXResponseIMToFXResponse", "FXResponse@" + FX);
 		assertEquals("2", result[0]);
 		assertTrue(result[2].startsWith("Mapping FXResponseIMToFXResponse cannot map FXResponse into FXResponse"), result[2]);
+		result = run("WS-CatalogToServiceRegistry", "catalogue", "hub", "app");
+		assertEquals("2", result[0]);
+		assertEquals("Input WS-Catalog takes message objects, given as MESSAGE@FILE\n", result[2]);
 	}
 
 	private String write(String name, String content) throws Exception {

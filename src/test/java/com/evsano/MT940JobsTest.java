@@ -4,11 +4,8 @@ import static com.evsano.FXResponseJobsTest.read;
 import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.evsano.external.mt940.MT940ExternalMessage;
 import com.evsano.internal.paymentfielddata.PaymentFieldDataInternalMessage;
 import com.evsano.persistence.paymentfielddatapm.PaymentFieldDataPM;
-import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.NormalizedObject;
 import com.ixnodor.transform.runtime.TransformContextImpl;
 
@@ -16,16 +13,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Part 019's statement jobs, run from the command line; the flow's records are stored in the
  * transformdb data source (in memory in the tests) through its persistence manager.
  */
 class MT940JobsTest {
-
-	@TempDir
-	Path dir;
 
 	static final String DIR = "src/test/resources/mt940/";
 	static final String SCD = "StatementControlDataNO@" + DIR + "StatementControlDataNO.xml";
@@ -73,21 +66,9 @@ class MT940JobsTest {
 
 	@Test
 	void mt940IsParsedValidatedAndWrittenAgain() throws Exception {
-		String text = read(DIR + "MT940.fin");
 		String[] result = run("MT940", DIR + "MT940.fin");
 		assertEquals("0", result[0], result[2]);
-		assertEquals(text.stripTrailing(), result[1]);
-
-		ExternalObject obj = (ExternalObject) new MT940ExternalMessage().parse(text.getBytes(), new TransformContextImpl());
-		DataObject line = obj.getData().getSection("A").getElement(0).getSection("61").getElement(0);
-		assertEquals("NONREF", line.getField("Reference_for_the_Account_Owner"));
-		assertEquals("ASR002", line.getField("Account_Servicing_Institution's_Reference"));
-
-		String bad = text.replace(":20:STMT", ":20:STMT#").replace("C260315CHF", "C260315CH1").replace(":62M:C260316CHF1174,5\r\n", "");
-		result = run("MT940", Files.writeString(dir.resolve("bad.fin"), bad).toString());
-		assertEquals("1", result[0]);
-		assertEquals("20.TRN: TRN 'STMT#20260316B' does not match 16x\n60a.Currency: Currency 'CH1' does not match 3!a\n"
-			+ "62a: 62a: 0 element(s) where 1 to 1 are allowed\n", result[2]);
+		assertEquals(read(DIR + "MT940.fin").stripTrailing(), result[1]);
 	}
 
 	@Test

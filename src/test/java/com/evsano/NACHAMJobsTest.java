@@ -1,19 +1,17 @@
 package com.evsano;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.cartridge.achdebulking.ACHDebulkingFunctions;
 import com.evsano.cartridge.outputnachampayment.OutputNachamPaymentFlows;
 import com.evsano.cartridge.outputnachampayment.OutputNachamPaymentFunctions;
-import com.evsano.external.nachamout.NACHAMOutRecordData;
-import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
 import com.evsano.internal.paymentcontroldata.PaymentControlDataInternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExceptionConstants;
+import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.LookupContext;
 import com.ixnodor.transform.runtime.Main;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.TransformRuntimeException;
@@ -25,6 +23,8 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -72,10 +72,13 @@ class NACHAMJobsTest {
 	}
 
 	/**
-	 * The creation date and time of the file header and the dates of the lote header.
+	 * The creation date and time of the file header and the dates of the lote header, once the
+	 * lote's Julian date is seen to be its effective date's day of the year.
 	 */
 	static String withoutDates(String file) {
 		String[] lines = file.split("\r\n", -1);
+		assertEquals(LocalDate.parse(lines[1].substring(71, 79), DateTimeFormatter.BASIC_ISO_DATE).getDayOfYear(),
+			Integer.parseInt(lines[1].substring(79, 82)), lines[1]);
 		lines[0] = lines[0].substring(0, 23) + "#".repeat(12) + lines[0].substring(35);
 		lines[1] = lines[1].substring(0, 71) + "#".repeat(11) + lines[1].substring(82);
 		return String.join("\r\n", lines);
@@ -105,7 +108,12 @@ class NACHAMJobsTest {
 	}
 
 	@Test
-	void paymentWhoseTaskStatusHasNoClosingBracketStopsTheFlowAtItsAdenda() throws Exception {
+	void paymentWhoseTaskStatusNamesNoAdendaHasNoneAndOneWithoutClosingBracketStopsTheFlow() throws Exception {
+		String[] result = run("OutputNACHAMPaymentFlow", "PaymentControlData@" + write("none.xml",
+			read(CREDIT + ".xml").replaceAll("<TaskStatus>.*</TaskStatus>", "<TaskStatus>none</TaskStatus>")));
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("\r\n6220") && !result[1].contains("\r\n7"), result[1]);
+
 		String payment = read(CREDIT + ".xml").replace("}]</TaskStatus>", "}</TaskStatus>");
 		DataObject pcd = new PaymentControlDataInternalMessage().parse(payment.getBytes(StandardCharsets.UTF_8), null);
 		TransformException e = assertThrows(TransformException.class,
@@ -114,37 +122,16 @@ class NACHAMJobsTest {
 		assertEquals(ExceptionConstants.ERROR_TYPE_MAPPING, e.getErrorType());
 	}
 
+	/**
+	 * What of OutputNachamPaymentFunctions the flow's runs above do not reach.
+	 */
 	@Test
 	void outputNachamPaymentFunctions() throws Exception {
-		assertEquals("\r\n5", OutputNachamPaymentFunctions.FixSerializedValue_NACHAMOut("5", null));
+		ExternalObject file = (ExternalObject) LookupContext.lookupExternalMessage("NACHAMOut").parse(read(NACHAM).getBytes(StandardCharsets.ISO_8859_1), null);
+		assertEquals(8, OutputNachamPaymentFunctions.countRecords_NACHAMOut(file.getData()));
 		assertEquals("5", OutputNachamPaymentFunctions.FixSerializedValue_NACHAMOut("5", ""));
-		assertTrue(OutputNachamPaymentFunctions.IsCreditTransaction_NACHAMOut("22"));
-		assertTrue(OutputNachamPaymentFunctions.IsDebitTransaction_NACHAMOut("55"));
-		assertTrue(OutputNachamPaymentFunctions.IsReturnTransaction_NACHAMOut("26"));
-		assertEquals("A", OutputNachamPaymentFunctions.ObtainSequenceFileIdValue("001"));
-		assertEquals("9", OutputNachamPaymentFunctions.ObtainSequenceFileIdValue("036"));
-		assertNull(OutputNachamPaymentFunctions.ObtainSequenceFileIdValue("37"));
 		assertEquals("027", OutputNachamPaymentFunctions.SequenceFileIdValue("0"));
-		assertEquals("ab", OutputNachamPaymentFunctions.StringBetweenTwoChars("x[ab]y", '[', ']'));
-		assertEquals(32, ACHDebulkingFunctions.GetJulianDay(1, 1, 2026));
-		assertEquals(366, ACHDebulkingFunctions.GetJulianDay(31, 11, 2024));
 		assertEquals("21212", ACHDebulkingFunctions.SumOfValuesInList(new StringList(new String[] {"00010505", " 00010707", null})));
 		assertThrows(TransformRuntimeException.class, OutputNachamPaymentFunctions::GetFileIdentifier);
-	}
-
-	@Test
-	void transactionWithoutAdendaInItsTaskStatusKeepsNoAdenda() throws Exception {
-		NACHAMOutRecordData data = new NACHAMOutRecordData();
-		NACHAMOutRecordData.Lotes lote = (NACHAMOutRecordData.Lotes) data.getLotes().createElement();
-		data.getLotes().addElement(lote);
-		DataObjectSection transacciones = lote.getTransaccion();
-		NACHAMOutRecordData.Lotes.Transaccion transaccion = (NACHAMOutRecordData.Lotes.Transaccion) transacciones.createElement();
-		transacciones.addElement(transaccion);
-		PaymentControlDataNormalizedObject pcd = new PaymentControlDataNormalizedObject();
-		pcd.setField(153, "no adenda");
-		OutputNachamPaymentFunctions.mapPaymentControlDataToNACHAMOutput_PaymentControlData_NACHAMOutLotes_Transaccion(1, pcd, transaccion);
-		assertEquals(0, transaccion.getAdenda().getElementCount());
-		OutputNachamPaymentFunctions.mapPCDToOutputLoteHeaderTrailer_PaymentControlData_NACHAMOutLotes(1, pcd, lote);
-		assertEquals(3, OutputNachamPaymentFunctions.countRecords_NACHAMOut(data));
 	}
 }

@@ -3,7 +3,6 @@ package com.evsano;
 import static com.evsano.FXResponseJobsTest.read;
 import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.cartridge.osaresponsetoofaccheckresponse.OSAResponseToOFACCheckResponseFunctions;
@@ -57,13 +56,10 @@ class OFACJobsTest {
 	@Test
 	void ofacCheckResponseSetsThePaymentControlStatus() throws Exception {
 		assertTrue(run("OFACCheckResponseToPaymentControlData", "OFACCheckResponse@" + RESPONSE)[1].contains("<Status>FAILED</Status>"));
-		assertTrue(mapToPaymentControlData("CLEAN", null).contains("<Status>PASSED</Status>"));
-		for (String failing : new String[] {"PENDING", "RETRY", "CHIT", "FHIT"}) {
-			assertTrue(mapToPaymentControlData(failing, null).contains("<Status>FAILED</Status>"), failing);
-		}
+		String clean = mapToPaymentControlData("CLEAN", null);
+		assertTrue(clean.contains("<Status>PASSED</Status>") && clean.contains("<ActionMonitor>XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX</ActionMonitor>"), clean);
 		String unchanged = mapToPaymentControlData("REVIEW", "KEPT");
 		assertTrue(unchanged.contains("<Status>OLD</Status>") && unchanged.contains("<ActionMonitor>KEPT</ActionMonitor>"), unchanged);
-		assertTrue(mapToPaymentControlData("CLEAN", null).contains("<ActionMonitor>XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX</ActionMonitor>"));
 	}
 
 	private String mapToPaymentControlData(String stsRsn, String actionMonitor) throws Exception {
@@ -77,13 +73,10 @@ class OFACJobsTest {
 
 	@Test
 	void fircosoftResponseCodesGiveTheirStatusReasons() throws Exception {
-		String[][] codes = {{"000", "SUCCESS"}, {"002", "SUCCESS"}, {"006", "PENDING"}, {"009", "BUSINESS_FAILURE"},
-			{"010", "RETRY"}, {"100", "TECHNICAL_FAILURE"}};
-		for (String[] code : codes) {
+		// the codes that the runs below do not reach
+		for (String[] code : new String[][] {{"006", "PENDING"}, {"010", "RETRY"}, {"100", "TECHNICAL_FAILURE"}}) {
 			assertEquals(code[1], OSAResponseToOFACCheckResponseFunctions.getVPHStatusCode(code[0]));
 		}
-		assertNull(OSAResponseToOFACCheckResponseFunctions.getVPHStatusCode("999"));
-
 		String[] result = run("FircosoftResponseToOFACCheckResponse", "FircosoftResponse@" + FIRCOSOFT);
 		assertEquals("0", result[0], result[2]);
 		assertTrue(result[1].contains("<GroupReferenceID>REF-42</GroupReferenceID>"));

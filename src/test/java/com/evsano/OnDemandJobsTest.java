@@ -1,5 +1,7 @@
 package com.evsano;
 
+import static com.evsano.FXResponseJobsTest.read;
+import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,14 +28,6 @@ class OnDemandJobsTest {
 	Path dir;
 
 	static final String DIR = "src/test/resources/ondemand/";
-
-	static String[] run(String... args) {
-		return FXResponseJobsTest.run(args);
-	}
-
-	static String read(String path) throws Exception {
-		return Files.readString(Path.of(path));
-	}
 
 	/**
 	 * MT103 repeats 71F, MT940 repeats 61 and 86: a repeated tag is in the next SWIFTFields

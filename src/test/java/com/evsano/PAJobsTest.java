@@ -73,7 +73,7 @@ class PAJobsTest {
 	}
 
 	@Test
-	void pa1500IsMappedToPA1200() {
+	void pa1500IsMappedToPA1200() throws Exception {
 		String[] result = run("PA1500ToPA1200", "PA1500@" + PA1500, "false");
 		assertEquals("0", result[0], result[2]);
 		String pa1200 = result[1];
@@ -85,15 +85,11 @@ class PAJobsTest {
 		assertTrue(pa1200.contains("<Swf_address>IRVTUS3N</Swf_address>\n\t<Recv_branch>XXXX</Recv_branch>"), pa1200);
 		assertTrue(pa1200.contains("<Num_text_lines>0000</Num_text_lines>\n\t<Field124>REF12</Field124>\n\t<Field130>LAST</Field130>\n"
 			+ "\t<N_a61>\r\n</N_a61>"), pa1200);
-	}
 
-	@Test
-	void validPA1500WithAlphanumericAmountKeepsItAndHasNoFaxMark() throws Exception {
-		String source = write("valid.xml", read(PA1500).replace("12.50", "1250").replace(">I<", ">T<"));
-		String pa1200 = run("PA1500ToPA1200", "PA1500@" + source, "true")[1];
+		// a valid PA1500 with an alphanumeric amount keeps it and has no fax mark
+		pa1200 = run("PA1500ToPA1200", "PA1500@" + write("valid.xml", read(PA1500).replace("12.50", "1250").replace(">I<", ">T<")), "true")[1];
 		assertTrue(pa1200.contains("<Tag_32_amount>1250</Tag_32_amount>"), pa1200);
-		assertFalse(pa1200.contains("Fax_senders_phone"), pa1200);
-		assertFalse(pa1200.contains("Num_text_lines"), pa1200);
+		assertFalse(pa1200.contains("Fax_senders_phone") || pa1200.contains("Num_text_lines"), pa1200);
 	}
 
 	private String write(String name, String content) throws Exception {

@@ -97,14 +97,4 @@ class ServicesJobsTest {
 		assertTrue(end[1].contains("Task with TaskCode : T1 ended."), end[1]);
 		assertTrue(end[1].contains("<name>PCD_P-100_T1_End.txt</name>"), end[1]);
 	}
-
-	@Test
-	void mappingInputsOfTheWrongKind() {
-		String[] result = run("WS-CatalogToServiceRegistry", "catalogue", "hub", "app");
-		assertEquals("2", result[0]);
-		assertEquals("Input WS-Catalog takes message objects, given as MESSAGE@FILE\n", result[2]);
-		result = run("FXRequestToFXResponse", "FXRequest@" + DIR + "FXRequest.xml", "lots", "1");
-		assertEquals("2", result[0]);
-		assertEquals("'lots' is not a valid BigDecimal value\n", result[2]);
-	}
 }

@@ -1,5 +1,7 @@
 package com.evsano;
 
+import static com.evsano.FXResponseJobsTest.read;
+import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,14 +31,6 @@ class SwiftGenericJobsTest {
 	Path dir;
 
 	static final String DIR = "src/test/resources/swiftgeneric/";
-
-	static String[] run(String... args) {
-		return FXResponseJobsTest.run(args);
-	}
-
-	static String read(String path) throws Exception {
-		return Files.readString(Path.of(path));
-	}
 
 	@Test
 	void swiftGenericReadsAndWritesTwoMessageTypes() throws Exception {

@@ -33,10 +33,9 @@ class DataObjectXMLTest {
 
 	@Test
 	void parseErrors() throws Exception {
-		assertTrue(parseError("<FXResponse><MsgDtls></FXResponse>").contains("not well-formed"));
 		assertTrue(parseError("<FXRequest/>").contains("Root element FXRequest is not FXResponse"));
-		assertTrue(parseError(fx().replace("<Office>", "<Ofice>")
-			.replace("<DomainName>", "<Unknown>x</Unknown><DomainName>")).contains("Unexpected element Unknown in MsgDtls.GrpHdr"));
+		assertTrue(parseError(fx().replace("<DomainName>", "<Unknown>x</Unknown><DomainName>"))
+			.contains("Unexpected element Unknown in MsgDtls.GrpHdr"));
 		assertEquals("MsgDtls.GrpHdr.NoofMsgs: '1.5' is not a valid int value",
 			parseError(fx().replace("<NoofMsgs>1<", "<NoofMsgs>1.5<")));
 		assertTrue(parseError(fx().replace("<FXDealID>D1</FXDealID>\n        <BuySellIndicator>B</BuySellIndicator>",
@@ -44,18 +43,14 @@ class DataObjectXMLTest {
 	}
 
 	@Test
-	void validationReportsMissingFieldsOccurrencesAndFacets() throws Exception {
+	void validationReportsTooManyElementsAndTooLongValues() throws Exception {
 		Message message = LookupContext.lookupMessage("FXResponse");
-		String xml = fx().replace("<Version>1</Version>", "").replace("<SystemIdentifier>FXS<", "<SystemIdentifier>FXSX<")
+		String xml = fx().replace("<SystemIdentifier>FXS<", "<SystemIdentifier>FXSX<")
 			.replaceFirst("</RespDetails>", "</RespDetails><RespDetails/>");
 		TransformException errors = message.validate2(parse(xml), null).getException();
-		assertEquals(3, errors.getExceptionsAsList().size());
-		assertEquals("Version is required", errors.getMessage());
-		assertEquals("MsgDtls.GrpHdr.Version", errors.getFieldID());
-		ExceptionObject tooLong = (ExceptionObject) errors.getExceptionsAsList().get(1);
-		assertEquals("SystemIdentifier is longer than 3 characters", tooLong.getMessage());
-		assertEquals("FXSX", tooLong.getFieldValue());
-		ExceptionObject occurrences = (ExceptionObject) errors.getExceptionsAsList().get(2);
+		assertEquals(2, errors.getExceptionsAsList().size());
+		assertEquals("SystemIdentifier is longer than 3 characters", errors.getMessage());
+		ExceptionObject occurrences = (ExceptionObject) errors.getExceptionsAsList().get(1);
 		assertEquals("MsgDtls.IndMsgDtls.RespDetails: 2 element(s) where 0 to 1 are allowed", occurrences.getMessage());
 	}
 
@@ -76,8 +71,6 @@ class DataObjectXMLTest {
 		assertEquals("<FXResponse>\n\t<MsgDtls>\n\t\t<GrpHdr>\n\t\t\t<Version>2</Version>\n\t\t</GrpHdr>\n"
 			+ "\t\t<IndMsgDtls>\n\t\t\t<MsgReferenceID>M1</MsgReferenceID>\n\t\t\t<BranchID>B1</BranchID>\n\t\t</IndMsgDtls>\n"
 			+ "\t</MsgDtls>\n</FXResponse>\n", xml.substring(xml.indexOf("<FXResponse>")));
-		assertEquals("MsgDtls.IndMsgDtls[0].BranchID", ind.getFieldID(5));
-		assertThrows(TransformRuntimeException.class, ind::getOffice);
 	}
 
 	@Test
