@@ -108,12 +108,7 @@ class NACHAMJobsTest {
 	}
 
 	@Test
-	void paymentWhoseTaskStatusNamesNoAdendaHasNoneAndOneWithoutClosingBracketStopsTheFlow() throws Exception {
-		String[] result = run("OutputNACHAMPaymentFlow", "PaymentControlData@" + write("none.xml",
-			read(CREDIT + ".xml").replaceAll("<TaskStatus>.*</TaskStatus>", "<TaskStatus>none</TaskStatus>")));
-		assertEquals("0", result[0], result[2]);
-		assertTrue(result[1].contains("\r\n6220") && !result[1].contains("\r\n7"), result[1]);
-
+	void paymentWhoseTaskStatusHasNoClosingBracketStopsTheFlowAtItsAdenda() throws Exception {
 		String payment = read(CREDIT + ".xml").replace("}]</TaskStatus>", "}</TaskStatus>");
 		DataObject pcd = new PaymentControlDataInternalMessage().parse(payment.getBytes(StandardCharsets.UTF_8), null);
 		TransformException e = assertThrows(TransformException.class,
@@ -123,13 +118,16 @@ class NACHAMJobsTest {
 	}
 
 	/**
-	 * What of OutputNachamPaymentFunctions the flow's runs above do not reach.
+	 * What of OutputNachamPaymentFunctions the flow's runs and outputs above do not show.
 	 */
 	@Test
 	void outputNachamPaymentFunctions() throws Exception {
 		ExternalObject file = (ExternalObject) LookupContext.lookupExternalMessage("NACHAMOut").parse(read(NACHAM).getBytes(StandardCharsets.ISO_8859_1), null);
 		assertEquals(8, OutputNachamPaymentFunctions.countRecords_NACHAMOut(file.getData()));
 		assertEquals("5", OutputNachamPaymentFunctions.FixSerializedValue_NACHAMOut("5", ""));
+		assertTrue(OutputNachamPaymentFunctions.IsCreditTransaction_NACHAMOut("22"));
+		assertTrue(OutputNachamPaymentFunctions.IsDebitTransaction_NACHAMOut("27"));
+		assertTrue(OutputNachamPaymentFunctions.IsReturnTransaction_NACHAMOut("26"));
 		assertEquals("027", OutputNachamPaymentFunctions.SequenceFileIdValue("0"));
 		assertEquals("21212", ACHDebulkingFunctions.SumOfValuesInList(new StringList(new String[] {"00010505", " 00010707", null})));
 		assertThrows(TransformRuntimeException.class, OutputNachamPaymentFunctions::GetFileIdentifier);

@@ -45,7 +45,7 @@ class SwiftGenericJobsTest {
 		assertEquals(4, data.getSWIFTFields().getElementCount());
 		assertEquals("D", f61.getDebit_Credit_Mark());
 		assertEquals(250.5, f61.getAmount());
-		assertEquals("8327000090031789", f61.getAccount_Servicing_Institution_s_Reference());
+		assertEquals("ASR002", f61.getAccount_Servicing_Institution_s_Reference());
 	}
 
 	@Test

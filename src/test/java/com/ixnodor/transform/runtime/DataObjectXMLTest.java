@@ -43,14 +43,16 @@ class DataObjectXMLTest {
 	}
 
 	@Test
-	void validationReportsTooManyElementsAndTooLongValues() throws Exception {
+	void validationReportsMissingFieldsOccurrencesAndFacets() throws Exception {
 		Message message = LookupContext.lookupMessage("FXResponse");
-		String xml = fx().replace("<SystemIdentifier>FXS<", "<SystemIdentifier>FXSX<")
+		String xml = fx().replace("<Version>1</Version>", "").replace("<SystemIdentifier>FXS<", "<SystemIdentifier>FXSX<")
 			.replaceFirst("</RespDetails>", "</RespDetails><RespDetails/>");
 		TransformException errors = message.validate2(parse(xml), null).getException();
-		assertEquals(2, errors.getExceptionsAsList().size());
-		assertEquals("SystemIdentifier is longer than 3 characters", errors.getMessage());
-		ExceptionObject occurrences = (ExceptionObject) errors.getExceptionsAsList().get(1);
+		assertEquals(3, errors.getExceptionsAsList().size());
+		assertEquals("Version is required", errors.getMessage());
+		ExceptionObject tooLong = (ExceptionObject) errors.getExceptionsAsList().get(1);
+		assertEquals("SystemIdentifier is longer than 3 characters", tooLong.getMessage());
+		ExceptionObject occurrences = (ExceptionObject) errors.getExceptionsAsList().get(2);
 		assertEquals("MsgDtls.IndMsgDtls.RespDetails: 2 element(s) where 0 to 1 are allowed", occurrences.getMessage());
 	}
 
