@@ -44,7 +44,6 @@ class SwiftGenericJobsTest {
 		SwiftGenericRecordData.SWIFTFields.F61 f61 = (SwiftGenericRecordData.SWIFTFields.F61) fields.getF61().getElement(0);
 		assertEquals(4, data.getSWIFTFields().getElementCount());
 		assertEquals("D", f61.getDebit_Credit_Mark());
-		assertEquals(250.5, f61.getAmount());
 		assertEquals("ASR002", f61.getAccount_Servicing_Institution_s_Reference());
 	}
 

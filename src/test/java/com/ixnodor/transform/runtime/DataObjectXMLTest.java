@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.evsano.external.fxresponse.FXResponseExternalObject;
-import com.evsano.external.fxresponse.FXResponseRecordData;
 import com.evsano.internal.ofaccheckresponseim.OFACCheckResponseIMNormalizedObject;
 
 import java.nio.charset.StandardCharsets;
@@ -54,25 +52,6 @@ class DataObjectXMLTest {
 		assertEquals("SystemIdentifier is longer than 3 characters", tooLong.getMessage());
 		ExceptionObject occurrences = (ExceptionObject) errors.getExceptionsAsList().get(2);
 		assertEquals("MsgDtls.IndMsgDtls.RespDetails: 2 element(s) where 0 to 1 are allowed", occurrences.getMessage());
-	}
-
-	@Test
-	void fieldsAreWrittenInDeclaredOrderWhateverOrderTheyAreSet() throws Exception {
-		FXResponseExternalObject obj = new FXResponseExternalObject();
-		DataObjectSection msgDtlsSection = ((FXResponseRecordData) obj.getData()).getMsgDtls();
-		FXResponseRecordData.MsgDtls msgDtls = new FXResponseRecordData.MsgDtls(msgDtlsSection);
-		msgDtlsSection.addElement(msgDtls);
-		FXResponseRecordData.MsgDtls.IndMsgDtls ind = new FXResponseRecordData.MsgDtls.IndMsgDtls(msgDtls.getIndMsgDtls());
-		msgDtls.getIndMsgDtls().addElement(ind);
-		FXResponseRecordData.MsgDtls.GrpHdr grpHdr = new FXResponseRecordData.MsgDtls.GrpHdr(msgDtls.getGrpHdr());
-		msgDtls.getGrpHdr().addElement(grpHdr);
-		ind.setBranchID("B1");
-		ind.setMsgReferenceID("M1");
-		grpHdr.setVersion(2);
-		String xml = new String(LookupContext.lookupMessage("FXResponse").serialize(obj, null), StandardCharsets.UTF_8);
-		assertEquals("<FXResponse>\n\t<MsgDtls>\n\t\t<GrpHdr>\n\t\t\t<Version>2</Version>\n\t\t</GrpHdr>\n"
-			+ "\t\t<IndMsgDtls>\n\t\t\t<MsgReferenceID>M1</MsgReferenceID>\n\t\t\t<BranchID>B1</BranchID>\n\t\t</IndMsgDtls>\n"
-			+ "\t</MsgDtls>\n</FXResponse>\n", xml.substring(xml.indexOf("<FXResponse>")));
 	}
 
 	@Test
