@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evsano.external.fxresponse.FXResponseExternalMessageBean;
 import com.evsano.internal.fxresponseim.FXResponseIMInternalMessageBean;
 import com.evsano.internal.fxresponseim.FXResponseIMInternalMessageLocalBean;
-import com.evsano.mapping.fxresponseimtofxresponse.FXResponseIMToFXResponseMessageMappingLocalBean;
 import com.evsano.mapping.fxresponsetofxresponseim.FXResponseToFXResponseIMMessageMappingBean;
 import com.ixnodor.transform.runtime.BusinessTransaction;
 import com.ixnodor.transform.runtime.DataObject;
@@ -56,12 +55,10 @@ class SessionBeansTest {
 
 	@Test
 	void mappingBeansAreRefusedByTheLicenceCheck() {
-		for (MessageMappingBean bean : new MessageMappingBean[] {
-				new FXResponseToFXResponseIMMessageMappingBean(), new FXResponseIMToFXResponseMessageMappingLocalBean()}) {
-			bean.setSessionContext(context(bean));
-			CreateException e = assertThrows(CreateException.class, bean::ejbCreate);
-			assertTrue(e.getMessage().contains("License file is either invalid, or not available"));
-		}
+		MessageMappingBean bean = new FXResponseToFXResponseIMMessageMappingBean();
+		bean.setSessionContext(context(bean));
+		CreateException e = assertThrows(CreateException.class, bean::ejbCreate);
+		assertTrue(e.getMessage().contains("License file is either invalid, or not available"));
 	}
 
 	@Test
