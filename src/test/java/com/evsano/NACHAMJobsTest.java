@@ -122,7 +122,8 @@ class NACHAMJobsTest {
 	 */
 	@Test
 	void outputNachamPaymentFunctions() throws Exception {
-		ExternalObject file = (ExternalObject) LookupContext.lookupExternalMessage("NACHAMOut").parse(read(NACHAM).getBytes(StandardCharsets.ISO_8859_1), null);
+		ExternalObject file = (ExternalObject) LookupContext.lookupExternalMessage("NACHAMOut")
+			.parse(read(NACHAM).getBytes(StandardCharsets.ISO_8859_1), null);
 		assertEquals(8, OutputNachamPaymentFunctions.countRecords_NACHAMOut(file.getData()));
 		assertEquals("5", OutputNachamPaymentFunctions.FixSerializedValue_NACHAMOut("5", ""));
 		assertTrue(OutputNachamPaymentFunctions.IsCreditTransaction_NACHAMOut("22"));
