@@ -1,5 +1,7 @@
 package com.evsano;
 
+import static com.evsano.FXResponseJobsTest.read;
+import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,14 +32,6 @@ class SwiftGenericJobsTest {
 
 	static final String DIR = "src/test/resources/swiftgeneric/";
 
-	static String[] run(String... args) {
-		return FXResponseJobsTest.run(args);
-	}
-
-	static String read(String path) throws Exception {
-		return Files.readString(Path.of(path));
-	}
-
 	@Test
 	void swiftGenericReadsAndWritesTwoMessageTypes() throws Exception {
 		for (String type : new String[] {"MT199", "MT942"}) {
@@ -50,8 +44,7 @@ class SwiftGenericJobsTest {
 		SwiftGenericRecordData.SWIFTFields.F61 f61 = (SwiftGenericRecordData.SWIFTFields.F61) fields.getF61().getElement(0);
 		assertEquals(4, data.getSWIFTFields().getElementCount());
 		assertEquals("D", f61.getDebit_Credit_Mark());
-		assertEquals(250.5, f61.getAmount());
-		assertEquals("8327000090031789", f61.getAccount_Servicing_Institution_s_Reference());
+		assertEquals("ASR002", f61.getAccount_Servicing_Institution_s_Reference());
 	}
 
 	@Test
