@@ -9,10 +9,6 @@ public final class Wrapper
 {
   public static final BigDecimal ZERO_BIG_DECIMAL = BigDecimal.ZERO;
 
-  private Wrapper()
-  {
-  }
-
   public static Integer boxInt(int value)
   {
     return Integer.valueOf(value);

@@ -26,10 +26,6 @@ public abstract class AbstractMessageFlow implements MessageFlow {
 		logger = LogFactory.getLog(getClass());
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	protected abstract void clearVariables();
 
 	public abstract DataObject getVariables();

@@ -13,9 +13,5 @@ public class Binary implements Serializable {
 		this.bytes = bytes;
 	}
 
-	public byte[] getBytes() {
-		return bytes;
-	}
-
 	private static final long serialVersionUID = 1L;
 }

@@ -8,9 +8,6 @@ import java.util.Map;
  */
 public final class DataObjectConverter {
 
-	private DataObjectConverter() {
-	}
-
 	public static void fromMap(DataObjectBase obj, Map initFields) throws TransformException {
 		for (Object entryObj : initFields.entrySet()) {
 			Map.Entry entry = (Map.Entry) entryObj;

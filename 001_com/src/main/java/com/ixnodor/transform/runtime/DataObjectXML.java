@@ -27,9 +27,6 @@ import org.xml.sax.SAXParseException;
  */
 public final class DataObjectXML {
 
-	private DataObjectXML() {
-	}
-
 	public static String toXMLString(DataObjectBase obj, int beginIndent, TransformContext cxt) {
 		StringBuilder out = new StringBuilder();
 		writeElement(out, obj.getXMLQName(), obj, beginIndent, null);

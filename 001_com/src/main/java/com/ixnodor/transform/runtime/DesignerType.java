@@ -1,7 +1,5 @@
 package com.ixnodor.transform.runtime;
 
-import java.io.InvalidObjectException;
-import java.io.ObjectStreamException;
 import java.io.Serializable;
 
 /**
@@ -68,15 +66,5 @@ public final class DesignerType implements Serializable
   public int hashCode()
   {
     return name.hashCode();
-  }
-
-  private Object readResolve() throws ObjectStreamException
-  {
-    try {
-      return valueOf(name);
-    }
-    catch (IllegalArgumentException e) {
-      throw new InvalidObjectException(e.getMessage());
-    }
   }
 }

@@ -4,5 +4,4 @@ package com.ixnodor.transform.runtime;
  * Where a data object came from in its input.
  */
 public interface LocationInfo {
-	DataObject getDataObject();
 }

@@ -7,8 +7,4 @@ public class LocationInfoImpl implements LocationInfo {
 	public LocationInfoImpl(DataObject dataObject) {
 		this.dataObject = dataObject;
 	}
-
-	public DataObject getDataObject() {
-		return dataObject;
-	}
 }

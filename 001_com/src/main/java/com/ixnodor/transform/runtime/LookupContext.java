@@ -27,9 +27,6 @@ public final class LookupContext {
 		}
 	}
 
-	private LookupContext() {
-	}
-
 	/**
 	 * The kind under which name is registered, or null.
 	 */

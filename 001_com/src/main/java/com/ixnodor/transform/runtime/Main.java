@@ -23,9 +23,6 @@ import java.util.Arrays;
  */
 public final class Main {
 
-	private Main() {
-	}
-
 	public static void main(String[] args) {
 		System.exit(run(args, System.out, System.err));
 	}

@@ -14,10 +14,6 @@ public class MessageInfo implements Serializable {
 	private String standardVersion;
 	private String detailedName;
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
 	}

@@ -27,9 +27,6 @@ public final class Parsing {
 		}
 	}
 
-	private Parsing() {
-	}
-
 	public static String toString(int value) {
 		return String.valueOf(value);
 	}

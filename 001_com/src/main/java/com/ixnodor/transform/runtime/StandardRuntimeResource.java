@@ -21,9 +21,6 @@ public final class StandardRuntimeResource {
 		MESSAGES.put("SRT600", "Field {0} is null");
 	}
 
-	private StandardRuntimeResource() {
-	}
-
 	public static Object createFormatted(Class exceptionClass, String messageId) {
 		return createFormatted(exceptionClass, messageId, new Object[0]);
 	}

@@ -11,9 +11,6 @@ import java.io.StringWriter;
  */
 public final class TransformExceptionHelper {
 
-	private TransformExceptionHelper() {
-	}
-
 	public static String toXMLString(TransformException e, boolean includeDataRecord, boolean includeStackTrace) {
 		StringBuilder out = new StringBuilder();
 		for (Object obj : e.getExceptionsAsList()) {

@@ -42,9 +42,4 @@ public class UnrecognizedField<T> implements Serializable
   {
     return properties == null ? null : properties.get(name);
   }
-
-  public void setProperty(String name, Object value)
-  {
-    getProperties().put(name, value);
-  }
 }

@@ -5,5 +5,5 @@ package com.ixnodor.transform.runtime;
  */
 public enum UnrecognizedFieldOption
 {
-  INCLUDE, IGNORE, ERROR
+  INCLUDE, IGNORE
 }

@@ -7,9 +7,6 @@ import java.rmi.RemoteException;
  */
 public final class VolanteFlowWrapper {
 
-	private VolanteFlowWrapper() {
-	}
-
 	/**
 	 * The flow's first output, or null when it has none.
 	 */

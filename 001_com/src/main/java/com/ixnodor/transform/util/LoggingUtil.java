@@ -13,10 +13,6 @@ import java.util.logging.LogManager;
  */
 public final class LoggingUtil
 {
-  private LoggingUtil()
-  {
-  }
-
   /**
    * A missing file is silently ignored; read errors are logged, not thrown.
    */

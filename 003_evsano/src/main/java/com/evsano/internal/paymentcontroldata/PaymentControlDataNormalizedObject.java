@@ -49,10 +49,8 @@ public class PaymentControlDataNormalizedObject extends AbstractNormalizedObject
 	}
 
 	public final BigDecimal getAmount() { return (BigDecimal) getValue(21); }
-	public final String getStatus() { return (String) getValue(144); }
 	public final void setStatus(String value) { setValue(144, value); }
 	public final String getTaskStatus() { return (String) getValue(153); }
-	public final String getActionMonitor() { return (String) getValue(200); }
 	public final void setActionMonitor(String value) { setValue(200, value); }
 
 	private static final long serialVersionUID = 1L;

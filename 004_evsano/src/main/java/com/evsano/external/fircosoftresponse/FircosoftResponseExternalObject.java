@@ -5,10 +5,6 @@ import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
 public class FircosoftResponseExternalObject extends ExternalObjectImpl {
 
-	public FircosoftResponseExternalObject() {
-		this(new FircosoftResponseHeader(), new FircosoftResponseRecordData(), new FircosoftResponseTrailer());
-	}
-
 	public FircosoftResponseExternalObject(DataObject header, DataObject data, DataObject trailer) {
 		super("FircosoftResponse", header, data, trailer);
 	}

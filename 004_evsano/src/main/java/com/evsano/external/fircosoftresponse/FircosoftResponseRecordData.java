@@ -49,7 +49,6 @@ public class FircosoftResponseRecordData extends AbstractDataObjectSmall {
 	}
 
 	public final String getOSTATUS() { return (String) getValue(6); }
-	public final void setOSTATUS(String value) { setValue(6, value); }
 
 	private static final long serialVersionUID = 1L;
 }

@@ -5,10 +5,6 @@ import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
 public class PA1500ExternalObject extends ExternalObjectImpl {
 
-	public PA1500ExternalObject() {
-		this(new PA1500Header(), new PA1500RecordData(), new PA1500Trailer());
-	}
-
 	public PA1500ExternalObject(DataObject header, DataObject data, DataObject trailer) {
 		super("PA1500", header, data, trailer);
 	}

@@ -5,10 +5,6 @@ import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
 public class SwiftGenericExternalObject extends ExternalObjectImpl {
 
-	public SwiftGenericExternalObject() {
-		this(new SwiftGenericHeader(), new SwiftGenericRecordData(), new SwiftGenericTrailer());
-	}
-
 	public SwiftGenericExternalObject(DataObject header, DataObject data, DataObject trailer) {
 		super("SwiftGeneric", header, data, trailer);
 	}

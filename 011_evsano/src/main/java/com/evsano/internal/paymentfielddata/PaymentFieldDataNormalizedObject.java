@@ -1260,7 +1260,6 @@ public class PaymentFieldDataNormalizedObject extends AbstractNormalizedObject {
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { return metaInfo != null ? metaInfo : (metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)); }
 					public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
 					public boolean instanceOf(String type) { return THIS_TYPE.equals(type); }
-					public final void setCcy(String value) { setValue(0, value); }
 					private static final long serialVersionUID = 1L;
 				}
 				public static class Dt extends AbstractNormalizedObject {

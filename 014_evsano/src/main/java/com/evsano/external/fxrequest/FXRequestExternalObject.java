@@ -5,10 +5,6 @@ import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
 public class FXRequestExternalObject extends ExternalObjectImpl {
 
-	public FXRequestExternalObject() {
-		this(new FXRequestHeader(), new FXRequestRecordData(), new FXRequestTrailer());
-	}
-
 	public FXRequestExternalObject(DataObject header, DataObject data, DataObject trailer) {
 		super("FXRequest", header, data, trailer);
 	}

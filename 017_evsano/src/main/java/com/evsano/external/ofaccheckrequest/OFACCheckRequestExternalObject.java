@@ -5,10 +5,6 @@ import com.ixnodor.transform.runtime.ExternalObjectImpl;
 
 public class OFACCheckRequestExternalObject extends ExternalObjectImpl {
 
-	public OFACCheckRequestExternalObject() {
-		this(new OFACCheckRequestHeader(), new OFACCheckRequestRecordData(), new OFACCheckRequestTrailer());
-	}
-
 	public OFACCheckRequestExternalObject(DataObject header, DataObject data, DataObject trailer) {
 		super("OFACCheckRequest", header, data, trailer);
 	}

@@ -7,9 +7,6 @@ import com.ixnodor.transform.runtime.Functions;
  */
 public class VolPayCommonFunctionsFunctions extends Functions {
 
-	public VolPayCommonFunctionsFunctions() {
-	}
-
 	/**
 	 * "Start" at a task's start and "End" at its end, the word that notification contexts, file
 	 * names and texts ("started", "ended") are made of.

@@ -5,10 +5,6 @@ package com.ixnodor.transform.runtime.cache;
  */
 public final class MapFunctions
 {
-  private MapFunctions()
-  {
-  }
-
   public static Map createMap()
   {
     return new Map();

@@ -11,9 +11,6 @@ import com.ixnodor.transform.runtime.TransformException;
  */
 public final class AggregateFunctions {
 
-	private AggregateFunctions() {
-	}
-
 	/**
 	 * The number of elements; a section that is not there has none.
 	 */

@@ -7,9 +7,6 @@ import java.math.BigDecimal;
  */
 public final class BigTypeFunctions {
 
-	private BigTypeFunctions() {
-	}
-
 	public static BigDecimal plus(BigDecimal value1, BigDecimal value2) {
 		return value1.add(value2);
 	}

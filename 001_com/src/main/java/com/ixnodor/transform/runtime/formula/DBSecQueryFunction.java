@@ -25,9 +25,6 @@ import java.sql.Types;
  */
 public final class DBSecQueryFunction {
 
-	private DBSecQueryFunction() {
-	}
-
 	public static DataObjectSection dbSecQuery(String dataSourceName, String sql) throws TransformException {
 		return dbSecQuery(dataSourceName, sql, new Object[0]);
 	}

@@ -13,9 +13,6 @@ import java.util.List;
  */
 public final class DataObjectFunctions {
 
-	private DataObjectFunctions() {
-	}
-
 	/**
 	 * The field's value as text; null when the field is null.
 	 */

@@ -17,9 +17,6 @@ import java.util.Properties;
  */
 public final class DatabaseFunctions {
 
-	private DatabaseFunctions() {
-	}
-
 	/**
 	 * Runs one SQL statement as it is given.
 	 */

@@ -13,9 +13,6 @@ import java.util.TimeZone;
  */
 public final class DateFunctions {
 
-	private DateFunctions() {
-	}
-
 	public static Date now() {
 		return new Date();
 	}

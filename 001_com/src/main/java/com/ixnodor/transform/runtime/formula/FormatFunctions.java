@@ -17,9 +17,6 @@ import java.util.GregorianCalendar;
  */
 public final class FormatFunctions {
 
-	private FormatFunctions() {
-	}
-
 	/**
 	 * The text of a value: numbers as plain decimal text (a BigDecimal keeps its scale, 13.00
 	 * stays "13.00"), dates as ISO text, anything else by its toString; null stays null.

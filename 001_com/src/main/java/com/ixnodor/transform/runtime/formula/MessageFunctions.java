@@ -8,9 +8,6 @@ import com.ixnodor.transform.runtime.StringInputSource;
  */
 public final class MessageFunctions {
 
-	private MessageFunctions() {
-	}
-
 	/**
 	 * A raw message holding the text.
 	 */

@@ -5,9 +5,6 @@ package com.ixnodor.transform.runtime.formula;
  */
 public final class ObjectFunctions {
 
-	private ObjectFunctions() {
-	}
-
 	public static boolean isNotNull(Object value) {
 		return value != null;
 	}

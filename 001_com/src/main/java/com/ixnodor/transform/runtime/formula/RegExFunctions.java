@@ -7,9 +7,6 @@ import java.util.regex.Pattern;
  */
 public final class RegExFunctions {
 
-	private RegExFunctions() {
-	}
-
 	/**
 	 * True when the pattern matches somewhere in the text; anchor it with ^ and $ to match the
 	 * whole text.

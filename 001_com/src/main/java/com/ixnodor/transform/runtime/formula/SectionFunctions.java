@@ -8,9 +8,6 @@ import com.ixnodor.transform.runtime.DataObjectSection;
  */
 public final class SectionFunctions {
 
-	private SectionFunctions() {
-	}
-
 	/**
 	 * Creates a new element, appends it to the section and returns it.
 	 */

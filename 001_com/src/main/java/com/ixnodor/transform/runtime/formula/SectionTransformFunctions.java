@@ -9,9 +9,6 @@ import com.ixnodor.transform.runtime.collection.StringList;
  */
 public final class SectionTransformFunctions {
 
-	private SectionTransformFunctions() {
-	}
-
 	/**
 	 * The field's text in each element, in element order; a null field gives a null entry, so
 	 * lists taken from the same section line up.

@@ -12,9 +12,6 @@ import java.util.regex.Pattern;
  */
 public final class TextFunctions {
 
-	private TextFunctions() {
-	}
-
 	/**
 	 * True when both texts are equal or both are null.
 	 */

@@ -10,9 +10,6 @@ import java.util.UUID;
  */
 public final class UtilFunctions {
 
-	private UtilFunctions() {
-	}
-
 	public static void debug(Log log, String message) {
 		log.debug(message);
 	}

@@ -7,9 +7,6 @@ import java.util.Arrays;
  */
 public final class ValidationFunctions {
 
-	private ValidationFunctions() {
-	}
-
 	/**
 	 * True when value is one of values; null is in no list.
 	 */

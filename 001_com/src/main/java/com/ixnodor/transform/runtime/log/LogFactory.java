@@ -11,10 +11,6 @@ public final class LogFactory
 
   public static final Log log = com.ixnodor.transform.util.log.LogFactory.getLog(RUNTIME_LOG_NAME);
 
-  private LogFactory()
-  {
-  }
-
   public static Log getRuntimeLog(String category)
   {
     return com.ixnodor.transform.util.log.LogFactory.getLog(RUNTIME_LOG_NAME + "." + category);

@@ -11,10 +11,6 @@ public final class SwiftFunctions
 {
   private static final Set<String> CURRENCY_CODES = currencyCodes();
 
-  private SwiftFunctions()
-  {
-  }
-
   private static Set<String> currencyCodes()
   {
     Set<String> codes = new HashSet<>();

@@ -5,5 +5,5 @@ package com.ixnodor.transform.runtime.xmlrt;
  */
 public enum Compositor
 {
-  SEQUENCE, CHOICE, ALL
+  SEQUENCE
 }

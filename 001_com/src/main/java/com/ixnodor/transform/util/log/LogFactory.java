@@ -4,15 +4,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Creates Log instances backed by java.util.logging. Debug maps to FINE, warn to WARNING and
- * error to SEVERE.
+ * Creates Log instances backed by java.util.logging. Debug maps to FINE and error to SEVERE.
  */
 public final class LogFactory
 {
-  private LogFactory()
-  {
-  }
-
   public static Log getLog(Class<?> c)
   {
     return getLog(c.getName());
@@ -55,11 +50,6 @@ public final class LogFactory
     public void info(String message)
     {
       logger.info(message);
-    }
-
-    public void warn(String message)
-    {
-      logger.warning(message);
     }
 
     public void error(String message)

@@ -5,10 +5,6 @@ package com.ixnodor.transform.util.xml;
  */
 public final class XMLUtils
 {
-  private XMLUtils()
-  {
-  }
-
   /**
    * Replaces every character that may not appear in an XML name with '_', and prefixes '_' when
    * the first character may not start one. The colon counts as invalid, since the result is used
