@@ -2,7 +2,6 @@ package com.evsano.external.acknak;
 
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
-import com.ixnodor.transform.runtime.ExceptionConstants;
 import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.InputSource;
 import com.ixnodor.transform.runtime.TransformContext;
@@ -24,11 +23,8 @@ public class AckNakSwiftInputParser extends SwiftInputParser {
 	private static final Pattern FIELD = Pattern.compile("\\{([0-9]{3}):([^{}]*)\\}");
 	private static final Pattern REJECTION = Pattern.compile("(.{3})([0-9]*)");
 
-	private final AbstractServiceElement serviceElement;
-
 	public AckNakSwiftInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		this.serviceElement = serviceElement;
 	}
 
 	public DataObject parse(InputSource input, TransformContext cxt) throws TransformException {
@@ -69,11 +65,5 @@ public class AckNakSwiftInputParser extends SwiftInputParser {
 			}
 		}
 		return obj;
-	}
-
-	private TransformException parseError(String message) {
-		TransformException e = new TransformException(serviceElement.getName() + ": " + message);
-		e.setErrorType(ExceptionConstants.ERROR_TYPE_PARSING);
-		return e;
 	}
 }

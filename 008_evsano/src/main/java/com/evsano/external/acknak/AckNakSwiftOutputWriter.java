@@ -3,27 +3,19 @@ package com.evsano.external.acknak;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
-import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.swift.SwiftOutputWriter;
-
-import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * Writes an ACK or NAK as AckNakSwiftInputParser reads it; a field without a value is left out.
  */
 public class AckNakSwiftOutputWriter extends SwiftOutputWriter {
 
-	private final AbstractServiceElement serviceElement;
-
 	public AckNakSwiftOutputWriter(AbstractServiceElement serviceElement) {
 		super(serviceElement);
-		this.serviceElement = serviceElement;
 	}
 
-	public void write(DataObject obj, OutputStream out, String encoding, TransformContext cxt) throws TransformException {
-		ExternalObject root = (ExternalObject) obj;
+	protected String text(ExternalObject root) throws TransformException {
 		StringBuilder sb = new StringBuilder();
 		for (DataObject basic : ((AckNakHeader) root.getHeader()).getBasic_Header()) {
 			sb.append("{1:");
@@ -42,11 +34,7 @@ public class AckNakSwiftOutputWriter extends SwiftOutputWriter {
 		}
 		field(sb, "108", data.isNull(3) ? null : data.getMur());
 		sb.append('}');
-		try {
-			out.write(sb.toString().getBytes(encoding));
-		} catch (IOException e) {
-			throw new TransformException(serviceElement.getName() + " cannot be written in " + encoding, e);
-		}
+		return sb.toString();
 	}
 
 	private static void field(StringBuilder sb, String tag, String value) {

@@ -208,7 +208,7 @@ public class SwiftInputParser implements PhasedParser {
 		}
 	}
 
-	private TransformException parseError(String message) {
+	protected TransformException parseError(String message) {
 		TransformException e = new TransformException(serviceElement.getName() + ": " + message);
 		e.setErrorType(ExceptionConstants.ERROR_TYPE_PARSING);
 		return e;

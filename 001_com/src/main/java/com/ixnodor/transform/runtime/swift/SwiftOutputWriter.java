@@ -27,16 +27,22 @@ public class SwiftOutputWriter implements PhasedWriter {
 	}
 
 	public void write(DataObject obj, OutputStream out, String encoding, TransformContext cxt) throws TransformException {
-		ExternalObject root = (ExternalObject) obj;
+		try {
+			out.write(text((ExternalObject) obj).getBytes(encoding));
+		} catch (IOException e) {
+			throw new TransformException(serviceElement.getName() + " cannot be written in " + encoding, e);
+		}
+	}
+
+	/**
+	 * The message's text, before it is encoded.
+	 */
+	protected String text(ExternalObject root) throws TransformException {
 		StringBuilder sb = new StringBuilder();
 		writeRecord(root.getHeader(), sb);
 		writeRecord(root.getData(), sb);
 		writeRecord(root.getTrailer(), sb);
-		try {
-			out.write(sb.toString().getBytes(encoding));
-		} catch (IOException e) {
-			throw new TransformException(serviceElement.getName() + " cannot be written in " + encoding, e);
-		}
+		return sb.toString();
 	}
 
 	private void writeRecord(DataObject record, StringBuilder sb) throws TransformException {

@@ -1,5 +1,7 @@
 package com.ixnodor.transform.runtime.universal;
 
+import com.ixnodor.transform.runtime.formula.TextFunctions;
+
 /**
  * Formats field values for a universal writer: a fixed-width field is cut to its maximum length
  * and padded to its minimum one, on the left or on the right.
@@ -16,10 +18,6 @@ public class UniversalFormatter {
 		if (text.length() > maxLength) {
 			text = text.substring(0, maxLength);
 		}
-		StringBuilder padding = new StringBuilder();
-		for (int i = text.length(); i < minLength; i++) {
-			padding.append(padChar);
-		}
-		return padLeft ? padding + text : text + padding;
+		return padLeft ? TextFunctions.lpad(text, padChar, minLength) : TextFunctions.rpad(text, padChar, minLength);
 	}
 }
