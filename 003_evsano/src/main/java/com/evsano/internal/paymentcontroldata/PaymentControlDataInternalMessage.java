@@ -4,9 +4,6 @@ import com.ixnodor.transform.runtime.AbstractInternalMessage;
 import com.ixnodor.transform.runtime.MessageInfo;
 import com.ixnodor.transform.runtime.NormalizedObject;
 
-/**
- * The PaymentControlData internal message.
- */
 public class PaymentControlDataInternalMessage extends AbstractInternalMessage {
 
 	public PaymentControlDataInternalMessage() {

@@ -4,9 +4,6 @@ import com.ixnodor.transform.runtime.AbstractInternalMessage;
 import com.ixnodor.transform.runtime.MessageInfo;
 import com.ixnodor.transform.runtime.NormalizedObject;
 
-/**
- * The OFACCheckResponseIM internal message.
- */
 public class OFACCheckResponseIMInternalMessage extends AbstractInternalMessage {
 
 	public OFACCheckResponseIMInternalMessage() {

@@ -4,9 +4,6 @@ import com.ixnodor.transform.runtime.AbstractInternalMessage;
 import com.ixnodor.transform.runtime.MessageInfo;
 import com.ixnodor.transform.runtime.NormalizedObject;
 
-/**
- * The PaymentControlDataNO internal message.
- */
 public class PaymentControlDataNOInternalMessage extends AbstractInternalMessage {
 
 	public PaymentControlDataNOInternalMessage() {

@@ -4,9 +4,6 @@ import com.ixnodor.transform.runtime.AbstractInternalMessage;
 import com.ixnodor.transform.runtime.MessageInfo;
 import com.ixnodor.transform.runtime.NormalizedObject;
 
-/**
- * The ServiceRegistry internal message.
- */
 public class ServiceRegistryInternalMessage extends AbstractInternalMessage {
 
 	public ServiceRegistryInternalMessage() {

@@ -4,9 +4,6 @@ import com.ixnodor.transform.runtime.AbstractInternalMessage;
 import com.ixnodor.transform.runtime.MessageInfo;
 import com.ixnodor.transform.runtime.NormalizedObject;
 
-/**
- * The WS_Catalog internal message.
- */
 public class WS_CatalogInternalMessage extends AbstractInternalMessage {
 
 	public WS_CatalogInternalMessage() {

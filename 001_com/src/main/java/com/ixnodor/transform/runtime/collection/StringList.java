@@ -3,9 +3,6 @@ package com.ixnodor.transform.runtime.collection;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/**
- * A list of strings.
- */
 public class StringList extends ArrayList<String> implements ValueList<String>
 {
   public StringList()

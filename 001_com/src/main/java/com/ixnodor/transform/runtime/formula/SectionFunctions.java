@@ -8,9 +8,6 @@ import com.ixnodor.transform.runtime.DataObjectSection;
  */
 public final class SectionFunctions {
 
-	/**
-	 * Creates a new element, appends it to the section and returns it.
-	 */
 	public static DataObject addElement(DataObjectSection section) {
 		DataObject element = section.createElement();
 		section.addElement(element);
