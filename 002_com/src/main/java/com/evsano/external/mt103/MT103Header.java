@@ -120,7 +120,9 @@ public class MT103Header extends AbstractDataObjectSmall {
 				new FieldMetaInfoImpl("Input/Output Identifier", DesignerTypes.STRING_TYPE, false),
 				new FieldMetaInfoImpl("Message Type", DesignerTypes.STRING_TYPE, false),
 				new FieldMetaInfoImpl("Receiver's Address", DesignerTypes.STRING_TYPE, false),
-				new FieldMetaInfoImpl("Message Priority")});
+				new FieldMetaInfoImpl("Message Priority"),
+				new FieldMetaInfoImpl("Delivery Monitoring"),
+				new FieldMetaInfoImpl("Obsolescence Period")});
 		}
 
 		public Application_Header_Input(DataObjectSection section) {
@@ -131,7 +133,7 @@ public class MT103Header extends AbstractDataObjectSmall {
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
 				metaInfo = new SwiftDataObjectMetaInfoImpl(THIS_TYPE, "2:<Input/Output Identifier>1!a<Message Type>3!n"
-					+ "<Receiver's Address>12!c[<Message Priority>1!a]");
+					+ "<Receiver's Address>12!c[<Message Priority>1!a[<Delivery Monitoring>1!n][<Obsolescence Period>3!n]]");
 			}
 			return metaInfo;
 		}

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  */
 class SwiftMessageTest {
 
-	static final String HEADER = "{1:F01BANKBEBBAXXX0001000123}{2:I103BANKDEFFXXXX}";
+	static final String HEADER = "{1:F01BANKBEBBAXXX0001000123}{2:I103BANKDEFFXXXXU3003}";
 	final MT103ExternalMessage mt103 = new MT103ExternalMessage();
 
 	ExternalObject parse(String text) throws Exception {
