@@ -155,8 +155,8 @@ public class SwiftGenericHeader extends AbstractDataObjectSmall {
 		protected static final SwiftDataObjectMetaInfoImpl metaInfo = block("User Header",
 			"3:[{103:<Service Identifier>3!a}][{113:<Banking Priority>4!x}][{108:<Message User Reference>16x}][{119:<Validation Flag>8c}]"
 				+ "[{423:<Balance Checkpoint>18x}][{106:<Message Input Reference>28x}][{424:<Related Reference>16x}][{111:<Service Type Identifier>3!n}]"
-				+ "[{121:<Unique End-to-End Transaction Reference>36x}][{115:<Addressee Information>32x}][{165:<Payment Release Information>37x}]"
-				+ "[{433:<Sanctions Screening Information>24x}][{434:<Payment Controls Information>24x}]",
+				+ "[{121:<Unique End-to-End Transaction Reference>36x}][{115:<Addressee Information>32x}][{165:<Payment Release Information>(/3!c/[34x])}]"
+				+ "[{433:<Sanctions Screening Information>(/3!a/[20x])}][{434:<Payment Controls Information>(/3!a/[20x])}]",
 			"Service Identifier?", "Banking Priority?", "Message User Reference?", "Validation Flag?", "Balance Checkpoint?", "Message Input Reference?",
 			"Related Reference?", "Service Type Identifier?", "Unique End-to-End Transaction Reference?", "Addressee Information?",
 			"Payment Release Information?", "Sanctions Screening Information?", "Payment Controls Information?");
