@@ -43,7 +43,7 @@ class SwiftGenericJobsTest {
 		SwiftGenericRecordData.SWIFTFields fields = (SwiftGenericRecordData.SWIFTFields) data.getSWIFTFields().getElement(1);
 		SwiftGenericRecordData.SWIFTFields.F61 f61 = (SwiftGenericRecordData.SWIFTFields.F61) fields.getF61().getElement(0);
 		assertEquals(4, data.getSWIFTFields().getElementCount());
-		assertEquals("D", f61.getDebit_Credit_Mark());
+		assertEquals("RD", f61.getDebit_Credit_Mark());
 		assertEquals("ASR002", f61.getAccount_Servicing_Institution_s_Reference());
 	}
 

@@ -3195,8 +3195,9 @@ public class SwiftGenericRecordData extends AbstractDataObjectSmall {
 			public final double getAmount() { return (Double) getValue(3); }
 		}
 
+		/** The debit/credit mark (2a) is C, D, RC or RD, read as [R]1!a so that a funds code is not taken for its second letter. */
 		public static class F61 extends Tag {
-			protected static final SwiftDataObjectMetaInfoImpl metaInfo = tag("61:<Value_Date>6!n[<Entry_Date>4!n]<Debit_Credit_Mark>2a[<Funds_Code>1!a]<Amount>15d<Transaction_Type>1!a<Identification_Code>3!c<Reference_for_the_Account_Owner>16x[//<Account_Servicing_Institution_s_Reference>16x][$<Supplementary_Details>34x]", "Amount:double");
+			protected static final SwiftDataObjectMetaInfoImpl metaInfo = tag("61:<Value_Date>6!n[<Entry_Date>4!n]<Debit_Credit_Mark>([R]1!a)[<Funds_Code>1!a]<Amount>15d<Transaction_Type>1!a<Identification_Code>3!c<Reference_for_the_Account_Owner>16x[//<Account_Servicing_Institution_s_Reference>16x][$<Supplementary_Details>34x]", "Amount:double");
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() { return metaInfo; }
 			public F61(DataObjectSection section) { super(section); }
 			public DataObjectMetaInfo getMetaInfo() { return metaInfo; }

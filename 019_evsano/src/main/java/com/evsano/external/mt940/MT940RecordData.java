@@ -195,13 +195,18 @@ public class MT940RecordData extends AbstractDataObjectSmall {
 			}
 		}
 
+		/**
+		 * The debit/credit mark (2a) is C, D, RC or RD: it reads as [R]1!a, so that a funds code
+		 * after it is not taken for its second letter.
+		 */
 		public static class F61 extends AbstractDataObjectSmall {
 			protected static DataObjectMetaInfoImpl metaInfo;
 			public static final String THIS_TYPE = "61";
 			static {
 				getMetaInfoForClass().initFields(new FieldMetaInfo[] {
 					new FieldMetaInfoImpl("Value_Date"), new FieldMetaInfoImpl("Entry_Date"),
-					new FieldMetaInfoImpl("Debit/Credit_Mark"), new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE),
+					new FieldMetaInfoImpl("Debit/Credit_Mark"), new FieldMetaInfoImpl("Funds_Code"),
+					new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE),
 					new FieldMetaInfoImpl("Transaction_Type"), new FieldMetaInfoImpl("Identification_Code"),
 					new FieldMetaInfoImpl("Reference_for_the_Account_Owner"),
 					new FieldMetaInfoImpl("Account_Servicing_Institution's_Reference"),
@@ -210,7 +215,7 @@ public class MT940RecordData extends AbstractDataObjectSmall {
 			public F61(DataObjectSection section) { super(section); reset(); }
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				return metaInfo != null ? metaInfo : (metaInfo = new SwiftDataObjectMetaInfoImpl(THIS_TYPE,
-					"61:<Value_Date>6!n[<Entry_Date>4!n]<Debit/Credit_Mark>2a<Amount>15d<Transaction_Type>1!a"
+					"61:<Value_Date>6!n[<Entry_Date>4!n]<Debit/Credit_Mark>([R]1!a)[<Funds_Code>1!a]<Amount>15d<Transaction_Type>1!a"
 					+ "<Identification_Code>3!c<Reference_for_the_Account_Owner>16x"
 					+ "[//<Account_Servicing_Institution's_Reference>16x][$<Supplementary_Details>34x]"));
 			}
