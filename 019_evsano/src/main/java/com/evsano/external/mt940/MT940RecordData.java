@@ -126,11 +126,13 @@ public class MT940RecordData extends AbstractDataObjectSmall {
 		public static final String THIS_TYPE = "25a";
 		static {
 			getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-				new FieldMetaInfoImpl("Account"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE)});
+				new FieldMetaInfoImpl("Account"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE),
+				new FieldMetaInfoImpl("Identifier_Code")});
 		}
 		public F25a(DataObjectSection section) { super(section); reset(); }
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
-			return metaInfo != null ? metaInfo : (metaInfo = new SwiftDataObjectMetaInfoImpl(THIS_TYPE, "25:<Account>35x"));
+			return metaInfo != null ? metaInfo
+				: (metaInfo = new SwiftDataObjectMetaInfoImpl(THIS_TYPE, "25:<Account>35x", "25P:<Account>35x$<Identifier_Code>(4!a2!a2!c[3!c])"));
 		}
 		public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
 		public boolean instanceOf(String type) { return THIS_TYPE.equals(type); }
