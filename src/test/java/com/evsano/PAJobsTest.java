@@ -33,13 +33,14 @@ class PAJobsTest {
 		+ "\t<Sender_name>ACME BANK</Sender_name>\n\t<Field6>202</Field6>\n\t<Field7>240115</Field7>\n\t<Field8>240115</Field8>\n"
 		+ "\t<Receive_time>141500</Receive_time>\n\t<Diraddr_type>S</Diraddr_type>\n\t<Diraddr>CIBCCATT    ABCDEFGHIJK</Diraddr>\n"
 		+ "\t<Iso_err_flag> </Iso_err_flag>\n\t<Branch_code>   C</Branch_code>\n\t<Number_of_lines>0006</Number_of_lines>\n"
-		+ "\t<Cid>ABCDEFGHIJ</Cid>\n\t<Filler>KLMNOP</Filler>\n\t<End_chars>\r\n</End_chars>\n</PA149In>";
+		+ "\t<Cid>ABCDEFGHIJ</Cid>\n\t<Filler>KLMNOP</Filler>\n\t<End_chars>&#13;\n</End_chars>\n</PA149In>";
 
 	@Test
-	void swiftGenericIsMappedToPA149In() {
+	void swiftGenericIsMappedToPA149In() throws Exception {
 		String[] obny = run("SwiftGenericToPA149In", "SwiftGeneric@" + OBNY, "6", "FTS1234501:TX9", "C000000001,KEY1,ACME BANK");
 		assertEquals("0", obny[0], obny[2]);
 		assertTrue(obny[1].contains(OBNY_PA149), obny[1]);
+		assertEquals(obny[1], run("PA149In", Files.writeString(dir.resolve("PA149In.xml"), obny[1]).toString())[1]);
 
 		// no banking priority OBNY: the address ends with the LT identifier, the customer is the sender's
 		String[] other = run("SwiftGenericToPA149In", "SwiftGeneric@" + MT199, "42", "ABC0000702:TX1", "CID0000042XYZ,KEY2,OTHER BANK");
@@ -84,7 +85,7 @@ class PAJobsTest {
 		assertTrue(pa1200.contains("<Fax_senders_phone>FMT FAILURE</Fax_senders_phone>"), pa1200);
 		assertTrue(pa1200.contains("<Swf_address>IRVTUS3N</Swf_address>\n\t<Recv_branch>XXXX</Recv_branch>"), pa1200);
 		assertTrue(pa1200.contains("<Num_text_lines>0000</Num_text_lines>\n\t<Field124>REF12</Field124>\n\t<Field130>LAST</Field130>\n"
-			+ "\t<N_a61>\r\n</N_a61>"), pa1200);
+			+ "\t<N_a61>&#13;\n</N_a61>"), pa1200);
 
 		// a valid PA1500 with an alphanumeric amount keeps it and has no fax mark
 		pa1200 = run("PA1500ToPA1200", "PA1500@" + write("valid.xml", read(PA1500).replace("12.50", "1250").replace(">I<", ">T<")), "true")[1];

@@ -70,7 +70,7 @@ class SwiftGenericJobsTest {
 		assertEquals("0", result[0], result[2]);
 		assertEquals(report + "\n", result[1]);
 		String xml = Transformation_FlowsFlows.invokeXMLSWIFTtoSystemMsgReport(Files.readAllBytes(Path.of(DIR + "MT199.fin")), "2010", "MT199");
-		assertTrue(xml.contains("MSG TYPE =  199   OUTPUT =  15-MAR-2010 12:02\n{3:{108:MUR\n\r\n        :20:REF123\n"), xml);
+		assertTrue(xml.contains("MSG TYPE =  199   OUTPUT =  15-MAR-2010 12:02\n{3:{108:MUR\n&#13;\n        :20:REF123\n"), xml);
 	}
 
 	@Test
