@@ -34,7 +34,8 @@ class SwiftGenericJobsTest {
 
 	@Test
 	void swiftGenericReadsAndWritesTwoMessageTypes() throws Exception {
-		for (String type : new String[] {"MT199", "MT942"}) {
+		// MT103's tags 23B, 59 and 71A are read by no code: they are kept and written in their place
+		for (String type : new String[] {"MT199", "MT942", "MT103"}) {
 			String[] result = run("SwiftGeneric", DIR + type + ".fin");
 			assertEquals("0", result[0], result[2]);
 			assertEquals(read(DIR + type + ".fin"), result[1]);

@@ -10,6 +10,7 @@ import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
 import com.ixnodor.transform.runtime.FieldNotFoundException;
 import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
+import com.ixnodor.transform.runtime.UnrecognizedFieldOption;
 import com.ixnodor.transform.runtime.swift.SwiftDataObjectMetaInfoImpl;
 
 import java.util.ArrayList;
@@ -20,6 +21,8 @@ import java.util.function.Function;
  * The SwiftGeneric record: the text block of any FIN message. Each SWIFTFields element holds tags
  * of the block, at most one in each tag's section, as the parser fills them in the order of the
  * block; so a repeated tag, or a tag that comes before one of a lower number, starts a new element.
+ * A tag that the code reads nowhere, and so has no section, is kept as an unrecognized field of an
+ * element of its own, and written again in its place.
  */
 public class SwiftGenericRecordData extends AbstractDataObjectSmall {
 
@@ -193,7 +196,7 @@ public class SwiftGenericRecordData extends AbstractDataObjectSmall {
 
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE);
+				metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setUnrecognizedFieldOption(UnrecognizedFieldOption.INCLUDE);
 			}
 			return metaInfo;
 		}

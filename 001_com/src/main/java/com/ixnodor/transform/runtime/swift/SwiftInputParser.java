@@ -13,6 +13,8 @@ import com.ixnodor.transform.runtime.PhasedParser;
 import com.ixnodor.transform.runtime.SectionMetaInfo;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.UnrecognizedField;
+import com.ixnodor.transform.runtime.UnrecognizedFieldOption;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -34,7 +36,8 @@ import java.util.regex.Pattern;
  * <li>sections whose elements have tag formats take the text block, block 4: its tags, in the
  * order of the sections, each section taking the tags of its formats up to its maximum number;
  * a section whose elements have no format is a sequence whose elements take tags in the same
- * way.</li>
+ * way; where the sequence's metadata includes unrecognized fields, a tag that none of its
+ * sections takes is kept as an unrecognized field of an element of its own.</li>
  * </ul>
  * A block, or a tag, that no record takes is a parsing error.
  */
@@ -183,6 +186,10 @@ public class SwiftInputParser implements PhasedParser {
 				int next = pos;
 				if (element == null) {
 					next = readTags(entry, tags, pos);
+					if (next == pos && UnrecognizedFieldOption.INCLUDE.equals(entry.getMetaInfo().getUnrecognizedFieldOption())) {
+						entry.processUnhandledField(new UnrecognizedField<>(tags.get(pos)[0], tags.get(pos)[1]));
+						next++;
+					}
 				} else if (element.hasTag(tags.get(pos)[0])) {
 					if (!read(element, tags.get(pos)[0], tags.get(pos)[1], entry)) {
 						throw parseError("Tag :" + tags.get(pos)[0] + ": '" + tags.get(pos)[1] + "' does not match "

@@ -9,6 +9,7 @@ import com.ixnodor.transform.runtime.PhasedWriter;
 import com.ixnodor.transform.runtime.SectionMetaInfo;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.UnrecognizedField;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -65,8 +66,8 @@ public class SwiftOutputWriter implements PhasedWriter {
 	}
 
 	/**
-	 * Writes the block sections of obj into blocks and its tags, also those of its sequences, into
-	 * text.
+	 * Writes the block sections of obj into blocks and its tags, also those of its sequences and
+	 * the tags that a sequence keeps as unrecognized fields, into text.
 	 */
 	private void writeSections(DataObject obj, StringBuilder blocks, StringBuilder text) throws TransformException {
 		DataObjectMetaInfo metaInfo = obj.getMetaInfo();
@@ -78,6 +79,9 @@ public class SwiftOutputWriter implements PhasedWriter {
 			for (DataObject element : (DataObjectSection) obj.getField(i)) {
 				if (!(elementInfo instanceof SwiftDataObjectMetaInfoImpl)) {
 					writeSections(element, blocks, text);
+					for (UnrecognizedField<?> field : element.getUnrecognizedFields().values()) {
+						text.append("\r\n:").append(field.getName()).append(':').append(field.getValue());
+					}
 				} else if (((SwiftDataObjectMetaInfoImpl) elementInfo).isBlock()) {
 					writeBlock((SwiftDataObjectMetaInfoImpl) elementInfo, element, blocks);
 				} else {
