@@ -36,12 +36,21 @@ import java.util.regex.Pattern;
  * <li>sections whose elements have tag formats take the text block, block 4: its tags, in the
  * order of the sections, each section taking the tags of its formats up to its maximum number;
  * a section whose elements have no format is a sequence whose elements take tags in the same
- * way; where the sequence's metadata includes unrecognized fields, a tag that none of its
- * sections takes is kept as an unrecognized field of an element of its own.</li>
+ * way.</li>
  * </ul>
+ * Where the metadata of a record or a sequence includes unrecognized fields, a tag that none of
+ * its sections takes is kept in it as an unrecognized field, with its place: the properties
+ * {@link #BEFORE} (the index of the section that it comes before) and {@link #ORDER}.
  * A block, or a tag, that no record takes is a parsing error.
  */
 public class SwiftInputParser implements PhasedParser {
+
+	/**
+	 * The properties of a tag kept as an unrecognized field: the index of the section it comes
+	 * before, and its place among the message's tags.
+	 */
+	public static final String BEFORE = "before";
+	public static final String ORDER = "order";
 
 	private static final Pattern TAG = Pattern.compile("(?:^|\\r\\n):([0-9]{2}[A-Z]?):");
 
@@ -174,6 +183,7 @@ public class SwiftInputParser implements PhasedParser {
 	private int readTags(DataObject obj, List<String[]> tags, int pos) throws TransformException {
 		DataObjectMetaInfo metaInfo = obj.getMetaInfo();
 		for (int i = 0; i < metaInfo.getFieldCount() && pos < tags.size(); i++) {
+			pos = keepUnrecognized(obj, tags, pos, i);
 			FieldMetaInfo info = metaInfo.getFieldMetaInfo(i);
 			if (!info.isSection()) {
 				continue;
@@ -186,10 +196,6 @@ public class SwiftInputParser implements PhasedParser {
 				int next = pos;
 				if (element == null) {
 					next = readTags(entry, tags, pos);
-					if (next == pos && UnrecognizedFieldOption.INCLUDE.equals(entry.getMetaInfo().getUnrecognizedFieldOption())) {
-						entry.processUnhandledField(new UnrecognizedField<>(tags.get(pos)[0], tags.get(pos)[1]));
-						next++;
-					}
 				} else if (element.hasTag(tags.get(pos)[0])) {
 					if (!read(element, tags.get(pos)[0], tags.get(pos)[1], entry)) {
 						throw parseError("Tag :" + tags.get(pos)[0] + ": '" + tags.get(pos)[1] + "' does not match "
@@ -204,7 +210,37 @@ public class SwiftInputParser implements PhasedParser {
 				pos = next;
 			}
 		}
+		return keepUnrecognized(obj, tags, pos, metaInfo.getFieldCount());
+	}
+
+	/**
+	 * Keeps the tags from index pos that no section of obj takes, where obj's metadata includes
+	 * unrecognized fields, before its section at index before; a tag that obj keeps already is left
+	 * to the next element of a sequence. Returns the index of the first tag left.
+	 */
+	private static int keepUnrecognized(DataObject obj, List<String[]> tags, int pos, int before) {
+		while (pos < tags.size() && UnrecognizedFieldOption.INCLUDE.equals(obj.getMetaInfo().getUnrecognizedFieldOption())
+				&& !takes(obj.getMetaInfo(), tags.get(pos)[0]) && !obj.getUnrecognizedFields().containsKey(tags.get(pos)[0])) {
+			UnrecognizedField<String> field = new UnrecognizedField<>(tags.get(pos)[0], tags.get(pos)[1]);
+			field.getProperties().put(BEFORE, before);
+			field.getProperties().put(ORDER, pos++);
+			obj.processUnhandledField(field);
+		}
 		return pos;
+	}
+
+	/**
+	 * Whether a section of metaInfo, or of its sequences, takes tag.
+	 */
+	private static boolean takes(DataObjectMetaInfo metaInfo, String tag) {
+		for (int i = 0; i < metaInfo.getFieldCount(); i++) {
+			FieldMetaInfo info = metaInfo.getFieldMetaInfo(i);
+			SwiftDataObjectMetaInfoImpl element = elementMetaInfo(info);
+			if (element != null ? element.hasTag(tag) : info.isSection() && takes(((SectionMetaInfo) info).getDataObjectMetaInfo(), tag)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private boolean read(SwiftDataObjectMetaInfoImpl metaInfo, String tag, String text, DataObject obj) throws TransformException {

@@ -13,6 +13,9 @@ import com.ixnodor.transform.runtime.UnrecognizedField;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * Writes the external object of a SWIFT message as a FIN message, the reverse of
@@ -67,21 +70,25 @@ public class SwiftOutputWriter implements PhasedWriter {
 
 	/**
 	 * Writes the block sections of obj into blocks and its tags, also those of its sequences and
-	 * the tags that a sequence keeps as unrecognized fields, into text.
+	 * those kept as unrecognized fields, in their places, into text.
 	 */
 	private void writeSections(DataObject obj, StringBuilder blocks, StringBuilder text) throws TransformException {
 		DataObjectMetaInfo metaInfo = obj.getMetaInfo();
-		for (int i = 0; i < metaInfo.getFieldCount(); i++) {
-			if (!metaInfo.isSection(i) || obj.getField(i) == null) {
+		List<UnrecognizedField<?>> unrecognized = new ArrayList<>(obj.getUnrecognizedFields().values());
+		unrecognized.sort(Comparator.comparing(field -> (Integer) field.getProperty(SwiftInputParser.ORDER)));
+		for (int i = 0; i <= metaInfo.getFieldCount(); i++) {
+			for (UnrecognizedField<?> field : unrecognized) {
+				if (Integer.valueOf(i).equals(field.getProperty(SwiftInputParser.BEFORE))) {
+					text.append("\r\n:").append(field.getName()).append(':').append(field.getValue());
+				}
+			}
+			if (i == metaInfo.getFieldCount() || !metaInfo.isSection(i) || obj.getField(i) == null) {
 				continue;
 			}
 			DataObjectMetaInfo elementInfo = ((SectionMetaInfo) metaInfo.getFieldMetaInfo(i)).getDataObjectMetaInfo();
 			for (DataObject element : (DataObjectSection) obj.getField(i)) {
 				if (!(elementInfo instanceof SwiftDataObjectMetaInfoImpl)) {
 					writeSections(element, blocks, text);
-					for (UnrecognizedField<?> field : element.getUnrecognizedFields().values()) {
-						text.append("\r\n:").append(field.getName()).append(':').append(field.getValue());
-					}
 				} else if (((SwiftDataObjectMetaInfoImpl) elementInfo).isBlock()) {
 					writeBlock((SwiftDataObjectMetaInfoImpl) elementInfo, element, blocks);
 				} else {
