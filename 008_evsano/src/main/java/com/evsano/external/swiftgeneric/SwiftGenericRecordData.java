@@ -21,8 +21,8 @@ import java.util.function.Function;
  * The SwiftGeneric record: the text block of any FIN message. Each SWIFTFields element holds tags
  * of the block, at most one in each tag's section, as the parser fills them in the order of the
  * block; so a repeated tag, or a tag that comes before one of a lower number, starts a new element.
- * A tag that the code reads nowhere, and so has no section, is kept as an unrecognized field of an
- * element of its own, and written again in its place.
+ * A tag that the code reads nowhere, and so has no section, is kept as an unrecognized field of the
+ * element it stands in, and written again in its place.
  */
 public class SwiftGenericRecordData extends AbstractDataObjectSmall {
 
