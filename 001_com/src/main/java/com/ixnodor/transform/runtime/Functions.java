@@ -25,14 +25,29 @@ public abstract class Functions {
 	 * The log of the Functions class that calls it.
 	 */
 	protected static Log getLogger() {
-		return LogFactory.getLog(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+		return callerLog();
 	}
 
 	/**
 	 * Whether the log of the Functions class that calls it takes errors.
 	 */
 	protected static boolean isErrorEnabled() {
-		return LogFactory.getLog(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()).isErrorEnabled();
+		return callerLog().isErrorEnabled();
+	}
+
+	/**
+	 * Whether the log of the Functions class that calls it takes information.
+	 */
+	protected static boolean isInfoEnabled() {
+		return callerLog().isInfoEnabled();
+	}
+
+	/**
+	 * The log of the first class on the stack that is not this one: the Functions class calling.
+	 */
+	private static Log callerLog() {
+		return LogFactory.getLog(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+			.<Class<?>>walk(frames -> frames.map(StackWalker.StackFrame::getDeclaringClass).filter(c -> c != Functions.class).findFirst().get()));
 	}
 
 	private static final Log log = LogFactory.getLog(Functions.class);
@@ -78,9 +93,5 @@ public abstract class Functions {
 	 */
 	protected static Throwable handleException(Throwable e) {
 		return e instanceof InvocationTargetException && e.getCause() != null ? e.getCause() : e;
-	}
-
-	protected static boolean isInfoEnabled() {
-		return log.isInfoEnabled();
 	}
 }
