@@ -182,8 +182,12 @@ public class SwiftInputParser implements PhasedParser {
 	 */
 	private int readTags(DataObject obj, List<String[]> tags, int pos) throws TransformException {
 		DataObjectMetaInfo metaInfo = obj.getMetaInfo();
+		int checked = -1;
 		for (int i = 0; i < metaInfo.getFieldCount() && pos < tags.size(); i++) {
-			pos = keepUnrecognized(obj, tags, pos, i);
+			if (pos != checked) {
+				// the tag at pos is unrecognized or not whatever the section: check it once
+				pos = checked = keepUnrecognized(obj, tags, pos, i);
+			}
 			FieldMetaInfo info = metaInfo.getFieldMetaInfo(i);
 			if (!info.isSection()) {
 				continue;
