@@ -25,6 +25,7 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo, Cloneable, Se
 
    public DataObjectMetaInfoImpl(String name, String xmlName, String xmlNameSpace) {
       this.name = name;
+      this.qName = new QName(xmlNameSpace, xmlName);
    }
 
    public DataObjectMetaInfoImpl(String name, DataObjectMetaInfo baseMetaInfo, FieldMetaInfo[] fields) {
@@ -446,8 +447,8 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo, Cloneable, Se
    }
 
    /**
-    * Field descriptors are cloned and renumbered from 0. The name map is cleared so it is rebuilt
-    * for the copies, and the parent section is cleared so the copy starts unattached.
+    * Field descriptors are cloned and renumbered from 0. The name and QName maps are cleared so they
+    * are rebuilt for the copies, and the parent section is cleared so the copy starts unattached.
     */
    @Override
    public Object clone() {
@@ -455,6 +456,7 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo, Cloneable, Se
          DataObjectMetaInfoImpl copy = (DataObjectMetaInfoImpl) super.clone();
          copy.fields = new ArrayList();
          copy.fldMap = null;
+         copy.xmlQNameMap = null;
          copy.parentSection = null;
          FieldMetaInfo[] clonedFields = (FieldMetaInfo[]) fields.toArray(new FieldMetaInfo[fields.size()]);
          for (int i = 0; i < clonedFields.length; i++)
