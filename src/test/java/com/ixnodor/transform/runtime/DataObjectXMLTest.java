@@ -55,6 +55,14 @@ class DataObjectXMLTest {
 	}
 
 	@Test
+	void attributeKeepsLineBreakAndTabWhenWritten() throws Exception {
+		Message message = LookupContext.lookupMessage("PaymentFieldData");
+		String xml = Files.readString(Path.of("src/test/resources/mt940/Statement.xml")).replace("Ccy=\"CHF\"", "Ccy=\"C&#10;H&#9;F\"");
+		String written = new String(message.serialize(message.parse(xml.getBytes(StandardCharsets.UTF_8), null), null), StandardCharsets.UTF_8);
+		assertTrue(written.contains("Ccy=\"C&#10;H&#9;F\""));
+	}
+
+	@Test
 	void recordsHeldByIndexKeepTheTypesOfTheirFields() {
 		OFACCheckResponseIMNormalizedObject.MsgDtls.GrpHdr grpHdr = new OFACCheckResponseIMNormalizedObject.MsgDtls.GrpHdr(null);
 		assertThrows(FieldTypeMismatchException.class, () -> grpHdr.setField(8, "two"));

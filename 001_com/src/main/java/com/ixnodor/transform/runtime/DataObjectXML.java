@@ -60,7 +60,8 @@ public final class DataObjectXML {
 			FieldMetaInfo info = metaInfo.getFieldMetaInfo(i);
 			Object value = obj.getField(i);
 			if (value != null && info.getFieldXMLType() == XMLFieldType.ATTRIBUTE) {
-				out.append(' ').append(info.getXMLQName().getLocalPart()).append("=\"").append(escape(text(value, info))).append('"');
+				out.append(' ').append(info.getXMLQName().getLocalPart()).append("=\"")
+					.append(escape(text(value, info)).replace("\n", "&#10;").replace("\t", "&#9;")).append('"');
 			} else if (value != null && info.getFieldXMLType() == XMLFieldType.VALUE) {
 				text = escape(text(value, info));
 			}
