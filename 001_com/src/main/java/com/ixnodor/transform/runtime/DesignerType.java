@@ -48,6 +48,11 @@ public final class DesignerType implements Serializable
     throw new IllegalArgumentException("Unknown designer type: " + name);
   }
 
+  private Object readResolve()
+  {
+    return valueOf(name);
+  }
+
   public String getName()
   {
     return name;
