@@ -232,7 +232,7 @@ public class FieldMetaInfoImpl
       return true;
     }
 
-    if (obj instanceof FieldMetaInfo == false)
+    if (obj instanceof FieldMetaInfoImpl == false)
     {
       return false;
     }
