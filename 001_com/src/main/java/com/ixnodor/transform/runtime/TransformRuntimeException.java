@@ -92,7 +92,7 @@ public class TransformRuntimeException extends RuntimeException implements Trans
    * @return Map the exceptin context
    */
   public Map getExceptionContext() {
-    // Any call that reads or writes a property creates the map. After that, getContextMessage
+    // Any call that writes a property creates the map. After that, getContextMessage
     // returns "{}" instead of "".
     if (exceptionContext == null) {
       exceptionContext = new Hashtable();
@@ -122,7 +122,10 @@ public class TransformRuntimeException extends RuntimeException implements Trans
    * @return the value of the property, or null if the property does not exist
    */
   public Object getContextProperty(String name) {
-    return getExceptionContext().get(name);
+    if (exceptionContext == null) {
+      return null;
+    }
+    return exceptionContext.get(name);
   }
 
   /**
@@ -132,7 +135,7 @@ public class TransformRuntimeException extends RuntimeException implements Trans
    */
   public String getContextMessage() {
     // Holds only until the first getExceptionContext call. That includes a plain
-    // getContextProperty lookup.
+    // setContextProperty call.
     if (exceptionContext == null) {
       return "";
     }
