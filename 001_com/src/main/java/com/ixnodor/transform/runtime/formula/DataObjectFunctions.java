@@ -68,7 +68,11 @@ public final class DataObjectFunctions {
 	 */
 	public static void fromJSON(DataObjectSection section, String json) throws TransformException {
 		try {
-			section.fromList((List) Jsoner.deserialize(json));
+			Object parsed = Jsoner.deserialize(json);
+			if (!(parsed instanceof List)) {
+				throw new TransformException("Not a JSON array: " + json);
+			}
+			section.fromList((List) parsed);
 		} catch (JsonException e) {
 			throw new TransformException("Not a JSON array: " + json, e);
 		}
