@@ -124,6 +124,9 @@ public final class TextFunctions {
 	}
 
 	public static String deleteCharAt(String text, int index) {
+		if (text == null || index >= text.length()) {
+			return text;
+		}
 		return new StringBuilder(text).deleteCharAt(index).toString();
 	}
 
@@ -195,6 +198,9 @@ public final class TextFunctions {
 	 * Sets the character at the zero-based position.
 	 */
 	public static String replace(String text, int index, char with) {
+		if (text == null || index >= text.length()) {
+			return text;
+		}
 		StringBuilder out = new StringBuilder(text);
 		out.setCharAt(index, with);
 		return out.toString();
@@ -204,7 +210,8 @@ public final class TextFunctions {
 	 * Replaces count characters from the zero-based start.
 	 */
 	public static String replace(String text, int start, int count, String with) {
-		return new StringBuilder(text).replace(start, Math.min(text.length(), start + count), with).toString();
+		int from = Math.min(start, text.length());
+		return new StringBuilder(text).replace(from, Math.min(text.length(), from + Math.max(count, 0)), with).toString();
 	}
 
 	/**
