@@ -173,6 +173,7 @@ final class SwiftFormat {
 	 */
 	private String regex(Node node, boolean strictSets, boolean capture) {
 		String one;
+		String again = null;
 		if (node.literal != null) {
 			return Pattern.quote(node.literal);
 		} else if (node.field >= 0) {
@@ -183,17 +184,20 @@ final class SwiftFormat {
 			return capture ? "(" + inner + ")" : inner;
 		} else if (node.items != null) {
 			StringBuilder sb = new StringBuilder();
+			StringBuilder plain = new StringBuilder();
 			for (Node item : node.items) {
 				sb.append(regex(item, strictSets, capture));
+				plain.append(regex(item, strictSets, false));
 			}
 			one = "(?:" + sb + ")";
+			again = "(?:" + plain + ")";
 		} else if (node.set == 'd' && strictSets) {
 			one = "(?=[0-9,]{1," + node.length + "}(?![0-9,]))[0-9]+,[0-9]*";
 		} else {
 			one = (strictSets ? SETS.get(node.set) : ANY) + (node.exact ? "{" + node.length + "}" : "{1," + node.length + "}?");
 		}
 		if (node.lines > 1) {
-			one = one + "(?:\\r\\n" + one + "){0," + (node.lines - 1) + "}";
+			one = one + "(?:\\r\\n" + (again != null ? again : one) + "){0," + (node.lines - 1) + "}";
 		}
 		return node.optional ? one + "?" : one;
 	}
