@@ -24,7 +24,7 @@ class CobCbMT103JobsTest {
 	static final String COBCB = "src/test/resources/cobcb/CobCb.xml";
 	static final String INPUT_MT103 = "src/test/resources/mt103/InputMT103.xml";
 	static final String INPUT_COBCB = "src/test/resources/cobcb/InputCobCb.xml";
-	static final String COBCB_MT103 = "{1:F01BANKBEB0AXXX0001000123}{2:I103BANKDEB0AXXXN}{4:\r\n:20:REF1\r\n:23B:CRED\r\n"
+	static final String COBCB_MT103 = "{1:F01BANKBEB0AXXX0001000123}{2:I103BANKDEB0AXXXN}{4:\r\n:20:REF123\r\n:23B:CRED\r\n"
 		+ ":23E:CHQB\r\n:32A:DATE\r\n:33B:EUR1958,47\r\n:50K:/BE62510007547061\r\nJOHN DOE\r\n:59:JANE ROE\r\n:71A:SHA\r\n-}";
 
 	@Test

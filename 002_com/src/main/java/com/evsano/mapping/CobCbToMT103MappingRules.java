@@ -129,9 +129,9 @@ public class CobCbToMT103MappingRules extends ExternalToExternalMappingRules {
         setCurrentDestinationField(dataObjMT103$F20, 0);
         onLocation(17); //20.Sender's_Reference
         onLocation2(18, new String[]{"$CobCb", "$this", "$MT103", "$that"}, new Object[]{nobjCobCb, nobjCobCb, nobjMT103, nobjMT103}); //20.Sender's_Reference
-        // The first 4 characters are taken, then upper-cased. For example, "ref123" becomes
-        // "REF1". A reference shorter than 4 characters is kept whole.
-        dataObjMT103$F20.setSender_s_Reference(TextFunctions.upper(TextFunctions.left(dataObjCobCb.getTRANSACTION_REFERENCE_NUMBER(), 4)));
+        // The first 16 characters are taken, then upper-cased. For example, "ref123" becomes
+        // "REF123". A reference shorter than 16 characters is kept whole.
+        dataObjMT103$F20.setSender_s_Reference(TextFunctions.upper(TextFunctions.left(dataObjCobCb.getTRANSACTION_REFERENCE_NUMBER(), 16)));
 
         DataObjectSection sec$dataObjMT103$F23B = dataObjMT103.getF23B();
         MT103RecordData.F23B dataObjMT103$F23B = new MT103RecordData.F23B(sec$dataObjMT103$F23B);
