@@ -69,6 +69,13 @@ class CobCbMT103JobsTest {
 	}
 
 	@Test
+	void mt103WithoutSenderToReceiverInformationMapsToCobCbWithoutMessagesToTheBeneficiary() throws Exception {
+		String[] result = run("MT103ToCobCb", "MT103@" + write("no72.fin", read(MT103).replace(":72:/INS/BANKBEBB\r\n", "")));
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("<ADDRESS-FOR-PAYMENT-INSTRUCTIONS/>\n\t\t\t<ORDERING-PARTY-PAYMEN-AMOUNT>"), result[1]);
+	}
+
+	@Test
 	void cobCbToMTFlowGoesOnAfterAValidationError() throws Exception {
 		String[] result = run("CobCbToMTFlow", "Input@" + INPUT_COBCB);
 		assertEquals("0", result[0], result[2]);

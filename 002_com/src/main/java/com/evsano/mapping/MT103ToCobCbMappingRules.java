@@ -291,9 +291,11 @@ public class MT103ToCobCbMappingRules extends ExternalToExternalMappingRules {
                         // assign [MESSAGES-TO-THE-BENEFICIARY].value = MT103 Record-Data.F72 field 0
                         onLocation(60); onLocation2(61, new String[]{"$MT103", "$this", "$CobCb", "$that"}, new Object[]{mt103Obj, mt103Obj, cobCbObj, cobCbObj});
                         {
-                        	// This reads F72 element 0 with no element-count check and fills
+                        	// This reads F72 element 0, when F72 has one, and fills
                         	// section 7 of the beneficiary address.
-                        	MsgProcessingFunctions.createAddressLines(((CobCbRecordData.BENEFICIARY.BENEFICIARY_ADDRESS)((CobCbRecordData.BENEFICIARY)cobCbRecord.getBENEFICIARY().getElement(0)).getBENEFICIARY_ADDRESS().getElement(0)).getSection(7), (String)((MT103RecordData.F72)mt103Data.getF72().getElement(0)).getField(0));
+                        	if (mt103Data.getF72().getElementCount() > 0) {
+                        	    MsgProcessingFunctions.createAddressLines(((CobCbRecordData.BENEFICIARY.BENEFICIARY_ADDRESS)((CobCbRecordData.BENEFICIARY)cobCbRecord.getBENEFICIARY().getElement(0)).getBENEFICIARY_ADDRESS().getElement(0)).getSection(7), (String)((MT103RecordData.F72)mt103Data.getF72().getElement(0)).getField(0));
+                        	}
                         }
                     }
                 }.run();
