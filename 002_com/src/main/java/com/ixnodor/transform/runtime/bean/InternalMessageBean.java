@@ -14,7 +14,6 @@ import com.ixnodor.transform.runtime.RawMessage;
 import com.ixnodor.transform.runtime.Result;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
-import com.ixnodor.transform.runtime.log.LogFactory;
 
 import java.rmi.RemoteException;
 import java.util.Properties;
@@ -104,7 +103,7 @@ public class InternalMessageBean implements SessionBean {
         try {
         	businessTransaction.onBatchStart(t);
         } catch (RemoteException re) {
-            LogFactory.log.unexpectedError(re);
+            throw new EJBException(re);
         }
     }
     
