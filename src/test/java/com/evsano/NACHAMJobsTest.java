@@ -97,6 +97,19 @@ class NACHAMJobsTest {
 	}
 
 	@Test
+	void loteControlCountsEachTransactionWithTheAddendaRecordsItHas() throws Exception {
+		String payment = read(CREDIT + ".xml");
+		String none = payment.replaceAll("<TaskStatus>.*</TaskStatus>", "<TaskStatus>SENT</TaskStatus>");
+		String[] result = run("OutputNACHAMPaymentFlow", "PaymentControlData@" + write("none.xml", none));
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("\r\n8200000001"), result[1]);
+		String two = payment.replaceAll("(\\[(\\{.*\\}))\\]", "$1,$2]");
+		result = run("OutputNACHAMPaymentFlow", "PaymentControlData@" + write("two.xml", two));
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("\r\n8200000003"), result[1]);
+	}
+
+	@Test
 	void fileIdentifiersStartAgainAfterTheThirtySixth() throws Exception {
 		OutputNachamPaymentFlows.invokeACH_DropSequence("NACHAM_FILE_ID");
 		OutputNachamPaymentFlows.invokeACH_CreateSequence("NACHAM_FILE_ID");

@@ -487,9 +487,14 @@ public class OutputNachamPaymentFunctions extends Functions {
 		setCurrentDestinationField(loteTrailerDestDO, 1);
 		loteTrailerDestDO.setCODIGO_CLASE_DE_TRANSACCIONES_POR_LOTE("200");
 		setCurrentDestinationField(loteTrailerDestDO, 2);
-		// The count is twice the number of Transaccion elements, padded to six digits. For
-		// example, 5 transactions give "000010". The Adenda sections are not counted.
-		loteTrailerDestDO.setNUMERO_DE_TRANSACCIONES_DETALLADAS_Y_DE_REGISTROS_ADENDA(TextFunctions.lpad (FormatFunctions.toText (AggregateFunctions.secCount ( ((NACHAMOutRecordData.Lotes) outputObj.getFieldCheckNull(0)).getTransaccion() ) * 2), '0', 6));
+		// The count is the number of Transaccion elements plus the addenda records they hold,
+		// padded to six digits. For example, 5 transactions with 3 addenda records give "000008".
+		DataObjectSection transaccionSection = ((NACHAMOutRecordData.Lotes) outputObj.getFieldCheckNull(0)).getTransaccion();
+		int detailAndAdendaCount = 0;
+		for (int i = 0; i < transaccionSection.getElementCount(); i++) {
+			detailAndAdendaCount = detailAndAdendaCount + 1 + countRecords_NACHAMOut(transaccionSection.getElement(i));
+		}
+		loteTrailerDestDO.setNUMERO_DE_TRANSACCIONES_DETALLADAS_Y_DE_REGISTROS_ADENDA(TextFunctions.lpad (FormatFunctions.toText (detailAndAdendaCount), '0', 6));
 		setCurrentDestinationField(loteTrailerDestDO, 3);
 		// The trailer element added above makes this count at least one. The total is written to
 		// the first trailer element in the section.
