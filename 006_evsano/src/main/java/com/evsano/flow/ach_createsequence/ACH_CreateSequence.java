@@ -40,8 +40,12 @@ private void Custom1Activity() throws TransformException, RemoteException, Namin
   {
     StringBuffer sb=TextFunctions.createStringBuffer(49);
     
+    String name=_variables.getName();
+    if (!name.matches("[\\p{L}_][\\p{L}\\p{N}_$#]*(\\.[\\p{L}_][\\p{L}\\p{N}_$#]*)?")) {
+      throw new IllegalArgumentException("Invalid sequence name");
+    }
     sb=TextFunctions.append(TextFunctions.append(TextFunctions.append(sb,"CREATE SEQUENCE ")
-        ,_variables.getName())," MINVALUE 0 INCREMENT BY 1");
+        ,name)," MINVALUE 0 INCREMENT BY 1");
     String query=FormatFunctions.toText(sb);
     DatabaseFunctions.dbExecute("transformdb",query);
 
