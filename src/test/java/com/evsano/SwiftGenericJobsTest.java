@@ -75,6 +75,13 @@ class SwiftGenericJobsTest {
 	}
 
 	@Test
+	void outputTimeWithSixtyMinutesRollsIntoTheHour() throws Exception {
+		String[] result = run("SWIFTtoSystemMsgReport", "@" + write("MT019.fin", read(DIR + "MT019.fin").replace("1003151201S", "1003151260S")), "2010", "MT019");
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("OUTPUT =  15-MAR-2010 13:00\n"), result[1]);
+	}
+
+	@Test
 	void invalidCharactersReportedBySwiftGenericValidationAreReplaced() throws Exception {
 		String bad = read(DIR + "MT199.fin").replace(":20:REF123", ":20:REF;1").replace("\r\nSECOND", "@\r\n-SECOND");
 		SwiftGenericExternalObject obj = parse(bad);
@@ -99,6 +106,13 @@ class SwiftGenericJobsTest {
 			Transformation_FlowsFunctions.constructMTn98Msg(codes, exception, raw));
 		assertEquals("NOREF", Transformation_FlowsFunctions.setTag20Value("21 01REF123"));
 		assertEquals("(AB(/C(", Transformation_FlowsFunctions.replaceInvalidChars_Tag20and21("/AB//C/"));
+	}
+
+	@Test
+	void mtn98MessageKeepsTheWholeErrorMessageWithItsColons() throws Exception {
+		StringList codes = new StringList(new String[] {"", "Validation::1:Amount:Amount: 12,3 is not valid"});
+		assertTrue(Transformation_FlowsFunctions.constructMTn98Msg(codes, "<TransformException>", "20 01REF123")
+			.contains("\r\nErrorMessage-Amount: 12,3 is not valid\r\n"));
 	}
 
 	private SwiftGenericExternalObject parse(String nameOrText) throws Exception {

@@ -281,9 +281,9 @@ public class Transformation_FlowsFunctions extends Functions{
 		String minutes = TextFunctions.mid( time, 2, 2 );
 
 		// Begin Control If14
-		if ( FormatFunctions.toInt( minutes ) > 60 ) {
+		if ( FormatFunctions.toInt( minutes ) >= 60 ) {
 
-			// Minutes above 60 roll into the hour. For example "1075" gives "11:15".
+			// Minutes of 60 or more roll into the hour. For example "1075" gives "11:15".
 			hours = FormatFunctions.toText( FormatFunctions.toInt( hours ) + 1 );
 			minutes = FormatFunctions.toText( FormatFunctions.toInt( minutes ) - 60 );
 
@@ -383,7 +383,7 @@ public class Transformation_FlowsFunctions extends Functions{
 
 					// Position 4 is the first character after a ":nn:" tag. For example ":20:-ABC"
 					// gives ":20:(ABC".
-					finalTagValue = TextFunctions.replace( fieldValue, 4, '(' );
+					finalTagValue = TextFunctions.replace( finalTagValue, 4, '(' );
 
 
 				}
@@ -412,7 +412,7 @@ public class Transformation_FlowsFunctions extends Functions{
 
 						// The same rule applies with a letter option. For example ":50K:-X" gives
 						// ":50K:(X".
-						finalTagValue = TextFunctions.replace( fieldValue, 5, '(' );
+						finalTagValue = TextFunctions.replace( finalTagValue, 5, '(' );
 
 
 					}
@@ -434,7 +434,7 @@ public class Transformation_FlowsFunctions extends Functions{
 					if ( TextFunctions.length( fieldValue ) > 0 && TextFunctions.charAt( fieldValue, 0 ) == '-' ) {
 
 						// A value without a tag prefix only has a leading '-' replaced.
-						finalTagValue = TextFunctions.replace( fieldValue, 0, '(' );
+						finalTagValue = TextFunctions.replace( finalTagValue, 0, '(' );
 
 					}
 					// End Control If25
@@ -596,7 +596,11 @@ public class Transformation_FlowsFunctions extends Functions{
 				errCount = FormatFunctions.toText( parts.getValue( 2 ) );
 				fieldName = FormatFunctions.toText( parts.getValue( 3 ) );
 
-				errMsg = TextFunctions.concat( "ErrorMessage-", FormatFunctions.toText( parts.getValue( 4 ) ) );
+				String msgText = FormatFunctions.toText( parts.getValue( 4 ) );
+				for ( int k = 5; k < parts.size(); k++ ) {
+					msgText = TextFunctions.concat( TextFunctions.concat( msgText, ":" ), parts.getValue( k ) );
+				}
+				errMsg = TextFunctions.concat( "ErrorMessage-", msgText );
 				finalErrMsg = "";
 				finalErrMsg = TextFunctions.left( errMsg, maxLength );
 				for ( int j = 40; j < TextFunctions.length( errMsg ); j = j + maxLength ) {
