@@ -30,7 +30,7 @@ public class AckNakSwiftOutputWriter extends SwiftOutputWriter {
 		field(sb, "451", data.isNull(1) ? null : data.getAccept_reject());
 		for (DataObject reason : data.getRejection_reason()) {
 			AckNakRecordData.Rejection_reason rejection = (AckNakRecordData.Rejection_reason) reason;
-			field(sb, "405", (rejection.isNull(0) ? "" : rejection.getError_code()) + (rejection.isNull(1) ? "" : String.format("%03d", rejection.getLine_tag())));
+			field(sb, "405", rejection.isNull(0) && rejection.isNull(1) ? null : (rejection.isNull(0) ? "" : rejection.getError_code()) + (rejection.isNull(1) ? "" : String.format("%03d", rejection.getLine_tag())));
 		}
 		field(sb, "108", data.isNull(3) ? null : data.getMur());
 		sb.append('}');
