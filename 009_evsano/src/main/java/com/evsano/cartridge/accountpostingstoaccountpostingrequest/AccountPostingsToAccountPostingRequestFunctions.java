@@ -62,7 +62,7 @@ public class AccountPostingsToAccountPostingRequestFunctions extends Functions
 	    setCurrentDestinationField(destDtls, 4);
 	    // AccountType is copied only when its trimmed text is non-empty, so a blank or
 	    // whitespace-only value leaves field 4 unset. The stored value is the untrimmed original.
-	    if ( !((DataObject)sourceObj.getFieldCheckNull(1)).isNull("AccountType") && TextFunctions.length(TextFunctions.trim((String) ((DataObject)sourceObj.getFieldCheckNull(1)).getFieldCheckNull("AccountType"))) > 0) {
+	    if ( !sourceObj.isNull(1) && !((DataObject)sourceObj.getFieldCheckNull(1)).isNull("AccountType") && TextFunctions.length(TextFunctions.trim((String) ((DataObject)sourceObj.getFieldCheckNull(1)).getFieldCheckNull("AccountType"))) > 0) {
 		    ((AccountPostingRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)destinationObj.getFieldCheckNull(0)).setField(4, (String) ((DataObject)sourceObj.getFieldCheckNull(1)).getField("AccountType"));
 	    }
 	    setCurrentDestinationField(destDtls, 5);
@@ -72,10 +72,10 @@ public class AccountPostingsToAccountPostingRequestFunctions extends Functions
 	    setCurrentDestinationField(destDtls, 6);
 	    // The posting's own PostingDate wins. Otherwise the date falls back to pcdObj field 16. If
 	    // both are null, field 6 stays unset.
-	    if ( !((DataObject)sourceObj.getFieldCheckNull(1)).isNull("PostingDate")) {
+	    if ( !sourceObj.isNull(1) && !((DataObject)sourceObj.getFieldCheckNull(1)).isNull("PostingDate")) {
 		    ((AccountPostingRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)destinationObj.getFieldCheckNull(0)).setField(6, (Date) ((DataObject)sourceObj.getFieldCheckNull(1)).getField("PostingDate"));
 	    } else
-	    if ( ((PaymentControlDataNONormalizedObject)sourceObj.getFieldCheckNull(0)).isNotNull(16)) {
+	    if ( !sourceObj.isNull(0) && ((PaymentControlDataNONormalizedObject)sourceObj.getFieldCheckNull(0)).isNotNull(16)) {
 		    ((AccountPostingRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)destinationObj.getFieldCheckNull(0)).setField(6, (Date) ((PaymentControlDataNONormalizedObject)sourceObj.getFieldCheckNull(0)).getField(16));
 	    }
 	    setCurrentDestinationField(destDtls, 7);
