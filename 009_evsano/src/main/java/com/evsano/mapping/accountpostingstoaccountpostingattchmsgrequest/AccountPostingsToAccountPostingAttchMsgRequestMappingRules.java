@@ -122,7 +122,10 @@ public class AccountPostingsToAccountPostingAttchMsgRequestMappingRules extends 
 					nobjMultipleDestination$domainOutObj$Data$MsgDtls$IndMsgDtls.setField(3, (String)((com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(2)).getField(0));
 				}
 				setCurrentDestinationField(nobjMultipleDestination$domainOutObj$Data$MsgDtls$IndMsgDtls, 4);
-				nobjMultipleDestination$domainOutObj$Data$MsgDtls$IndMsgDtls.setField(4, (String)((com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(2)).getField(1));
+				if (nobjMultipleSource.isNull(2) == false && ((com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(2)).isNotNull(1))
+				{
+					nobjMultipleDestination$domainOutObj$Data$MsgDtls$IndMsgDtls.setField(4, (String)((com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(2)).getField(1));
+				}
 				// The attached message is written to the debug log. The text is built only when
 				// debug logging is enabled.
 				if (nobjMultipleSource.isNull(3) == false)
