@@ -64,6 +64,19 @@ class ServicesJobsTest {
 	}
 
 	@Test
+	void fxRequestItemsWithoutMsgRefsAreAnsweredAndEachItemGetsItsOwnAmountsParity() throws Exception {
+		String request = Files.readString(Path.of(DIR + "FXRequest.xml"));
+		String item = request.substring(request.indexOf("<IndMsgDtls>"), request.indexOf("</IndMsgDtls>") + 13);
+		String withoutRefs = item.substring(0, item.indexOf("<MsgRefs>")) + item.substring(item.indexOf("</MsgRefs>") + 10);
+		String both = request.replace(item, withoutRefs + item.replace("<Amount>250.75</Amount>", "<Amount>13.00</Amount>"));
+		String[] result = run("FXRequestToFXResponse", "FXRequest@" + Files.writeString(dir.resolve("both.xml"), both), "12", "1");
+		assertEquals("0", result[0], result[2]);
+		assertEquals(2, result[1].split("<RespDetails>", -1).length - 1);
+		assertTrue(result[1].contains("<Amount>13.00</Amount>"), result[1]);
+		assertTrue(result[1].contains("<AdditionalInfo>G</AdditionalInfo>") && !result[1].contains("<AdditionalInfo>C"), result[1]);
+	}
+
+	@Test
 	void paymentControlDataGivesACustomerAccountRequest() throws Exception {
 		String[] result = run("PCDToCustomerAccountRequest", PCD, "PaymentFieldData@" + DIR + "PaymentFieldData.xml");
 		assertEquals("0", result[0], result[2]);

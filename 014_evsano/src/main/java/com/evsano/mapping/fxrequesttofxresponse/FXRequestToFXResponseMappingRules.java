@@ -156,18 +156,16 @@ public class FXRequestToFXResponseMappingRules extends NormalizedObjectMappingRu
 				destRespDetailsSec.addElement(destRespDetails);
 				setCurrentDestinationField(destRespDetails, 0);
 				// This reads the first item of the first request MsgDtls, not the current
-				// srcIndMsgDtls, so every response item gets the same field 0 value. The guard
-				// checks field 1 of that MsgDtls, not how many IndMsgDtls or MsgRefs elements it
-				// has.
-				if (((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElementCount() > 0 && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).isNotNull(1) && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getMsgRefs().getElement(0)).isNotNull(0))
+				// srcIndMsgDtls, so every response item gets the same field 0 value. It is left
+				// unset when that MsgDtls has no field 1, no item, or an item without MsgRefs.
+				if (((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElementCount() > 0 && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).isNotNull(1) && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElementCount() > 0 && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getMsgRefs().getElementCount() > 0 && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getMsgRefs().getElement(0)).isNotNull(0))
 					destRespDetails.setField(0, (String)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getMsgRefs().getElement(0)).getField(0));
 				setCurrentDestinationField(destRespDetails, 1);
 				// The buy/sell indicator is always "B", whatever the request holds.
 				destRespDetails.setBuySellIndicator("B");
 				setCurrentDestinationField(destRespDetails, 2);
-				// Field 2 comes from the current item's first MsgRefs entry. Unlike the fields
-				// below, it has no count check before getElement(0).
-				if (((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)srcIndMsgDtls.getMsgRefs().getElement(0)).isNotNull(2))
+				// Field 2 comes from the current item's first MsgRefs entry, when it has one.
+				if (srcIndMsgDtls.getMsgRefs().getElementCount() > 0 && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)srcIndMsgDtls.getMsgRefs().getElement(0)).isNotNull(2))
 					destRespDetails.setField(2, (BigDecimal)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)srcIndMsgDtls.getMsgRefs().getElement(0)).getField(2));
 				setCurrentDestinationField(destRespDetails, 3);
 				// ConvertedAmount is source field 1, the second input declared in the constructor,
@@ -193,18 +191,17 @@ public class FXRequestToFXResponseMappingRules extends NormalizedObjectMappingRu
 				setCurrentDestinationField(destRespDetails, 14);
 				if (srcIndMsgDtls.getMsgRefs().getElementCount() > 0 && ((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)srcIndMsgDtls.getMsgRefs().getElement(0)).isNotNull(7))
 					destRespDetails.setField(14, (BigDecimal)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)srcIndMsgDtls.getMsgRefs().getElement(0)).getField(7));
-				// AdditionalInfo also comes from the first request item's Amount, not the current
-				// one, so every response item gets the same letter. A negative whole part such as
-				// -7 gives -7 % 2 == -1, which is not 0, so it maps to "G".
+				// AdditionalInfo comes from the current item's first MsgRefs Amount. A negative
+				// whole part such as -7 gives -7 % 2 == -1, which is not 0, so it maps to "G".
 				setCurrentDestinationField(destRespDetails, 15);
 				// Even integer part of the amount gives "C", odd gives "G"
-				String amountText = FormatFunctions.toText(((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls)((com.evsano.external.fxrequest.FXRequestRecordData)((com.evsano.external.fxrequest.FXRequestExternalObject)source.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getMsgRefs().getElement(0)).getAmount());
+				String amountText = srcIndMsgDtls.getMsgRefs().getElementCount() > 0 ? FormatFunctions.toText(((com.evsano.external.fxrequest.FXRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs)srcIndMsgDtls.getMsgRefs().getElement(0)).getAmount()) : "";
 				// Only the text before the first "." is used. For example, 250.75 splits into
 				// "250", which is even, so the result is "C". For 13.00 the part is "13", which is
 				// odd, so the result is "G".
 				StringList amountParts = TextFunctions.split(".", amountText);
-				// If the split gives no parts, AdditionalInfo is left unset.
-				if (amountParts.size() > 0){
+				// If the item has no MsgRefs or the split gives no parts, AdditionalInfo is left unset.
+				if (srcIndMsgDtls.getMsgRefs().getElementCount() > 0 && amountParts.size() > 0){
 					int amountValue = FormatFunctions.toInt(amountParts.getValue(0));
 					if (amountValue % 2 == 0)
 						destRespDetails.setAdditionalInfo("C");
