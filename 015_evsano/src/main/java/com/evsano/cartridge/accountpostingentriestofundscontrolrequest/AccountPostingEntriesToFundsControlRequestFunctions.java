@@ -72,13 +72,14 @@ public class AccountPostingEntriesToFundsControlRequestFunctions extends Functio
         nobjMultipleDestination$fundsControlAcctPstngDtls.setField(6, (String)((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getField(8));
         }
         setCurrentDestinationField(nobjMultipleDestination$fundsControlAcctPstngDtls, 7);
-        // Destination 7 is the only field written without an isNotNull check on its source, so
-        // whatever posting field 10 holds is passed to setField.
+        // Destination 7 takes posting field 10, cast to BigDecimal.
+        if (!nobjMultipleSource.isNull(1) && ((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(10)){
         nobjMultipleDestination$fundsControlAcctPstngDtls.setField(7, (BigDecimal)((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getField(10));
+        }
         setCurrentDestinationField(nobjMultipleDestination$fundsControlAcctPstngDtls, 8);
         // Date fallback: posting field 11 is used when set, and payment control field 16 only when
         // it is not. If both are null, destination 8 is not written.
-        if (((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(11)){
+        if (!nobjMultipleSource.isNull(1) && ((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(11)){
         ((FundsControlRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)nobjMultipleDestination.getFieldCheckNull(0)).setField(8, (Date)((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getField(11));
         }
         else if (((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).isNotNull(16)){
