@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.LookupContext;
+import com.ixnodor.transform.runtime.MessageMapping;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -122,6 +126,22 @@ class AccountPostingJobsTest {
 		Path pcd = Files.writeString(dir.resolve("pcd.xml"), read(DIR + "PaymentControlDataNO.xml").replaceAll("\t<(Debit|Credit)PartyRole>.*\n", ""));
 		String noRoles = map("AccountPostingsEntriesToFundControlRequest", DEBTOR, CREDITOR, "PaymentControlDataNO@" + pcd);
 		assertFalse(noRoles.contains("PartyDetails"), noRoles);
+	}
+
+	@Test
+	void aSecondFundsControlRequestMappedIntoTheSameOutputGetsItsOwnDebitPartyDetails() throws Exception {
+		MessageMapping mapping = LookupContext.lookupMessageMapping("AccountPostingsEntriesToFundControlRequest");
+		DataObject input = mapping.createInputDataObject();
+		String[] files = {"AccountPostings@DebtorPostings.xml", "AccountPostings@CreditorPostings.xml", "PaymentControlDataNO@PaymentControlDataNO.xml"};
+		for (int i = 0; i < files.length; i++) {
+			String[] file = files[i].split("@");
+			input.setField(i, LookupContext.lookupMessage(file[0]).parse(read(DIR + file[1]).getBytes(), null));
+		}
+		DataObject output = mapping.map(input, mapping.map(input, null, null), null);
+		String[] messages = new String(LookupContext.lookupMessage("FundsControlRequest").serialize((DataObject) output.getField(0), null)).split("<MsgDtls>");
+		assertEquals(3, messages.length);
+		assertEquals(1, messages[1].split("<DebitPartyDetails>").length - 1, messages[1]);
+		assertEquals(1, messages[2].split("<DebitPartyDetails>").length - 1, messages[2]);
 	}
 
 	@Test

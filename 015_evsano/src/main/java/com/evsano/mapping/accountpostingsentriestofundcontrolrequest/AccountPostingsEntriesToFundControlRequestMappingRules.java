@@ -194,7 +194,7 @@ public class AccountPostingsEntriesToFundControlRequestMappingRules extends Norm
 					if (AggregateFunctions.secCount(pcdDbtrPartyDetails) > 0)
 					{
 						FundsControlRequestRecordData.MsgDtls.IndMsgDtls.DebitPartyDetails debitPartyDetails = (FundsControlRequestRecordData.MsgDtls.IndMsgDtls.DebitPartyDetails)SectionFunctions.addElement(
-								((FundsControlRequestRecordData.MsgDtls.IndMsgDtls)((FundsControlRequestRecordData.MsgDtls)((FundsControlRequestRecordData)((FundsControlRequestExternalObject)multiDestination.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getDebitPartyDetails());
+								indMsgDtls.getDebitPartyDetails());
 						// Each attribute is copied only when non-null, so absent attributes stay
 						// unset instead of being written as null.
 						if (ObjectFunctions.isNotNull(DataObjectFunctions.objGetString(pcdDbtrPartyDetails.getElement(0), "Name")))
