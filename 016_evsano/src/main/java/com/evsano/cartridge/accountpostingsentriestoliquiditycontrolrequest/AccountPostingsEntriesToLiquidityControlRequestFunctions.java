@@ -77,7 +77,7 @@ public class AccountPostingsEntriesToLiquidityControlRequestFunctions extends Fu
     setCurrentDestinationField(nobjMultipleDestination$LiquidityControlAcctPstngDtls, 4);
     // A value of only spaces counts as blank and gets the default. A non-blank value is copied as
     // stored, without trimming.
-    if ((((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(6)) && (TextFunctions.length(TextFunctions.trim(((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getAccountType())) > 0))
+    if ((!nobjMultipleSource.isNull(1)) && (((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(6)) && (TextFunctions.length(TextFunctions.trim(((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getAccountType())) > 0))
     {
       ((LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)nobjMultipleDestination.getFieldCheckNull(0)).setField(4, (String)((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getField(6));
     }
@@ -110,11 +110,11 @@ public class AccountPostingsEntriesToLiquidityControlRequestFunctions extends Fu
     setCurrentDestinationField(nobjMultipleDestination$LiquidityControlAcctPstngDtls, 8);
     // If neither posting field 11 nor payment control field 16 is set, destination field 8 is left
     // untouched.
-    if (((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(11))
+    if ((!nobjMultipleSource.isNull(1)) && (((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(11)))
     {
       ((LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)nobjMultipleDestination.getFieldCheckNull(0)).setField(8, (Date)((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getField(11));
     }
-    else if (((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).isNotNull(16))
+    else if ((!nobjMultipleSource.isNull(0)) && (((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).isNotNull(16)))
     {
       ((LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)nobjMultipleDestination.getFieldCheckNull(0)).setField(8, (Date)((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).getField(16));
     }
