@@ -179,10 +179,12 @@ public class AccountPostingsEntriesToLiquidityControlAttchMsgRequestMappingRules
 		     }
 		  }
 		setCurrentDestinationField(indMsgDtls, 8);
+		if (!source.isNull(2)) {
 		indMsgDtls.setField(
 		8, 
 		(String) ((PaymentControlDataNONormalizedObject) source.getFieldCheckNull(2)).getField(
 		8));
+		}
 		// The attached message (source 3) is never mapped into the request. It is only logged, and
 		// its text is built only when debug logging is on.
 		if (!source.isNull(3) && isDebugEnabled())
@@ -224,7 +226,7 @@ public class AccountPostingsEntriesToLiquidityControlAttchMsgRequestMappingRules
 			// ignored, and an empty section adds nothing.
 			if(AggregateFunctions.secCount(pcdDbtrPartyDetailsSec) > 0){
 				LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.DebitPartyDetails debitPartyDetails = 
-				(LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.DebitPartyDetails)SectionFunctions.addElement(((LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls) ((LiquidityControlRequestRecordData.MsgDtls) ((LiquidityControlRequestRecordData) ((LiquidityControlRequestExternalObject) destination.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getDebitPartyDetails());
+				(LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.DebitPartyDetails)SectionFunctions.addElement(indMsgDtls.getDebitPartyDetails());
 				// Each party field is copied only when the source value is non-null. Absent values
 				// leave the destination field unset rather than writing null.
 				if(ObjectFunctions.isNotNull(DataObjectFunctions.objGetString(pcdDbtrPartyDetailsSec.getElement(0), "Name"))){
