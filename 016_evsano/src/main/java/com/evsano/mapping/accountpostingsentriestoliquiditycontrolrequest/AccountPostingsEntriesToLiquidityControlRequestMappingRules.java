@@ -171,7 +171,7 @@ public class AccountPostingsEntriesToLiquidityControlRequestMappingRules extends
 				setCurrentDestinationField(indMsgDtls, 9);//DebitPartyRole
 				// The role is copied only when the field exists and is non-empty, so an empty
 				// string never reaches the destination.
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "DebitPartyRole") && TextFunctions.length(((PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2)).getDebitPartyRole()) > 0)
 				{
 					if(((PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2)).isNotNull(23))
@@ -196,7 +196,7 @@ public class AccountPostingsEntriesToLiquidityControlRequestMappingRules extends
 					if (AggregateFunctions.secCount(pcdDbtrPartyDetails) > 0)
 					{
 						LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.DebitPartyDetails debitPartyDetails = (LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls.DebitPartyDetails)SectionFunctions.addElement(
-								((LiquidityControlRequestRecordData.MsgDtls.IndMsgDtls)((LiquidityControlRequestRecordData.MsgDtls)((LiquidityControlRequestRecordData)((LiquidityControlRequestExternalObject)multiDestination.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getDebitPartyDetails());
+								indMsgDtls.getDebitPartyDetails());
 						// Each attribute is copied only when non-null, so absent attributes stay
 						// unset instead of being written as null.
 						if (ObjectFunctions.isNotNull(DataObjectFunctions.objGetString(pcdDbtrPartyDetails.getElement(0), "Name")))
@@ -320,7 +320,7 @@ public class AccountPostingsEntriesToLiquidityControlRequestMappingRules extends
 				setCurrentDestinationField(origPmtInfo, 0);//OriginalPaymentID
 				// The getter checks guard against a missing or empty field, and the indexed null
 				// check guards the copy itself. Both must pass.
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "PaymentID") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2)).getPaymentID()) > 0)
 				{
@@ -330,7 +330,7 @@ public class AccountPostingsEntriesToLiquidityControlRequestMappingRules extends
 					}
 				}
 				setCurrentDestinationField(origPmtInfo, 1);//OriginalFileReference
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "OriginalFileReference") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)
 								multiSource.getFieldCheckNull(2)).getOriginalFileReference()) > 0)
@@ -341,7 +341,7 @@ public class AccountPostingsEntriesToLiquidityControlRequestMappingRules extends
 					}
 				}
 				setCurrentDestinationField(origPmtInfo, 2);//OriginalPaymentFunction
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "OriginalPaymentFunction") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)
 								multiSource.getFieldCheckNull(2)).getOriginalPaymentFunction()) > 0)
@@ -352,7 +352,7 @@ public class AccountPostingsEntriesToLiquidityControlRequestMappingRules extends
 					}
 				}
 				setCurrentDestinationField(origPmtInfo, 3);//OriginalSubPaymentFunction
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "OrigMsgSubFunction") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)
 								multiSource.getFieldCheckNull(2)).getOrigMsgSubFunction()) > 0)
