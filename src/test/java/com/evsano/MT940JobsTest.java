@@ -3,6 +3,7 @@ package com.evsano;
 import static com.evsano.FXResponseJobsTest.read;
 import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.internal.paymentfielddata.PaymentFieldDataInternalMessage;
 import com.evsano.persistence.paymentfielddatapm.PaymentFieldDataPM;
@@ -13,12 +14,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Part 019's statement jobs, run from the command line; the flow's records are stored in the
  * transformdb data source (in memory in the tests) through its persistence manager.
  */
 class MT940JobsTest {
+
+	@TempDir
+	Path dir;
 
 	static final String DIR = "src/test/resources/mt940/";
 	static final String SCD = "StatementControlDataNO@" + DIR + "StatementControlDataNO.xml";
@@ -62,6 +67,23 @@ class MT940JobsTest {
 		assertEquals("{1:F010000012359}{2:I940N}{4:\r\n:20:STMT20260316B\r\n:25://CH0762011623852957\r\n:28C:43/2\r\n"
 			+ ":60F:C260315CHF1300,\r\n" + LINE2 + "\r\n:62M:C260316CHF1400,\r\n-}{5:{CHK:123456789123}}\n"
 			+ PROPERTIES.replace("CH9300762011623852957", "//CH0762011623852957"), result[1]);
+	}
+
+	@Test
+	void reversalsPageNumberWithoutStatementNumberAndSecondClosingAvailableBalanceAreMapped() throws Exception {
+		String statement = read(STATEMENT).replace("\t\t\t<LglSeqNb>42</LglSeqNb>\n", "")
+			.replace("<CdtDbtInd>CRDT</CdtDbtInd>\n\t\t\t\t<BookgDt>", "<CdtDbtInd>CRDT</CdtDbtInd>\n\t\t\t\t<RvslInd>true</RvslInd>\n\t\t\t\t<BookgDt>")
+			.replace("\t\t\t<Bal>\n\t\t\t\t<Tp><CdOrPrtry><Cd>FWAV", "\t\t\t<Bal>\n\t\t\t\t<Tp><CdOrPrtry><Cd>CLAV</Cd></CdOrPrtry></Tp>\n"
+				+ "\t\t\t\t<Amt Ccy=\"CHF\">900.00</Amt>\n\t\t\t\t<CdtDbtInd>DBIT</CdtDbtInd>\n\t\t\t\t<Dt><Dt>2026-03-16</Dt></Dt>\n\t\t\t</Bal>\n"
+				+ "\t\t\t<Bal>\n\t\t\t\t<Tp><CdOrPrtry><Cd>FWAV");
+		String pfd = "PaymentFieldData@" + Files.writeString(dir.resolve("Statement.xml"), statement);
+		String[] result = run("StmtCanonicalFormatCollToMT940", SCD, pfd);
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("\r\n:61:2603150315RD500,NTRFE2E-001//ASR001\r\n"), result[1]);
+		assertTrue(result[1].contains("\r\n:64:C260315CHF1250,5\r\n:64:D260316CHF900,\r\n"), result[1]);
+		result = run("StmtCanonicalFormatToMT940", SCD, pfd);
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("\r\n:61:2603150315RD500,NTRFE2E-001//ASR001\r\n"), result[1]);
 	}
 
 	@Test

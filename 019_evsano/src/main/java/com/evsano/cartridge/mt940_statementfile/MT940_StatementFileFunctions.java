@@ -105,8 +105,8 @@ public class MT940_StatementFileFunctions extends Functions {
             nobjMultipleDestination$Mt940_Data.getSection("28C");
         setCurrentDestinationField(nobjMultipleDestination$Mt940_Data,
                                    3);
-        // Statement_Number is LglSeqNb converted through BigDecimal to int. The 28C element exists
-        // only when LglSeqNb is present.
+        // Statement_Number is LglSeqNb converted through BigDecimal to int. The 28C element is
+        // added here when LglSeqNb is present.
         if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(0),
                                                        "BkToCstmrStmt.Stmt.LglSeqNb")) {
             DataObject nobjMultipleDestination$Mt940_Data$F28C =
@@ -116,10 +116,10 @@ public class MT940_StatementFileFunctions extends Functions {
         }
         // The page number is left-padded with zeros to 5 characters and then parsed, so the
         // padding does not change the stored value: "7" becomes "00007" and then 7. It is written
-        // to element 0 of 28C, which only the LglSeqNb block above creates.
+        // to element 0 of 28C, which is added here when the LglSeqNb block above did not create it.
         if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(0).getSection("BkToCstmrStmt").getElement(0),
                                                        "GrpHdr.MsgPgntn.PgNb")) {
-            ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("28C").getElement(0).setField("Sequence_Number",
+            SecAddOrGetElement_MT94062a(((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("28C")).setField("Sequence_Number",
                                                                                                                 Wrapper.boxInt(FormatFunctions.toInt(TextFunctions.lpad((String)nobjMultipleSource.getSection(0).getElement(0).getSection("BkToCstmrStmt").getElement(0).getSection("GrpHdr").getElement(0).getSection("MsgPgntn").getElement(0).getFieldCheckNull("PgNb"),
                                                                                                                                                                         '0',
                                                                                                                                                                         5))));
@@ -153,17 +153,21 @@ public class MT940_StatementFileFunctions extends Functions {
                                                                                                                                                                           FormatFunctions.formatDate((Calendar)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("BookgDt").getElement(0).getFieldCheckNull("Dt"),
                                                                                                                                                                                                      "MMdd"));
                 }
-                // DBIT maps to D and CRDT to C. Any other indicator falls through the remaining
-                // tests without a match and leaves Debit/Credit_Mark unset.
+                // DBIT maps to D and CRDT to C, or to RC and RD when RvslInd is true. Any other
+                // indicator leaves Debit/Credit_Mark unset.
                 if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
                                                                "BkToCstmrStmt.Stmt.Ntry.CdtDbtInd")) {
                     if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
-                                            "DBIT")) {
+                                            "DBIT") &&
+                        !Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                                       Wrapper.boxBoolean(true))) {
                         ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                                                 "D");
                     } else {
                         if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
-                                                "CRDT")) {
+                                                "CRDT") &&
+                            !Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                                           Wrapper.boxBoolean(true))) {
                             ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                                                     "C");
                         } else {
@@ -371,10 +375,10 @@ public class MT940_StatementFileFunctions extends Functions {
             nobjMultipleDestination$Mt940_Data$F28C.setField("Statement_Number",
                                                              Wrapper.boxInt(FormatFunctions.toInt(Parsing.bigDecimalValue((Number)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getFieldCheckNull("LglSeqNb")))));
         }
-        // Sequence_Number goes to element 0 of 28C, which exists only when LglSeqNb was present.
+        // Sequence_Number goes to element 0 of 28C, which is added here if LglSeqNb was absent.
         if (AggregateFunctions.fieldExistsInAtLeastOne(((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BkToCstmrStmt").getElement(0),
                                                        "GrpHdr.MsgPgntn.PgNb")) {
-            ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("28C").getElement(0).setField("Sequence_Number",
+            SecAddOrGetElement_MT94062a(((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("28C")).setField("Sequence_Number",
                                                                                                                 Wrapper.boxInt(FormatFunctions.toInt(TextFunctions.lpad((String)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BkToCstmrStmt").getElement(0).getSection("GrpHdr").getElement(0).getSection("MsgPgntn").getElement(0).getFieldCheckNull("PgNb"),
                                                                                                                                                                         '0',
                                                                                                                                                                         5))));
@@ -436,12 +440,16 @@ public class MT940_StatementFileFunctions extends Functions {
         if (AggregateFunctions.fieldExistsInAtLeastOne((DataObject)nobjMultipleSource.getFieldCheckNull(0),
                                                        "BkToCstmrStmt.Stmt.Ntry.CdtDbtInd")) {
             if (TextFunctions.equal((String)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
-                                    "DBIT")) {
+                                    "DBIT") &&
+                !Parsing.equal((Boolean)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                               Wrapper.boxBoolean(true))) {
                 ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(0).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                   "D");
             } else {
                 if (TextFunctions.equal((String)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
-                                        "CRDT")) {
+                                        "CRDT") &&
+                    !Parsing.equal((Boolean)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                                   Wrapper.boxBoolean(true))) {
                     ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(0).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                       "C");
                 } else {
@@ -828,16 +836,14 @@ public class MT940_StatementFileFunctions extends Functions {
                     _tmp__23_22_26_25_24localF64.setField("D/C_Mark",
                                                           "D");
                 }
-                // Date, Currency and Amount go to element 0 of section 64, not to the element
-                // appended just above. They end up together with the mark only while 64 holds a
-                // single element. Element 0 exists only if this balance or an earlier one appended
-                // it.
-                MT940_data.getSection("64").getElement(0).setField("Date",
+                // Date, Currency and Amount go to the last element of section 64, which is the
+                // element appended just above for CRDT or DBIT.
+                MT940_data.getSection("64").getElement(MT940_data.getSection("64").getElementCount() - 1).setField("Date",
                                                                    FormatFunctions.formatDate((Calendar)Balance.getElement(_tmp__23_22i).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
                                                                                               "yyMMdd"));
-                MT940_data.getSection("64").getElement(0).setField("Currency",
+                MT940_data.getSection("64").getElement(MT940_data.getSection("64").getElementCount() - 1).setField("Currency",
                                                                    (String)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getField("Ccy"));
-                MT940_data.getSection("64").getElement(0).setField("Amount",
+                MT940_data.getSection("64").getElement(MT940_data.getSection("64").getElementCount() - 1).setField("Amount",
                                                                    Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
             } else if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
                                            "OPBD")) {
