@@ -82,7 +82,7 @@ public class AccountPostingEntriesToFundsControlRequestFunctions extends Functio
         if (!nobjMultipleSource.isNull(1) && ((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).isNotNull(11)){
         ((FundsControlRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)nobjMultipleDestination.getFieldCheckNull(0)).setField(8, (Date)((AccountPostingsNormalizedObject)nobjMultipleSource.getFieldCheckNull(1)).getField(11));
         }
-        else if (((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).isNotNull(16)){
+        else if (!nobjMultipleSource.isNull(0) && ((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).isNotNull(16)){
         ((FundsControlRequestRecordData.MsgDtls.IndMsgDtls.MsgRefs.AccPostingDtls)nobjMultipleDestination.getFieldCheckNull(0)).setField(8, (Date)((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).getField(16));
         }
         setCurrentDestinationField(nobjMultipleDestination$fundsControlAcctPstngDtls, 9);
