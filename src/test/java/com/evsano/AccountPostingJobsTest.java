@@ -171,6 +171,16 @@ class AccountPostingJobsTest {
 	}
 
 	@Test
+	void debtorPostingsAloneMapToEachRequest() {
+		// the start leaves the creditor postings and the payment control data null
+		for (String name : new String[] {"AccountPostingsToAccountPostingRequest", "AccountPostingsToAccountPostingAttchMsgRequest",
+				"AccountPostingsEntriesToFundControlRequest", "AccountPostingsEntriesToFundControlAttchMsgRequest",
+				"AccountPostingsEntriesToLiquidityControlRequest", "AccountPostingsEntriesToLiquidityControlAttchMsgRequest"}) {
+			assertTrue(map(name, DEBTOR).contains("<AccountID>111</AccountID>"), name);
+		}
+	}
+
+	@Test
 	void partyRoleThatNamesNoPartyIsAnError() throws Exception {
 		Path pcd = Files.writeString(dir.resolve("pcd.xml"), read(DIR + "PaymentControlDataNO.xml").replace(">Debtor<", ">Payer<"));
 		String[] result = run("AccountPostingsEntriesToFundControlRequest", DEBTOR, CREDITOR, "PaymentControlDataNO@" + pcd);

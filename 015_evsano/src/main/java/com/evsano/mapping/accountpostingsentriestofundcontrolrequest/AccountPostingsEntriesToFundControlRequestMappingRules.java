@@ -169,7 +169,7 @@ public class AccountPostingsEntriesToFundControlRequestMappingRules extends Norm
 				setCurrentDestinationField(indMsgDtls, 9);//DebitPartyRole
 				// The role is copied only when the field exists and is non-empty, so an empty
 				// string never reaches the destination.
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "DebitPartyRole") && TextFunctions.length(((PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2)).getDebitPartyRole()) > 0)
 				{
 					if(((PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2)).isNotNull(23))
@@ -318,7 +318,7 @@ public class AccountPostingsEntriesToFundControlRequestMappingRules extends Norm
 				setCurrentDestinationField(origPmtInfo, 0);//OriginalPaymentID
 				// The getter checks guard against a missing or empty field, and the indexed null
 				// check guards the copy itself. Both must pass.
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "PaymentID") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2)).getPaymentID()) > 0)
 				{
@@ -328,7 +328,7 @@ public class AccountPostingsEntriesToFundControlRequestMappingRules extends Norm
 					}
 				}
 				setCurrentDestinationField(origPmtInfo, 1);//OriginalFileReference
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "OriginalFileReference") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)
 								multiSource.getFieldCheckNull(2)).getOriginalFileReference()) > 0)
@@ -339,7 +339,7 @@ public class AccountPostingsEntriesToFundControlRequestMappingRules extends Norm
 					}
 				}
 				setCurrentDestinationField(origPmtInfo, 2);//OriginalPaymentFunction
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "OriginalPaymentFunction") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)
 								multiSource.getFieldCheckNull(2)).getOriginalPaymentFunction()) > 0)
@@ -350,7 +350,7 @@ public class AccountPostingsEntriesToFundControlRequestMappingRules extends Norm
 					}
 				}
 				setCurrentDestinationField(origPmtInfo, 3);//OriginalSubPaymentFunction
-				if (AggregateFunctions.fieldExistsInAtLeastOne(
+				if (!multiSource.isNull(2) && AggregateFunctions.fieldExistsInAtLeastOne(
 						(PaymentControlDataNONormalizedObject)multiSource.getFieldCheckNull(2), "OrigMsgSubFunction") &&
 						TextFunctions.length(((PaymentControlDataNONormalizedObject)
 								multiSource.getFieldCheckNull(2)).getOrigMsgSubFunction()) > 0)
