@@ -95,16 +95,15 @@ public class PCDToCustomerAccountRequestMappingRules extends NormalizedObjectMap
        setCurrentDestinationField(msgDtls, 1);
 
        // With no transfer elements, no IndMsgDtls is added and only the header is produced.
-       // Otherwise only the first transfer is mapped, into a new IndMsgDtls appended under MsgDtls
-       // element 0. The last argument reads back GrpHdr field 3, the request type "C" set above.
+       // Otherwise only the first transfer is mapped, into a new IndMsgDtls appended under the
+       // MsgDtls element added above. The last argument reads back GrpHdr field 3, the request type
+       // "C" set above.
        if (((PaymentFieldDataNormalizedObject) source.getFieldCheckNull(1))
              .getFIToFICstmrCdtTrf().getElementCount() > 0)
           PCDToCustomerAccountRequestFunctions
              .mapIndMsgDtlsToPcdObj_CustomerAccountRequestMsgDtls_IndMsgDtls_PaymentControlDataNO_PaymentFieldDataFIToFICstmrCdtTrf(
                 (CustomerAccountRequestRecordData.MsgDtls.IndMsgDtls) SectionFunctions
-                   .addElement(((CustomerAccountRequestRecordData.MsgDtls)
-                		   ((CustomerAccountRequestRecordData) ((CustomerAccountRequestExternalObject)destination
-                		            .getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls()), 
+                   .addElement(msgDtls.getIndMsgDtls()), 
                 		                                   (PaymentControlDataNONormalizedObject) source.getField(0),
                     (PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf) ((PaymentFieldDataNormalizedObject) source.getFieldCheckNull(1))
                     .getFIToFICstmrCdtTrf().getElement(0), 
