@@ -1,0 +1,84 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.ixnodor.transform.runtime.formula.FormatFunctions;
+import com.evsano.external.ondemand.OnDemandExternalObject;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericExternalObject;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Copies each source F18D element into a new destination F18D element; an empty source adds
+ * nothing.
+ */
+class SwiftGenericToOnDemandMappingRulesF18D implements TransformRunnable
+{  
+   private final SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields;
+   private final SwiftGenericExternalObject nobjSwiftGeneric;
+   private final OnDemandRecordData.BNYFields dataObjOnDemandBNYFields;
+   private final OnDemandExternalObject nobjOnDemand;
+   final SwiftGenericToOnDemandMappingRules rules;
+   
+   SwiftGenericToOnDemandMappingRulesF18D( SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields dataObjOnDemandBNYFields,
+									   SwiftGenericRecordData.SWIFTFields dataObjSwiftGenericSWIFTFields,
+     SwiftGenericExternalObject nobjSwiftGeneric, OnDemandExternalObject nobjOnDemand
+                         )
+   {
+          this.rules = rules;
+      this.dataObjOnDemandBNYFields = dataObjOnDemandBNYFields;
+                  this.dataObjSwiftGenericSWIFTFields = dataObjSwiftGenericSWIFTFields;
+   		this.nobjSwiftGeneric = nobjSwiftGeneric;
+		this.nobjOnDemand = nobjOnDemand;
+      
+   }
+
+   public void run() throws TransformException
+   {      
+	   
+      DataObjectSection dos0 = dataObjOnDemandBNYFields.getF18D();
+		DataObjectSection dos1 = dataObjSwiftGenericSWIFTFields.getF18D();
+		for (int i0 = 0; i0 < dos1.getElementCount(); i0++) {
+			SwiftGenericRecordData.SWIFTFields.F18D recF18DFromType = (SwiftGenericRecordData.SWIFTFields.F18D) dos1
+					.getElement(i0);
+			// Appended before any field is set, so if a later step throws, a partly filled element
+			// stays in the section.
+			OnDemandRecordData.BNYFields.F18D recF18D = new OnDemandRecordData.BNYFields.F18D(dos0);
+			dos0.addElement(recF18D);
+
+			rules.setCurrentDestinationField(recF18D, 3);
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 191);
+			// Names pair with objects by position: "$SwiftGeneric" and "$this" bind the source,
+			// "$OnDemand" and "$that" the destination.
+			SwiftGenericToOnDemandMappingRules._access$1(rules, 192, new String[] { "$SwiftGeneric", "$this",
+					"$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
+
+			if (dataObjSwiftGenericSWIFTFields.getF18D().getElementCount() > 0) {
+				SwiftGenericToOnDemandMappingRules._access$2(rules, 193);
+				// If field 0 is null, Number_Desc stays unset and the -100 call is skipped.
+				if (((SwiftGenericRecordData.SWIFTFields.F18D) dataObjSwiftGenericSWIFTFields
+						.getF18D().getElement(0)).isNotNull(0)) {
+					SwiftGenericToOnDemandMappingRules._access$2(rules, 194);
+					recF18D.setNumber_Desc(FormatFunctions
+							.toText(((SwiftGenericRecordData.SWIFTFields.F18D) dataObjSwiftGenericSWIFTFields
+									.getF18D().getElement(0)).getNumber()));
+
+					SwiftGenericToOnDemandMappingRules._access$2(rules, -100);
+				}
+			}
+
+			rules.setCurrentDestinationField(recF18D, 4);
+			SwiftGenericToOnDemandMappingRules._access$0(rules, 195);
+			// Copied from the current source element only when its field 0 is set; otherwise
+			// Number stays unset.
+			if (recF18DFromType.isNotNull(0))
+				recF18D.setNumber(recF18DFromType.getNumber());
+
+		}
+		
+		
+      
+   }
+      
+}

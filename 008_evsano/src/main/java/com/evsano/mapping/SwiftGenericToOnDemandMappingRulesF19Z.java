@@ -1,0 +1,66 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.ixnodor.transform.runtime.formula.FormatFunctions;
+import com.evsano.external.ondemand.OnDemandExternalObject;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericExternalObject;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Copies each F19Z element of the SWIFT fields into a new F19Z element of the BNY fields, in
+ * source order. An empty source section adds nothing.
+ */
+class SwiftGenericToOnDemandMappingRulesF19Z implements TransformRunnable {
+   private final OnDemandRecordData.BNYFields val$onDemandBNYFields_;
+   private final SwiftGenericRecordData.SWIFTFields val$swiftFields_;
+   private final SwiftGenericExternalObject val$swiftObject_ ;
+   private final OnDemandExternalObject val$onDemandObject_ ;
+   final SwiftGenericToOnDemandMappingRules this$0 ;
+
+   SwiftGenericToOnDemandMappingRulesF19Z(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields bnyFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
+      this.this$0 = rules;
+      this.val$onDemandBNYFields_ = bnyFields;
+      this.val$swiftFields_ = swiftFields;
+      this.val$swiftObject_ = swiftObject;
+      this.val$onDemandObject_ = onDemandObject;
+   }
+
+   public void run() throws TransformException {
+      DataObjectSection targetSection = this.val$onDemandBNYFields_.getF19Z();
+      DataObjectSection sourceSection = this.val$swiftFields_.getF19Z();
+
+      for(int loopIndex = 0; loopIndex < sourceSection.getElementCount(); ++loopIndex) {
+         int index = loopIndex;
+         SwiftGenericRecordData.SWIFTFields.F19Z source = (SwiftGenericRecordData.SWIFTFields.F19Z)sourceSection.getElement(index);
+         OnDemandRecordData.BNYFields.F19Z target = new OnDemandRecordData.BNYFields.F19Z(targetSection);
+         targetSection.addElement(target);
+         this.this$0.setCurrentDestinationField(target, 3);
+         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 230);
+         // The name and value arrays match by position: "$SwiftGeneric" and "$this" both bind the
+         // SWIFT object, "$OnDemand" and "$that" both bind the OnDemand object. Keep both arrays
+         // the same length and order.
+         SwiftGenericToOnDemandMappingRules._access$1(this.this$0, 231, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftObject_, this.val$swiftObject_, this.val$onDemandObject_, this.val$onDemandObject_});
+         if (this.val$swiftFields_.getF19Z().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules._access$2(this.this$0, 232);
+            // Weight_Desc always reads element 0, not the current source element. With three
+            // source elements, all three targets get the first element's weight as text.
+            if (((SwiftGenericRecordData.SWIFTFields.F19Z)this.val$swiftFields_.getF19Z().getElement(0)).isNotNull(0)) {
+               SwiftGenericToOnDemandMappingRules._access$2(this.this$0, 233);
+               target.setWeight_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19Z)this.val$swiftFields_.getF19Z().getElement(0)).getWeight()));
+               SwiftGenericToOnDemandMappingRules._access$2(this.this$0, -100);
+            }
+         }
+
+         this.this$0.setCurrentDestinationField(target, 4);
+         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 234);
+         // A null weight leaves the target weight unset; no null is copied.
+         if (source.isNotNull(0)) {
+            target.setWeight(source.getWeight());
+         }
+      }
+
+   }
+}

@@ -1,0 +1,63 @@
+package com.evsano.mapping;
+
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
+import com.evsano.external.ondemand.OnDemandRecordData;
+import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
+
+/**
+ * Maps each F20D element to a new BNY F20D element in source order. Source field 0 feeds both
+ * qualifier fields, and field 1 feeds Ref_Desc and Reference.
+ */
+class SwiftGenericToOnDemandMappingRulesF20D implements TransformRunnable {
+   private final OnDemandRecordData.BNYFields val$onDemandBNYFields_;
+   private final SwiftGenericRecordData.SWIFTFields val$swiftFields_;
+   final SwiftGenericToOnDemandMappingRules this$0 ;
+
+   SwiftGenericToOnDemandMappingRulesF20D(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields bnyFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
+      this.this$0 = rules;
+      this.val$onDemandBNYFields_ = bnyFields;
+      this.val$swiftFields_ = swiftFields;
+   }
+
+   public void run() throws TransformException {
+      DataObjectSection targetSection = this.val$onDemandBNYFields_.getF20D();
+      DataObjectSection sourceSection = this.val$swiftFields_.getF20D();
+
+      for(int loopIndex = 0; loopIndex < sourceSection.getElementCount(); ++loopIndex) {
+         int index = loopIndex;
+         SwiftGenericRecordData.SWIFTFields.F20D source = (SwiftGenericRecordData.SWIFTFields.F20D)sourceSection.getElement(index);
+         OnDemandRecordData.BNYFields.F20D target = new OnDemandRecordData.BNYFields.F20D(targetSection);
+         // The target section gains one element per source element, added before its fields are
+         // set.
+         targetSection.addElement(target);
+         this.this$0.setCurrentDestinationField(target, 3);
+         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 241);
+         // Each pair of writes shares one null check. A null source field leaves both its
+         // description and its value unset, and nothing is written as null.
+         if (source.isNotNull(0)) {
+            target.setQual_Desc(source.getQualifier());
+         }
+
+         this.this$0.setCurrentDestinationField(target, 4);
+         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 242);
+         if (source.isNotNull(0)) {
+            target.setQualifier(source.getQualifier());
+         }
+
+         this.this$0.setCurrentDestinationField(target, 6);
+         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 243);
+         if (source.isNotNull(1)) {
+            target.setRef_Desc(source.getReference());
+         }
+
+         this.this$0.setCurrentDestinationField(target, 7);
+         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 244);
+         if (source.isNotNull(1)) {
+            target.setReference(source.getReference());
+         }
+      }
+
+   }
+}
