@@ -46,7 +46,7 @@ class F13CMapping implements TransformRunnable
                 onDemandSection.addElement(onDemandField);
                 // assign F13C.Code_Desc
                 rules.setCurrentDestinationField(onDemandField, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 58);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 58);
                 // Component 0 feeds both Code_Desc and Code, and component 1 feeds both Time_Desc
                 // and Time_indication. A null component leaves its fields unset.
                 if (swiftField.isNotNull(0))
@@ -55,28 +55,28 @@ class F13CMapping implements TransformRunnable
                 }
                 // assign F13C.Code
                 rules.setCurrentDestinationField(onDemandField, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 59);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 59);
                 if (swiftField.isNotNull(0))
                 {
                     onDemandField.setCode(swiftField.getCode());
                 }
                 // assign F13C.Time_Desc
                 rules.setCurrentDestinationField(onDemandField, 6);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 60);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 60);
                 if (swiftField.isNotNull(1))
                 {
                     onDemandField.setTime_Desc(swiftField.getTime_indication());
                 }
                 // assign F13C.Time_indication
                 rules.setCurrentDestinationField(onDemandField, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 61);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 61);
                 if (swiftField.isNotNull(1))
                 {
                     onDemandField.setTime_indication(swiftField.getTime_indication());
                 }
                 // assign F13C.Sign
                 rules.setCurrentDestinationField(onDemandField, 10);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 62);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 62);
                 // Component 2 feeds only Sign. There is no matching description field here.
                 if (swiftField.isNotNull(2))
                 {
@@ -84,7 +84,7 @@ class F13CMapping implements TransformRunnable
                 }
                 // assign F13C.Time_offset_Desc
                 rules.setCurrentDestinationField(onDemandField, 12);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 63);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 63);
                 // Component 3 feeds both Time_offset_Desc and Time_offset.
                 if (swiftField.isNotNull(3))
                 {
@@ -92,7 +92,7 @@ class F13CMapping implements TransformRunnable
                 }
                 // assign F13C.Time_offset
                 rules.setCurrentDestinationField(onDemandField, 13);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 64);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 64);
                 if (swiftField.isNotNull(3))
                 {
                     onDemandField.setTime_offset(swiftField.getTime_offset());

@@ -30,34 +30,34 @@ class F13DMappingRunnable implements TransformRunnable {
           // Each part fills a description slot and a value slot: date goes to 3 and 4, time to 6
           // and 7, offset to 12 and 13.
           mappingRules.setCurrentDestinationField(onDemandField13D, 3);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 65);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 65);
           if(swiftField13D.isNotNull(0)) {
             onDemandField13D.setDate_Desc( swiftField13D.getDate());
           }
           mappingRules.setCurrentDestinationField(onDemandField13D, 4);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 66);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 66);
           if(swiftField13D.isNotNull(0)) {
             onDemandField13D.setDate( swiftField13D.getDate());
           }
           mappingRules.setCurrentDestinationField(onDemandField13D, 6);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 67);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 67);
           if(swiftField13D.isNotNull(1)) {
             onDemandField13D.setTime_Desc( swiftField13D.getTime());
           }
           mappingRules.setCurrentDestinationField(onDemandField13D, 7);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 68);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 68);
           if(swiftField13D.isNotNull(1)) {
             onDemandField13D.setTime( swiftField13D.getTime());
           }
           mappingRules.setCurrentDestinationField(onDemandField13D, 12);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 69);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 69);
           // Offset fills the time-offset description and the plain offset value; both depend on
           // position 3, so both are set or neither.
           if(swiftField13D.isNotNull(3)) {
             onDemandField13D.setTime_offset_Desc( swiftField13D.getOffset());
           }
           mappingRules.setCurrentDestinationField(onDemandField13D, 13);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 70);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 70);
           if(swiftField13D.isNotNull(3)) {
             onDemandField13D.setOffset( swiftField13D.getOffset());
           }

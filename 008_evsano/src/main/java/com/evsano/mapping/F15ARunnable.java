@@ -51,7 +51,7 @@ class F15ARunnable implements TransformRunnable {
             objectListDestination.addElement(destination);
             // destination field 3 (Desc) from source Empty
             mappingRules.setCurrentDestinationField(destination,3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 105);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 105);
             // Index 0 is Empty. When it is null, Desc and Dummy stay unset; otherwise both get the
             // same value.
             if (source.isNotNull(0)) {
@@ -60,7 +60,7 @@ class F15ARunnable implements TransformRunnable {
 
             // destination field 4 (Dummy) from source Empty
             mappingRules.setCurrentDestinationField(destination,4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 106);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 106);
             if (source.isNotNull(0)) {
                 destination.setDummy(source.getEmpty());
             }

@@ -46,7 +46,7 @@ class F15FMapping implements TransformRunnable
                 onDemandSection.addElement(onDemandField);
                 // assign F15F.Desc
                 rules.setCurrentDestinationField(onDemandField, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 115);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 115);
                 // Component 0, read through getEmpty, feeds both Desc and Dummy. A null component
                 // leaves both unset. The steps are 115 and 116.
                 if (swiftField.isNotNull(0))
@@ -55,7 +55,7 @@ class F15FMapping implements TransformRunnable
                 }
                 // assign F15F.Dummy
                 rules.setCurrentDestinationField(onDemandField, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 116);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 116);
                 if (swiftField.isNotNull(0))
                 {
                     onDemandField.setDummy(swiftField.getEmpty());

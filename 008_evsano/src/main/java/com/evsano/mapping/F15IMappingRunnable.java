@@ -43,7 +43,7 @@ class F15IMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF15I, 3);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 121);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 121);
 			// The same source value, field 0, is written to both Desc and Dummy, each under its
 			// own step. When it is null, neither is set.
 			if (swiftGenericF15I.isNotNull(0))
@@ -51,7 +51,7 @@ class F15IMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF15I, 4);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 122);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 122);
 			if (swiftGenericF15I.isNotNull(0))
 			onDemandF15I.setDummy(swiftGenericF15I.getEmpty());
 		}

@@ -27,14 +27,14 @@ class F15PMappingRunnable implements TransformRunnable {
         OnDemandRecordData.BNYFields.F15P onDemandField15P = new OnDemandRecordData.BNYFields.F15P(onDemandF15P);
         onDemandF15P.addElement(onDemandField15P);
           mappingRules.setCurrentDestinationField(onDemandField15P, 3);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 135);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 135);
           // The single source part at position 0 feeds both the description at slot 3 and the
           // value at slot 4.
           if(swiftField15P.isNotNull(0)) {
             onDemandField15P.setDesc( swiftField15P.getDummy());
           }
           mappingRules.setCurrentDestinationField(onDemandField15P, 4);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 136);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 136);
           if(swiftField15P.isNotNull(0)) {
             onDemandField15P.setDummy( swiftField15P.getDummy());
           }

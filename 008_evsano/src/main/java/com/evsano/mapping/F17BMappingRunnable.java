@@ -64,7 +64,7 @@ class F17BMappingRunnable implements TransformRunnable {
             // to field [/BNYFields/F17B/Qual_Desc].
             this.rules.setCurrentDestinationField(dst, 3);
             // Each move passes its own number, 149 to 152 in order.
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 149);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 149);
 
             // A null Qualifier leaves Qual_Desc at the new element's initial value; index 0 pairs
             // with getQualifier().
@@ -76,7 +76,7 @@ class F17BMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F17B/Qualifier]
             // to field [/BNYFields/F17B/Qualifier].
             this.rules.setCurrentDestinationField(dst, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 150);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 150);
 
             if (src.isNotNull(0)) {
                 dst.setQualifier(src.getQualifier());
@@ -86,7 +86,7 @@ class F17BMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F17B/Flag]
             // to field [/BNYFields/F17B/Flag_Desc].
             this.rules.setCurrentDestinationField(dst, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 151);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 151);
 
             // Index 1 pairs with getFlag(); one Flag value feeds both Flag_Desc and Flag.
             if (src.isNotNull(1)) {
@@ -97,7 +97,7 @@ class F17BMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F17B/Flag]
             // to field [/BNYFields/F17B/Flag].
             this.rules.setCurrentDestinationField(dst, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 152);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 152);
 
             if (src.isNotNull(1)) {
                 dst.setFlag(src.getFlag());

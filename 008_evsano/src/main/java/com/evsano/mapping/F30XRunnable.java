@@ -51,7 +51,7 @@ class F30XRunnable implements TransformRunnable {
             objectListDestination.addElement(destination);
             // destination field 3 (DATE_Desc) from source Date
             mappingRules.setCurrentDestinationField(destination,3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 496);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 496);
             // Index 0 is Date. A null Date leaves both DATE_Desc and Date unset.
             if (source.isNotNull(0)) {
                 destination.setDATE_Desc(source.getDate());
@@ -59,7 +59,7 @@ class F30XRunnable implements TransformRunnable {
 
             // destination field 4 (Date) from source Date
             mappingRules.setCurrentDestinationField(destination,4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 497);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 497);
             if (source.isNotNull(0)) {
                 destination.setDate(source.getDate());
             }

@@ -51,7 +51,7 @@ class F30YRunnable implements TransformRunnable {
             objectListDestination.addElement(destination);
             // destination field 3 (Date_Desc) from source Date
             mappingRules.setCurrentDestinationField(destination,3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 498);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 498);
             // Index 0 is Date. A null Date leaves Date_Desc and Date unset, but the element still
             // exists.
             if (source.isNotNull(0)) {
@@ -60,7 +60,7 @@ class F30YRunnable implements TransformRunnable {
 
             // destination field 4 (Date) from source Date
             mappingRules.setCurrentDestinationField(destination,4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 499);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 499);
             if (source.isNotNull(0)) {
                 destination.setDate(source.getDate());
             }

@@ -51,7 +51,7 @@ class F30ZRunnable implements TransformRunnable {
             objectListDestination.addElement(destination);
             // destination field 3 (Date_Desc) from source Date
             mappingRules.setCurrentDestinationField(destination,3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 500);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 500);
             // Index 0 is Date. Both Date_Desc and Date take the same value, or stay unset
             // together.
             if (source.isNotNull(0)) {
@@ -60,7 +60,7 @@ class F30ZRunnable implements TransformRunnable {
 
             // destination field 4 (Date) from source Date
             mappingRules.setCurrentDestinationField(destination,4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 501);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 501);
             if (source.isNotNull(0)) {
                 destination.setDate(source.getDate());
             }

@@ -51,7 +51,7 @@ class F31CRunnable implements TransformRunnable {
             objectListDestination.addElement(destination);
             // destination field 3 (DATE_Desc) from source Date
             mappingRules.setCurrentDestinationField(destination,3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 502);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 502);
             // Index 0 is Date. A null Date leaves DATE_Desc and Date unset.
             if (source.isNotNull(0)) {
                 destination.setDATE_Desc(source.getDate());
@@ -59,7 +59,7 @@ class F31CRunnable implements TransformRunnable {
 
             // destination field 4 (Date) from source Date
             mappingRules.setCurrentDestinationField(destination,4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 503);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 503);
             if (source.isNotNull(0)) {
                 destination.setDate(source.getDate());
             }

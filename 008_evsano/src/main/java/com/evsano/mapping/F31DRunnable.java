@@ -51,7 +51,7 @@ class F31DRunnable implements TransformRunnable {
             objectListDestination.addElement(destination);
             // destination field 3 (DATE_Desc) from source Date
             mappingRules.setCurrentDestinationField(destination,3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 504);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 504);
             // Index 0 is Date. When it is null, DATE_Desc and Date stay unset.
             if (source.isNotNull(0)) {
                 destination.setDATE_Desc(source.getDate());
@@ -59,14 +59,14 @@ class F31DRunnable implements TransformRunnable {
 
             // destination field 4 (Date) from source Date
             mappingRules.setCurrentDestinationField(destination,4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 505);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 505);
             if (source.isNotNull(0)) {
                 destination.setDate(source.getDate());
             }
 
             // destination field 6 (Place_Desc) from source Place
             mappingRules.setCurrentDestinationField(destination,6);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 506);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 506);
             // Place is at index 1 and is checked on its own, so a null Date does not stop Place
             // from being copied.
             if (source.isNotNull(1)) {
@@ -75,7 +75,7 @@ class F31DRunnable implements TransformRunnable {
 
             // destination field 7 (Place) from source Place
             mappingRules.setCurrentDestinationField(destination,7);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 507);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 507);
             if (source.isNotNull(1)) {
                 destination.setPlace(source.getPlace());
             }

@@ -51,7 +51,7 @@ class F31ERunnable implements TransformRunnable {
             objectListDestination.addElement(destination);
             // destination field 3 (DATE_Desc) from source Date
             mappingRules.setCurrentDestinationField(destination,3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 508);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 508);
             // Index 0 is Date. A null Date leaves DATE_Desc and Date unset, but the element still
             // exists.
             if (source.isNotNull(0)) {
@@ -60,7 +60,7 @@ class F31ERunnable implements TransformRunnable {
 
             // destination field 4 (Date) from source Date
             mappingRules.setCurrentDestinationField(destination,4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 509);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 509);
             if (source.isNotNull(0)) {
                 destination.setDate(source.getDate());
             }

@@ -64,7 +64,7 @@ class F32BMappingRunnable implements TransformRunnable {
 			//-- Currency Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 549);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 549);
 				
 				// Source field 0 feeds both Currency Description and Currency; when it is null,
 				// both stay unset rather than being cleared.
@@ -80,7 +80,7 @@ class F32BMappingRunnable implements TransformRunnable {
 			//-- Currency
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 550);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 550);
 				
 				if (swiftElement.isNotNull(0)) {
 					
@@ -94,15 +94,15 @@ class F32BMappingRunnable implements TransformRunnable {
 			//-- Amount Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 551);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 551);
 				
 				// The names and objects are passed as parallel arrays of equal length; keep them
 				// aligned when adding an entry.
-				SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 552, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject}); 
+				SwiftGenericToOnDemandMappingRules.onLocation2(this.mappingRules, 552, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject}); 
 				
 				if (this.swiftFields.getF32B().getElementCount() > 0) {
 					
-					SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 553);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(this.mappingRules, 553);
 					
 					if (((SwiftGenericRecordData.SWIFTFields.F32B)this.swiftFields.getF32B().getElement(0)).isNotNull(1)) {
 						
@@ -118,7 +118,7 @@ class F32BMappingRunnable implements TransformRunnable {
 			//-- Amount
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 554);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 554);
 				
 				// Source field 1 is the amount; when it is null, Amount stays unset.
 				if (swiftElement.isNotNull(1)) {

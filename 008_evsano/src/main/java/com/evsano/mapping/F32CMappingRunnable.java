@@ -64,7 +64,7 @@ class F32CMappingRunnable implements TransformRunnable {
 			//-- Date Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 555);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 555);
 				
 				// Source field 0 is the date and feeds both Date Description and Value Date; when
 				// it is null, both stay unset.
@@ -80,7 +80,7 @@ class F32CMappingRunnable implements TransformRunnable {
 			//-- Value Date
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 556);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 556);
 				
 				if (swiftElement.isNotNull(0)) {
 					
@@ -94,7 +94,7 @@ class F32CMappingRunnable implements TransformRunnable {
 			//-- Currency Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 557);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 557);
 				
 				// Source field 1 is the currency and feeds both Currency Description and Currency.
 				if (swiftElement.isNotNull(1)) {
@@ -109,7 +109,7 @@ class F32CMappingRunnable implements TransformRunnable {
 			//-- Currency
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 558);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 558);
 				
 				if (swiftElement.isNotNull(1)) {
 					
@@ -123,15 +123,15 @@ class F32CMappingRunnable implements TransformRunnable {
 			//-- Amount Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 559);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 559);
 				
 				// The names and objects are passed as parallel arrays of equal length; keep them
 				// aligned when adding an entry.
-				SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 560, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject}); 
+				SwiftGenericToOnDemandMappingRules.onLocation2(this.mappingRules, 560, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject}); 
 				
 				if (this.swiftFields.getF32C().getElementCount() > 0) {
 					
-					SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 561);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(this.mappingRules, 561);
 					
 					if (((SwiftGenericRecordData.SWIFTFields.F32C)this.swiftFields.getF32C().getElement(0)).isNotNull(2)) {
 						
@@ -147,7 +147,7 @@ class F32CMappingRunnable implements TransformRunnable {
 			//-- Amount
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 562);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 562);
 				
 				// Source field 2 is the amount; when it is null, Amount stays unset.
 				if (swiftElement.isNotNull(2)) {

@@ -64,7 +64,7 @@ class F32DMappingRunnable implements TransformRunnable {
 			//-- Date Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 563);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 563);
 				
 				// Source field 0 is the date and feeds both Date Description and Date; when it is
 				// null, both stay unset.
@@ -80,7 +80,7 @@ class F32DMappingRunnable implements TransformRunnable {
 			//-- Date
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 564);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 564);
 				
 				if (swiftElement.isNotNull(0)) {
 					
@@ -94,7 +94,7 @@ class F32DMappingRunnable implements TransformRunnable {
 			//-- Currency Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 565);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 565);
 				
 				// Source field 1 is the currency and feeds both Currency Description and Currency.
 				if (swiftElement.isNotNull(1)) {
@@ -109,7 +109,7 @@ class F32DMappingRunnable implements TransformRunnable {
 			//-- Currency
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 566);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 566);
 				
 				if (swiftElement.isNotNull(1)) {
 					
@@ -123,15 +123,15 @@ class F32DMappingRunnable implements TransformRunnable {
 			//-- Amount Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 567);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 567);
 				
 				// The names and objects are passed as parallel arrays of equal length; keep them
 				// aligned when adding an entry.
-				SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 568, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject}); 
+				SwiftGenericToOnDemandMappingRules.onLocation2(this.mappingRules, 568, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject}); 
 				
 				if (this.swiftFields.getF32D().getElementCount() > 0) {
 					
-					SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 569);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(this.mappingRules, 569);
 					
 					if (((SwiftGenericRecordData.SWIFTFields.F32D)this.swiftFields.getF32D().getElement(0)).isNotNull(2)) {
 						
@@ -147,7 +147,7 @@ class F32DMappingRunnable implements TransformRunnable {
 			//-- Amount
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 570);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 570);
 				
 				// Source field 2 is the amount; when it is null, Amount stays unset.
 				if (swiftElement.isNotNull(2)) {

@@ -52,7 +52,7 @@ class F32EMappingRunnable implements TransformRunnable {
 			//-- Currency Description
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 571);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 571);
 				
 				// Source field 0 feeds both Currency Description and Currency; when it is null,
 				// both stay unset.
@@ -68,7 +68,7 @@ class F32EMappingRunnable implements TransformRunnable {
 			//-- Currency
 			
 			{
-				SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 572);
+				SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 572);
 				
 				if (swiftElement.isNotNull(0)) {
 					

@@ -55,29 +55,29 @@ class F32PMappingRunnable implements TransformRunnable
             OnDemandRecordData.BNYFields.F32P dataObjOnDemand$BNYFields$F32P = new OnDemandRecordData.BNYFields.F32P(sec$dataObjOnDemand$BNYFields$F32P);
             sec$dataObjOnDemand$BNYFields$F32P.addElement(dataObjOnDemand$BNYFields$F32P);
             // Each assignment first names its destination field index and then passes its rule id
-            // to _access$0. For example, 0x26F is 623, the number in the assignment comment below.
+            // to onLocation. For example, 0x26F is 623, the number in the assignment comment below.
             // The indices run 3, 4, 6, 7, 9, 10, and each Desc/value pair reads one source field.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32P, 0x3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x26F);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x26F);
             // assignment /*623*/
             if (dataObjSwiftGeneric$SWIFTFields$F32P.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32P.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F32P.getDate());
             // This step reads source field 0, as the step above does. When that field is null,
             // both Date_Desc and Date stay unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32P, 0x4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x270);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x270);
             // assignment /*624*/
             if (dataObjSwiftGeneric$SWIFTFields$F32P.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32P.setDate(dataObjSwiftGeneric$SWIFTFields$F32P.getDate());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32P, 0x6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x271);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x271);
             // assignment /*625*/
             if (dataObjSwiftGeneric$SWIFTFields$F32P.isNotNull(0x1))
                 dataObjOnDemand$BNYFields$F32P.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F32P.getCurrency());
             // Currency_Desc and Currency both read source field 1. When it is null, both stay
             // unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32P, 0x7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x272);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x272);
             // assignment /*626*/
             if (dataObjSwiftGeneric$SWIFTFields$F32P.isNotNull(0x1))
                 dataObjOnDemand$BNYFields$F32P.setCurrency(dataObjSwiftGeneric$SWIFTFields$F32P.getCurrency());
@@ -85,16 +85,16 @@ class F32PMappingRunnable implements TransformRunnable
             // is the same object as "$OnDemand". The destination field index stays 0x9 through the
             // Amount_Desc step that follows.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32P, 0x9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x273);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x273);
             // assignment /*627*/
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 0x274, new String[] {
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 0x274, new String[] {
                 "$SwiftGeneric", "$this", "$OnDemand", "$that"
             }, new Object[] {
                 nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand
             });
             // assignment /*628*/
             if(dataObjSwiftGeneric.getF32P().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 0x275);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 0x275);
                 if(((SwiftGenericRecordData.SWIFTFields.F32P)dataObjSwiftGeneric.getF32P().getElement(0)).isNotNull(0x2)){
                     dataObjOnDemand$BNYFields$F32P.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32P)dataObjSwiftGeneric.getF32P().getElement(0)).getAmount()));
                 }
@@ -102,7 +102,7 @@ class F32PMappingRunnable implements TransformRunnable
             // Amount reads field 2 of the current source element. When that field is null, Amount
             // stays unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32P, 0xa);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x276);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x276);
             // assignment /*630*/
             if (dataObjSwiftGeneric$SWIFTFields$F32P.isNotNull(0x2))
                 dataObjOnDemand$BNYFields$F32P.setAmount(dataObjSwiftGeneric$SWIFTFields$F32P.getAmount());

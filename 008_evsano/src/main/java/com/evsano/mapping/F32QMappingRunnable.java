@@ -49,26 +49,26 @@ class F32QMappingRunnable implements TransformRunnable
             // Here 0x277 is 631, the number in the assignment comment below. Indices 3 and 4 take
             // source field 0, and indices 6 and 7 take field 1.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32Q, 0x3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x277);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x277);
             // assignment /*631*/
             if (dataObjSwiftGeneric$SWIFTFields$F32Q.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32Q.setCurrency1_Desc(dataObjSwiftGeneric$SWIFTFields$F32Q.getCurrency1());
             // Currency1_Desc and Currency1 both read source field 0, so a null there leaves both
             // unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32Q, 0x4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x278);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x278);
             // assignment /*632*/
             if (dataObjSwiftGeneric$SWIFTFields$F32Q.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32Q.setCurrency1(dataObjSwiftGeneric$SWIFTFields$F32Q.getCurrency1());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32Q, 0x6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x279);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x279);
             // assignment /*633*/
             if (dataObjSwiftGeneric$SWIFTFields$F32Q.isNotNull(0x1))
                 dataObjOnDemand$BNYFields$F32Q.setCurrency2_Desc(dataObjSwiftGeneric$SWIFTFields$F32Q.getCurrency2());
             // Currency2_Desc and Currency2 both read source field 1, so a null there leaves both
             // unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32Q, 0x7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x27a);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x27a);
             // assignment /*634*/
             if (dataObjSwiftGeneric$SWIFTFields$F32Q.isNotNull(0x1))
                 dataObjOnDemand$BNYFields$F32Q.setCurrency2(dataObjSwiftGeneric$SWIFTFields$F32Q.getCurrency2());

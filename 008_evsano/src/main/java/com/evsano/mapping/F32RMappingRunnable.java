@@ -55,27 +55,27 @@ class F32RMappingRunnable implements TransformRunnable
             OnDemandRecordData.BNYFields.F32R dataObjOnDemand$BNYFields$F32R = new OnDemandRecordData.BNYFields.F32R(sec$dataObjOnDemand$BNYFields$F32R);
             sec$dataObjOnDemand$BNYFields$F32R.addElement(dataObjOnDemand$BNYFields$F32R);
             // Each assignment names its destination field index and then passes its rule id to
-            // _access$0. For example, 0x27B is 635, the number in the assignment comment below.
+            // onLocation. For example, 0x27B is 635, the number in the assignment comment below.
             // The indices run 3, 4, 6, 7, 9, 10.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32R, 0x3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x27b);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x27b);
             // assignment /*635*/
             if (dataObjSwiftGeneric$SWIFTFields$F32R.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32R.setSign_Desc(dataObjSwiftGeneric$SWIFTFields$F32R.getSign());
             // Sign_Desc and Sign both read source field 0. When it is null, both stay unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32R, 0x4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x27c);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x27c);
             // assignment /*636*/
             if (dataObjSwiftGeneric$SWIFTFields$F32R.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32R.setSign(dataObjSwiftGeneric$SWIFTFields$F32R.getSign());
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32R, 0x6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x27d);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x27d);
             // assignment /*637*/
             if (dataObjSwiftGeneric$SWIFTFields$F32R.isNotNull(0x1))
                 dataObjOnDemand$BNYFields$F32R.setUnit_Desc(dataObjSwiftGeneric$SWIFTFields$F32R.getUnit());
             // Unit_Desc and Unit both read source field 1. When it is null, both stay unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32R, 0x7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x27e);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x27e);
             // assignment /*638*/
             if (dataObjSwiftGeneric$SWIFTFields$F32R.isNotNull(0x1))
                 dataObjOnDemand$BNYFields$F32R.setUnit(dataObjSwiftGeneric$SWIFTFields$F32R.getUnit());
@@ -83,16 +83,16 @@ class F32RMappingRunnable implements TransformRunnable
             // "$OnDemand". The destination field index stays 0x9 through the Amount_Desc step that
             // follows.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32R, 0x9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x27f);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x27f);
             // assignment /*639*/
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 0x280, new String[] {
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 0x280, new String[] {
                 "$SwiftGeneric", "$this", "$OnDemand", "$that"
             }, new Object[] {
                 nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand
             });
             // assignment /*640*/
             if(dataObjSwiftGeneric.getF32R().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 0x281);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 0x281);
                 if(((SwiftGenericRecordData.SWIFTFields.F32R)dataObjSwiftGeneric.getF32R().getElement(0)).isNotNull(0x2)){
                     dataObjOnDemand$BNYFields$F32R.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32R)dataObjSwiftGeneric.getF32R().getElement(0)).getAmount()));
                 }
@@ -100,7 +100,7 @@ class F32RMappingRunnable implements TransformRunnable
             // Amount reads field 2 of the current source element. When that field is null, Amount
             // stays unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32R, 0xa);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x282);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x282);
             // assignment /*642*/
             if (dataObjSwiftGeneric$SWIFTFields$F32R.isNotNull(0x2))
                 dataObjOnDemand$BNYFields$F32R.setAmount(dataObjSwiftGeneric$SWIFTFields$F32R.getAmount());

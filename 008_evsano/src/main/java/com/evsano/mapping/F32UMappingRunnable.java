@@ -58,30 +58,30 @@ class F32UMappingRunnable implements TransformRunnable
             // two source fields, so the destination indices run 3, 4, 6, 7, and the amount sits at
             // field 1 rather than 2.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32U, 0x3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x283);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x283);
             // assignment /*643*/
             if (dataObjSwiftGeneric$SWIFTFields$F32U.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32U.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F32U.getCurrency());
             // Currency_Desc and Currency both read source field 0. When it is null, both stay
             // unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32U, 0x4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x284);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x284);
             // assignment /*644*/
             if (dataObjSwiftGeneric$SWIFTFields$F32U.isNotNull(0x0))
                 dataObjOnDemand$BNYFields$F32U.setCurrency(dataObjSwiftGeneric$SWIFTFields$F32U.getCurrency());
             // In the formula bindings "$this" aliases "$SwiftGeneric" and "$that" aliases
             // "$OnDemand". The field index stays 0x6 through the Amount_Desc step.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32U, 0x6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x285);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x285);
             // assignment /*645*/
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 0x286, new String[] {
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 0x286, new String[] {
                 "$SwiftGeneric", "$this", "$OnDemand", "$that"
             }, new Object[] {
                 nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand
             });
             // assignment /*646*/
             if(dataObjSwiftGeneric.getF32U().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 0x287);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 0x287);
                 if(((SwiftGenericRecordData.SWIFTFields.F32U)dataObjSwiftGeneric.getF32U().getElement(0)).isNotNull(0x1)){
                     dataObjOnDemand$BNYFields$F32U.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32U)dataObjSwiftGeneric.getF32U().getElement(0)).getAmount()));
                 }
@@ -89,7 +89,7 @@ class F32UMappingRunnable implements TransformRunnable
             // Amount reads field 1 of the current source element. When that field is null, Amount
             // stays unset.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F32U, 0x7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 0x288);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 0x288);
             // assignment /*648*/
             if (dataObjSwiftGeneric$SWIFTFields$F32U.isNotNull(0x1))
                 dataObjOnDemand$BNYFields$F32U.setAmount(dataObjSwiftGeneric$SWIFTFields$F32U.getAmount());

@@ -51,33 +51,33 @@ class F33DMappingRunnable implements TransformRunnable {
             // Each rule is assigned only after its destination field index is made current.
             // Indices 5 and 8 are not set here.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 671);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 671);
             // Date_Desc and Date both come from SWIFT value 0, so a null date leaves both unset.
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setDate_Desc(swiftElement.getDate());
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 672);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 672);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setDate(swiftElement.getDate());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 673);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 673);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setCurr_Desc(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 674);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 674);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setCurrency(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 675);
-            // The formula variables are bound before _access$2 runs. $this repeats
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 675);
+            // The formula variables are bound before onLocationDelta runs. $this repeats
             // $SwiftGeneric, and $that repeats $OnDemand.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 676, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 676, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftFields.getF33D().getElementCount()>0) {
-	            SwiftGenericToOnDemandMappingRules._access$2(rules, 677);
+	            SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 677);
 	            // Amount_Desc is taken from the first SWIFT element, not the current one, so every
 	            // output element gets the same text.
 	            if (((SwiftGenericRecordData.SWIFTFields.F33D)swiftFields.getF33D().getElement(0)).isNotNull(2)) { 
@@ -85,7 +85,7 @@ class F33DMappingRunnable implements TransformRunnable {
 	            }
             }
             rules.setCurrentDestinationField(onDemandElement, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 678);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 678);
             if (swiftElement.isNotNull(2)) {
                 onDemandElement.setAmount(swiftElement.getAmount());
             }

@@ -51,24 +51,24 @@ class F33EMappingRunnable implements TransformRunnable {
             // Destination indices 3, 4, 6 and 7 are set. Each rule is assigned after its field is
             // made current.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 679);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 679);
             // Curr_Desc and Currency both come from SWIFT value 0. Value 1 feeds both amount
             // fields.
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurr_Desc(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 680);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 680);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurrency(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 681);
-            // The variables must be bound before _access$2. $this and $SwiftGeneric name the
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 681);
+            // The variables must be bound before onLocationDelta. $this and $SwiftGeneric name the
             // SWIFT object, and $that and $OnDemand name the OnDemand object.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 682, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 682, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftFields.getF33E().getElementCount()>0) {
-	            SwiftGenericToOnDemandMappingRules._access$2(rules, 683);
+	            SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 683);
 	            // This reads the first SWIFT element rather than the current one, so every output
 	            // element gets the same Amount_Desc.
 	            if (((SwiftGenericRecordData.SWIFTFields.F33E)swiftFields.getF33E().getElement(0)).isNotNull(1)) { 
@@ -76,7 +76,7 @@ class F33EMappingRunnable implements TransformRunnable {
 	            }
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 684);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 684);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setAmount(swiftElement.getAmount());
             }

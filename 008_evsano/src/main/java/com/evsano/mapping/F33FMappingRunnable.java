@@ -51,24 +51,24 @@ class F33FMappingRunnable implements TransformRunnable {
             // Destination indices 3, 4, 6 and 7 are set. Each rule is assigned after its field is
             // made current.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 685);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 685);
             // Curr_Desc and Currency both come from SWIFT value 0. Value 1 feeds both amount
             // fields.
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurr_Desc(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 686);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 686);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurrency(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 687);
-            // The variables must be bound before _access$2. $this and $SwiftGeneric name the
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 687);
+            // The variables must be bound before onLocationDelta. $this and $SwiftGeneric name the
             // SWIFT object, and $that and $OnDemand name the OnDemand object.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 688, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 688, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftFields.getF33F().getElementCount()>0) {
-	            SwiftGenericToOnDemandMappingRules._access$2(rules, 689);
+	            SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 689);
 	            // This reads the first SWIFT element rather than the current one, so every output
 	            // element gets the same Amount_Desc.
 	            if (((SwiftGenericRecordData.SWIFTFields.F33F)swiftFields.getF33F().getElement(0)).isNotNull(1)) { 
@@ -76,7 +76,7 @@ class F33FMappingRunnable implements TransformRunnable {
 	            }
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 690);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 690);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setAmount(swiftElement.getAmount());
             }

@@ -49,24 +49,24 @@ class F33GMappingRunnable implements TransformRunnable {
             onDemandElement = new OnDemandRecordData.BNYFields.F33G(onDemandSection);
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 691);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 691);
             // SWIFT value 0 feeds both currency fields, value 1 feeds the price and Amount_Desc,
             // and value 2 feeds both code fields.
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurr_Desc(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 692);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 692);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setCurrency(swiftElement.getCurrency());
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 693);
-            // The variables are bound before _access$2 runs. $this and $SwiftGeneric name the
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 693);
+            // The variables are bound before onLocationDelta runs. $this and $SwiftGeneric name the
             // SWIFT object, and $that and $OnDemand name the OnDemand object.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 694, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 694, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftFields.getF33G().getElementCount()>0) {
-	            SwiftGenericToOnDemandMappingRules._access$2(rules, 695);
+	            SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 695);
 	            // Amount_Desc holds the price of the first SWIFT element, not the current one, so
 	            // every output element gets the same text.
 	            if (((SwiftGenericRecordData.SWIFTFields.F33G)swiftFields.getF33G().getElement(0)).isNotNull(1)) { 
@@ -74,7 +74,7 @@ class F33GMappingRunnable implements TransformRunnable {
 	            }
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 696);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 696);
             if (swiftElement.isNotNull(1)) {
                 onDemandElement.setPrice(swiftElement.getPrice());
             }
@@ -88,12 +88,12 @@ class F33GMappingRunnable implements TransformRunnable {
 
 				// Field indices restart at 0 inside the optional element.
 				rules.setCurrentDestinationField(onDemandOptional, 0);
-				SwiftGenericToOnDemandMappingRules._access$0(rules, 697);
+				SwiftGenericToOnDemandMappingRules.onLocation(rules, 697);
 				if (swiftElement.isNotNull(2)) {
 				    onDemandOptional.setCode_Desc(swiftElement.getCode());
 				}
 				rules.setCurrentDestinationField(onDemandOptional, 1);
-				SwiftGenericToOnDemandMappingRules._access$0(rules, 698);
+				SwiftGenericToOnDemandMappingRules.onLocation(rules, 698);
 				if (swiftElement.isNotNull(2)) {
 				    onDemandOptional.setCode(swiftElement.getCode());
 				}

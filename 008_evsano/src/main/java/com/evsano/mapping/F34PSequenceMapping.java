@@ -57,7 +57,7 @@ class F34PSequenceMapping implements TransformRunnable
                 onDemandSection.addElement(onDemandField);
                 // assign F34P.Date_Desc
                 rules.setCurrentDestinationField(onDemandField, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 802);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 802);
                 // Component 0 feeds both Date_Desc and Date. A null component leaves both unset
                 // instead of clearing them.
                 if (swiftField.isNotNull(0))
@@ -66,14 +66,14 @@ class F34PSequenceMapping implements TransformRunnable
                 }
                 // assign F34P.Date
                 rules.setCurrentDestinationField(onDemandField, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 803);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 803);
                 if (swiftField.isNotNull(0))
                 {
                     onDemandField.setDate(swiftField.getDate());
                 }
                 // assign F34P.Curr_Desc
                 rules.setCurrentDestinationField(onDemandField, 6);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 804);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 804);
                 // Component 1 feeds both Curr_Desc and Currency in the same way.
                 if (swiftField.isNotNull(1))
                 {
@@ -81,20 +81,20 @@ class F34PSequenceMapping implements TransformRunnable
                 }
                 // assign F34P.Currency
                 rules.setCurrentDestinationField(onDemandField, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 805);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 805);
                 if (swiftField.isNotNull(1))
                 {
                     onDemandField.setCurrency(swiftField.getCurrency());
                 }
                 // assign F34P.Amount_Desc
                 rules.setCurrentDestinationField(onDemandField, 9);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 806);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 806);
                 // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to
                 // the destination object, for step 807.
-                SwiftGenericToOnDemandMappingRules._access$1(rules, 807, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
+                SwiftGenericToOnDemandMappingRules.onLocation2(rules, 807, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
                 if (swiftFields.getF34P().getElementCount() > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 808);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 808);
                     if (((SwiftGenericRecordData.SWIFTFields.F34P)swiftFields.getF34P().getElement(0)).isNotNull(2))
                     {
                         onDemandField.setAmount_Desc(
@@ -104,7 +104,7 @@ class F34PSequenceMapping implements TransformRunnable
                 }
                 // assign F34P.Amount
                 rules.setCurrentDestinationField(onDemandField, 10);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 809);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 809);
                 // Component 2 goes to Amount as it is, without the text conversion used for
                 // Amount_Desc.
                 if (swiftField.isNotNull(2))

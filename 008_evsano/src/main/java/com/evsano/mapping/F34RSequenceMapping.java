@@ -57,7 +57,7 @@ class F34RSequenceMapping implements TransformRunnable
                 onDemandSection.addElement(onDemandField);
                 // assign F34R.Date_Desc
                 rules.setCurrentDestinationField(onDemandField, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 810);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 810);
                 // Component 0 feeds both Date_Desc and Date. A null component leaves both unset
                 // instead of clearing them.
                 if (swiftField.isNotNull(0))
@@ -66,14 +66,14 @@ class F34RSequenceMapping implements TransformRunnable
                 }
                 // assign F34R.Date
                 rules.setCurrentDestinationField(onDemandField, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 811);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 811);
                 if (swiftField.isNotNull(0))
                 {
                     onDemandField.setDate(swiftField.getDate());
                 }
                 // assign F34R.Curr_Desc
                 rules.setCurrentDestinationField(onDemandField, 6);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 812);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 812);
                 // Component 1 feeds both Curr_Desc and Currency in the same way.
                 if (swiftField.isNotNull(1))
                 {
@@ -81,20 +81,20 @@ class F34RSequenceMapping implements TransformRunnable
                 }
                 // assign F34R.Currency
                 rules.setCurrentDestinationField(onDemandField, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 813);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 813);
                 if (swiftField.isNotNull(1))
                 {
                     onDemandField.setCurrency(swiftField.getCurrency());
                 }
                 // assign F34R.Amount_Desc
                 rules.setCurrentDestinationField(onDemandField, 9);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 814);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 814);
                 // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to
                 // the destination object, for step 815.
-                SwiftGenericToOnDemandMappingRules._access$1(rules, 815, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
+                SwiftGenericToOnDemandMappingRules.onLocation2(rules, 815, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
                 if (swiftFields.getF34R().getElementCount() > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 816);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 816);
                     if (((SwiftGenericRecordData.SWIFTFields.F34R)swiftFields.getF34R().getElement(0)).isNotNull(2))
                     {
                         onDemandField.setAmount_Desc(
@@ -104,7 +104,7 @@ class F34RSequenceMapping implements TransformRunnable
                 }
                 // assign F34R.Amount
                 rules.setCurrentDestinationField(onDemandField, 10);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 817);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 817);
                 // Component 2 goes to Amount as it is, without the text conversion used for
                 // Amount_Desc.
                 if (swiftField.isNotNull(2))

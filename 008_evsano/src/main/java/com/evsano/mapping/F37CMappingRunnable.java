@@ -55,15 +55,15 @@ class F37CMappingRunnable implements TransformRunnable {
             // rule leaves a partly filled element in the section.
             onDemandSection.addElement(onDemandElement_2_F37C);
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 916);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 916);
             // The source object is bound as both $SwiftGeneric and $this, and the destination as
             // both $OnDemand and $that.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 917,
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 917,
                     new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
                     new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             // Descriptions are taken from the first source element
             if (swiftGenericFields.getF37C().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 918);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 918);
                 // The rate text always comes from source element 0. Given source rates 3.0 and
                 // 4.25, both destination Value_Desc fields derive from 3.0, while Rate gets 3.0
                 // and 4.25.
@@ -71,53 +71,53 @@ class F37CMappingRunnable implements TransformRunnable {
                     onDemandElement_2_F37C.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37C) swiftGenericFields.getF37C().getElement(0)).getRate()));
             }
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 919);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 919);
             // A null source slot leaves the matching destination field untouched. Slot indexes are
             // rate 0, date 1, indicator 2, number 3 and information 4.
             if (swiftGenericElement_1_F37C.isNotNull(0))
                 onDemandElement_2_F37C.setRate(swiftGenericElement_1_F37C.getRate());
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 920);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 920);
             // Date_Desc and Last_Date copy the same slot 1 value from the current element, not
             // from element 0.
             if (swiftGenericElement_1_F37C.isNotNull(1))
                 onDemandElement_2_F37C.setDate_Desc(swiftGenericElement_1_F37C.getLast_Date());
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 921);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 921);
             if (swiftGenericElement_1_F37C.isNotNull(1))
                 onDemandElement_2_F37C.setLast_Date(swiftGenericElement_1_F37C.getLast_Date());
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 922);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 922);
             // Indicator_Desc and Indicator both receive the current element's indicator.
             if (swiftGenericElement_1_F37C.isNotNull(2))
                 onDemandElement_2_F37C.setIndicator_Desc(swiftGenericElement_1_F37C.getIndicator());
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 923);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 923);
             if (swiftGenericElement_1_F37C.isNotNull(2))
                 onDemandElement_2_F37C.setIndicator(swiftGenericElement_1_F37C.getIndicator());
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 924);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 925,
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 924);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 925,
                     new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
                     new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             if (swiftGenericFields.getF37C().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 926);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 926);
                 // Number_Desc, like Value_Desc, is taken from element 0 whatever element is being
                 // mapped.
                 if (((SwiftGenericRecordData.SWIFTFields.F37C) swiftGenericFields.getF37C().getElement(0)).isNotNull(3))
                     onDemandElement_2_F37C.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37C) swiftGenericFields.getF37C().getElement(0)).getNumber()));
             }
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 927);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 927);
             if (swiftGenericElement_1_F37C.isNotNull(3))
                 onDemandElement_2_F37C.setNumber(swiftGenericElement_1_F37C.getNumber());
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 15);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 928);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 928);
             // Info_Desc and Information both copy slot 4 of the current element.
             if (swiftGenericElement_1_F37C.isNotNull(4))
                 onDemandElement_2_F37C.setInfo_Desc(swiftGenericElement_1_F37C.getInformation());
             rules.setCurrentDestinationField(onDemandElement_2_F37C, 16);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 929);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 929);
             if (swiftGenericElement_1_F37C.isNotNull(4))
                 onDemandElement_2_F37C.setInformation(swiftGenericElement_1_F37C.getInformation());
         }

@@ -43,20 +43,20 @@ class F37KMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF37K, 3);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 982);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 982);
 			// The currency fills both Value_Desc and Currency, each under its own step.
 			if (swiftGenericF37K.isNotNull(0))
 			onDemandF37K.setValue_Desc(swiftGenericF37K.getCurrency());
 
 			rules.setCurrentDestinationField(onDemandF37K, 4);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 983);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 983);
 			if (swiftGenericF37K.isNotNull(0))
 			onDemandF37K.setCurrency(swiftGenericF37K.getCurrency());
 
 			rules.setCurrentDestinationField(onDemandF37K, 7);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 984);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 984);
 			// Field 1 is the rate. A null rate leaves it unset.
 			if (swiftGenericF37K.isNotNull(1))
 			onDemandF37K.setRate(swiftGenericF37K.getRate());

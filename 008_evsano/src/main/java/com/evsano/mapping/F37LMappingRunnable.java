@@ -48,24 +48,24 @@ class F37LMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF37L, 3);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 985);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 985);
 			// Step 986 runs once per element. The source object is bound to both $SwiftGeneric and
 			// $this, and the destination object to both $OnDemand and $that.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 986,
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 986,
 					new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
 					new Object[] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 			// Value_Desc always comes from the first source element's rate, turned into text,
 			// whatever index is being mapped. So every destination element gets the same
 			// description.
 			if (swiftGenericFields.getF37L().getElementCount()>0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 987);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 987);
 				if (((SwiftGenericRecordData.SWIFTFields.F37L)swiftGenericFields.getF37L().getElement(0)).isNotNull(0))
 				onDemandF37L.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37L)swiftGenericFields.getF37L().getElement(0)).getRate()));
 			}
 
 			rules.setCurrentDestinationField(onDemandF37L, 4);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 988);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 988);
 			// Here field 0 is the rate, unlike F37K where it is the currency.
 			if (swiftGenericF37L.isNotNull(0))
 			onDemandF37L.setRate(swiftGenericF37L.getRate());

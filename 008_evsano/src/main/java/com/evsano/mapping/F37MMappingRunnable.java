@@ -41,7 +41,7 @@ class F37MMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF37M, 3);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 989);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 989);
 			// The sign fills Value_Desc here and the Optional_Field sign below, both guarded by
 			// field 0.
 			if (swiftGenericF37M.isNotNull(0))
@@ -56,7 +56,7 @@ class F37MMappingRunnable implements TransformRunnable {
 
 				rules.setCurrentDestinationField(onDemandOptionalField, 0);
 
-				SwiftGenericToOnDemandMappingRules._access$0(rules, 990);
+				SwiftGenericToOnDemandMappingRules.onLocation(rules, 990);
 				if (swiftGenericF37M.isNotNull(0))
 				onDemandOptionalField.setSign(swiftGenericF37M.getSign());
 
@@ -68,7 +68,7 @@ class F37MMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF37M, 5);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 991);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 991);
 			// Field 1 is the rate. It goes to destination field 5, after the optional block.
 			if (swiftGenericF37M.isNotNull(1))
 			onDemandF37M.setRate(swiftGenericF37M.getRate());

@@ -43,7 +43,7 @@ class F37NMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF37N, 3);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 992);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 992);
 			// Field 0 is the narrative. A null one skips the copy.
 			if (swiftGenericF37N.isNotNull(0))
 			onDemandF37N.setBank_to_Bank_Info(swiftGenericF37N.getNarrative());

@@ -49,23 +49,23 @@ class F37PMappingRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(onDemandF37P, 3);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 993);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 993);
 			// Step 994 runs for every element. It binds the source object to $SwiftGeneric and
 			// $this, and the destination object to $OnDemand and $that.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 994,
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 994,
 					new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
 					new Object[] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 			// The text for Value_Desc is read from source element 0 on every pass, not from the
 			// element at index. So all destination elements share it when that rate is set.
 			if (swiftGenericFields.getF37P().getElementCount()>0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 995);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 995);
 				if (((SwiftGenericRecordData.SWIFTFields.F37P)swiftGenericFields.getF37P().getElement(0)).isNotNull(0))
 				onDemandF37P.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37P)swiftGenericFields.getF37P().getElement(0)).getRate()));
 			}
 
 			rules.setCurrentDestinationField(onDemandF37P, 4);
 
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 996);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 996);
 			// A null rate in field 0 leaves Rate unset, but the element stays in the section.
 			if (swiftGenericF37P.isNotNull(0))
 			onDemandF37P.setRate(swiftGenericF37P.getRate());

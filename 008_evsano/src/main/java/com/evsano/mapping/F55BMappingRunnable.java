@@ -34,12 +34,12 @@ class F55BMappingRunnable implements TransformRunnable {
             // The destination and its slot are named before each numbered rules call and its
             // setter.
             mappingRules.setCurrentDestinationField(onDemandLine, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1192);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1192);
             if(swiftField55B.isNotNull(1)) {
               onDemandLine.setParty_Identifier_Desc( swiftField55B.getParty_Identifier());
             }
             mappingRules.setCurrentDestinationField(onDemandLine, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1193);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1193);
             if(swiftField55B.isNotNull(1)) {
               onDemandLine.setParty_Identifier( swiftField55B.getParty_Identifier());
             }
@@ -51,14 +51,14 @@ class F55BMappingRunnable implements TransformRunnable {
             }
           }
           mappingRules.setCurrentDestinationField(onDemandField55B, 4);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1194);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1194);
           // Description and value both take the location and share its null check, so both are set
           // or neither.
           if(swiftField55B.isNotNull(2)) {
             onDemandField55B.setLocation_Desc( swiftField55B.getLocation());
           }
           mappingRules.setCurrentDestinationField(onDemandField55B, 5);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1195);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1195);
           if(swiftField55B.isNotNull(2)) {
             onDemandField55B.setLocation( swiftField55B.getLocation());
           }

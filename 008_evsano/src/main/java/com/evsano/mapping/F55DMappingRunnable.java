@@ -34,12 +34,12 @@ class F55DMappingRunnable implements TransformRunnable {
             // The destination and its slot are named before each numbered rules call and its
             // setter.
             mappingRules.setCurrentDestinationField(onDemandLine, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1196);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1196);
             if(swiftField55D.isNotNull(1)) {
               onDemandLine.setParty_Identifier_Desc( swiftField55D.getParty_Identifier());
             }
             mappingRules.setCurrentDestinationField(onDemandLine, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1197);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1197);
             if(swiftField55D.isNotNull(1)) {
               onDemandLine.setParty_Identifier( swiftField55D.getParty_Identifier());
             }
@@ -51,14 +51,14 @@ class F55DMappingRunnable implements TransformRunnable {
             }
           }
           mappingRules.setCurrentDestinationField(onDemandField55D, 4);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1198);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1198);
           // Description and value both take the name and address and share its null check, so both
           // are set or neither.
           if(swiftField55D.isNotNull(2)) {
             onDemandField55D.setName___Address_Desc( swiftField55D.getName___Address());
           }
           mappingRules.setCurrentDestinationField(onDemandField55D, 5);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1199);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1199);
           if(swiftField55D.isNotNull(2)) {
             onDemandField55D.setName___Address( swiftField55D.getName___Address());
           }

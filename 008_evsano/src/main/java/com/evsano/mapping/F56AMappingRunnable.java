@@ -34,12 +34,12 @@ class F56AMappingRunnable implements TransformRunnable {
             // The destination and its slot are named before each numbered rules call and its
             // setter.
             mappingRules.setCurrentDestinationField(onDemandLine, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1200);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1200);
             if(swiftField56A.isNotNull(1)) {
               onDemandLine.setParty_Identifier_Desc( swiftField56A.getParty_Identifier());
             }
             mappingRules.setCurrentDestinationField(onDemandLine, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1201);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1201);
             if(swiftField56A.isNotNull(1)) {
               onDemandLine.setParty_Identifier( swiftField56A.getParty_Identifier());
             }
@@ -51,14 +51,14 @@ class F56AMappingRunnable implements TransformRunnable {
             }
           }
           mappingRules.setCurrentDestinationField(onDemandField56A, 4);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1202);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1202);
           // Description and value both take the identifier code and share its null check, so both
           // are set or neither.
           if(swiftField56A.isNotNull(2)) {
             onDemandField56A.setIdentifier_Code_Desc( swiftField56A.getIdentifier_Code());
           }
           mappingRules.setCurrentDestinationField(onDemandField56A, 5);
-          SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1203);
+          SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1203);
           if(swiftField56A.isNotNull(2)) {
             onDemandField56A.setIdentifier_Code( swiftField56A.getIdentifier_Code());
           }

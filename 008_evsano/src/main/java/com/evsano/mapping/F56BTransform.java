@@ -46,7 +46,7 @@ class F56BTransform implements TransformRunnable {
             // Each copy is preceded by naming its destination field and position, and by passing
             // that step's own number.
             mappingRules.setCurrentDestinationField(destinationElement, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1204);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1204);
             // Source position 1 feeds both the description and the value field, each with its own
             // null check.
             if (swiftElement.isNotNull(1)) {
@@ -54,7 +54,7 @@ class F56BTransform implements TransformRunnable {
             }
 
             mappingRules.setCurrentDestinationField(destinationElement, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1205);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1205);
             if (swiftElement.isNotNull(1)) {
                 destinationElement.setParty_Identifier(swiftElement.getParty_Identifier());
             }
@@ -62,7 +62,7 @@ class F56BTransform implements TransformRunnable {
             // drop the line again if nothing was copied into it
             if (destinationElement.isEmpty()) destinationSection.removeLastElement();
             mappingRules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1206);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1206);
             // Location is source position 2; positions 4 and 5 are on the F56B element itself, not
             // on Line0.
             if (swiftElement.isNotNull(2)) {
@@ -70,7 +70,7 @@ class F56BTransform implements TransformRunnable {
             }
 
             mappingRules.setCurrentDestinationField(onDemandElement, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1207);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1207);
             if (swiftElement.isNotNull(2)) {
                 onDemandElement.setLocation(swiftElement.getLocation());
             }

@@ -39,7 +39,7 @@ class F56CTransform implements TransformRunnable {
             onDemandParentSection.addElement(onDemandElement);
             // The destination field is set before each copy, together with that step's own number.
             mappingRules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1208);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1208);
             // Source position 0 feeds both the description at destination position 3 and the value
             // at 4.
             if (swiftElement.isNotNull(0)) {
@@ -47,7 +47,7 @@ class F56CTransform implements TransformRunnable {
             }
 
             mappingRules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1209);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1209);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setParty_Identifier(swiftElement.getParty_Identifier());
             }

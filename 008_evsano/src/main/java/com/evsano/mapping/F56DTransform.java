@@ -46,7 +46,7 @@ class F56DTransform implements TransformRunnable {
             // Each copy is preceded by naming its destination field and position, and by passing
             // that step's own number.
             mappingRules.setCurrentDestinationField(destinationElement, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1210);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1210);
             // Source position 1 feeds both the description and the value field, each with its own
             // null check.
             if (swiftElement.isNotNull(1)) {
@@ -54,7 +54,7 @@ class F56DTransform implements TransformRunnable {
             }
 
             mappingRules.setCurrentDestinationField(destinationElement, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1211);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1211);
             if (swiftElement.isNotNull(1)) {
                 destinationElement.setParty_Identifier(swiftElement.getParty_Identifier());
             }
@@ -62,7 +62,7 @@ class F56DTransform implements TransformRunnable {
             // drop the line again if nothing was copied into it
             if (destinationElement.isEmpty()) destinationSection.removeLastElement();
             mappingRules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1212);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1212);
             // Name___Address is source position 2; positions 4 and 5 are on the F56D element
             // itself, not on Line0.
             if (swiftElement.isNotNull(2)) {
@@ -70,7 +70,7 @@ class F56DTransform implements TransformRunnable {
             }
 
             mappingRules.setCurrentDestinationField(onDemandElement, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1213);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1213);
             if (swiftElement.isNotNull(2)) {
                 onDemandElement.setName___Address(swiftElement.getName___Address());
             }

@@ -40,7 +40,7 @@ class F56JTransform implements TransformRunnable {
             // Source position 0 goes to destination position 3, named before the copy with this
             // step's own number.
             mappingRules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1214);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1214);
             if (swiftElement.isNotNull(0)) {
                 onDemandElement.setParty_Identification(swiftElement.getParty_Identification());
             }

@@ -63,7 +63,7 @@ class F77FMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F77F/EDIFACT_Message]
             // to field [/BNYFields/F77F/Desc].
             this.rules.setCurrentDestinationField(dst, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1504);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1504);
 
             // One EDIFACT_Message value, guarded by index 0, feeds both Desc and Narrative; when
             // it is null, both keep their initial values.
@@ -75,7 +75,7 @@ class F77FMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F77F/EDIFACT_Message]
             // to field [/BNYFields/F77F/Narrative].
             this.rules.setCurrentDestinationField(dst, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1505);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1505);
 
             if (src.isNotNull(0)) {
                 dst.setNarrative(src.getEDIFACT_Message());

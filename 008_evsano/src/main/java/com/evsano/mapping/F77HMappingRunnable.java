@@ -64,7 +64,7 @@ class F77HMappingRunnable implements TransformRunnable {
             this.rules.setCurrentDestinationField(dst, 4);
             // Each move passes its own number, 1506 to 1508 in order, right after its destination
             // field is set.
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1506);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1506);
 
             // Indexes 0, 1 and 2 pair with Type, Date and Version; a null source field leaves its
             // destination field at its initial value.
@@ -76,7 +76,7 @@ class F77HMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F77H/Date]
             // to field [/BNYFields/F77H/Date].
             this.rules.setCurrentDestinationField(dst, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1507);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1507);
 
             if (src.isNotNull(1)) {
                 dst.setDate(src.getDate());
@@ -86,7 +86,7 @@ class F77HMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F77H/Version]
             // to field [/BNYFields/F77H/Version].
             this.rules.setCurrentDestinationField(dst, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1508);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1508);
 
             if (src.isNotNull(2)) {
                 dst.setVersion(src.getVersion());

@@ -63,7 +63,7 @@ class F77JMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F77J/Narrative]
             // to field [/BNYFields/F77J/DISCREPANCIES].
             this.rules.setCurrentDestinationField(dst, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1510);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1510);
 
             // Narrative goes to DISCREPANCIES; when it is null, the element is still added with
             // DISCREPANCIES at its initial value.

@@ -63,7 +63,7 @@ class F77KMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F77K/Envelope_Contents]
             // to field [/BNYFields/F77K/Envelope_Contents].
             this.rules.setCurrentDestinationField(dst, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1509);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1509);
 
             // A null Envelope_Contents still adds the element, with that field at its initial
             // value.

@@ -63,7 +63,7 @@ class F77TMappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F77T/Envelope_Contents]
             // to field [/BNYFields/F77T/Envelope_Contents].
             this.rules.setCurrentDestinationField(dst, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1511);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1511);
 
             // A null Envelope_Contents still adds the element, with that field at its initial
             // value.

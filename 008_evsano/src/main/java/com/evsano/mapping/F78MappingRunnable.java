@@ -63,7 +63,7 @@ class F78MappingRunnable implements TransformRunnable {
             // from field [/SWIFTFields/F78/Narrative]
             // to field [/BNYFields/F78/INSTRUCTIONS].
             this.rules.setCurrentDestinationField(dst, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1512);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1512);
 
             // Narrative goes to INSTRUCTIONS; when it is null, the element is still added with
             // INSTRUCTIONS at its initial value.

@@ -41,7 +41,7 @@ class F89DMappingRunnable implements TransformRunnable {
             // Each copy first marks its destination field as current, so that step's trace and any
             // error are attributed to that field.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1582);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1582);
             // Source field 1 feeds both the description and the value. When it is null, both stay
             // unset.
             if (swiftElement.isNotNull(1)) {
@@ -50,14 +50,14 @@ class F89DMappingRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1583);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1583);
             if (swiftElement.isNotNull(1)) {
             onDemandElement.setParty_Identifier( swiftElement.getParty_Identifier() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1584);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1584);
             // Source field 2 likewise feeds both the name and address description and the value.
             if (swiftElement.isNotNull(2)) {
             onDemandElement.setName___Address_Desc( swiftElement.getName___Address() 
@@ -65,7 +65,7 @@ class F89DMappingRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1585);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1585);
             if (swiftElement.isNotNull(2)) {
             onDemandElement.setName___Address( swiftElement.getName___Address() 
             ) ;

@@ -39,7 +39,7 @@ class F89JMappingRunnable implements TransformRunnable {
             onDemandSection.addElement(onDemandElement);
             
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1586);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1586);
             // Source field 0 is the only input. It fills both destination field 3 and field 4, and
             // a null leaves both unset.
             if (swiftElement.isNotNull(0)) {
@@ -48,7 +48,7 @@ class F89JMappingRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1587);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1587);
             if (swiftElement.isNotNull(0)) {
             onDemandElement.setParty_Identification( swiftElement.getParty_Identification() 
             ) ;

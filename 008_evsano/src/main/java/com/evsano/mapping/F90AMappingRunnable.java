@@ -54,41 +54,41 @@ class F90AMappingRunnable implements TransformRunnable {
             onDemandSection.addElement(onDemandElement);
             
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1588);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1588);
             if (swiftElement.isNotNull(0)) {
             onDemandElement.setQual_Desc( swiftElement.getQualifier() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1589);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1589);
             if (swiftElement.isNotNull(0)) {
             onDemandElement.setQualifier( swiftElement.getQualifier() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1590);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1590);
             if (swiftElement.isNotNull(1)) {
             onDemandElement.setType_Desc( swiftElement.getPercentage_Type_Code() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1591);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1591);
             if (swiftElement.isNotNull(1)) {
             onDemandElement.setPercentage_Type_Code( swiftElement.getPercentage_Type_Code() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1592);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1592);
             // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to the
             // destination object, for this trace.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1593, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that", }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject, }) ;
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1593, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that", }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject, }) ;
             // The price description is taken from the first source F90A element
             if (swiftFields.getF90A().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules._access$2(rules, 1594);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1594);
             
             // This reads element 0, not the current element, so every destination element gets the
             // first source price. With source prices 10, 20 and 30, all three Price_Desc values
@@ -103,7 +103,7 @@ class F90AMappingRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandElement, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1595);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1595);
             // Unlike Price_Desc, this copies the current element's own price without converting it
             // to text.
             if (swiftElement.isNotNull(3)) {

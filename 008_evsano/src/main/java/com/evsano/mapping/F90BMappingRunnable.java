@@ -55,35 +55,35 @@ class F90BMappingRunnable implements TransformRunnable {
             onDemandSection.addElement(onDemandElement);
             
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1596);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1596);
             if (swiftElement.isNotNull(0)) {
             onDemandElement.setQual_Desc( swiftElement.getQualifier() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1597);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1597);
             if (swiftElement.isNotNull(0)) {
             onDemandElement.setQualifier( swiftElement.getQualifier() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1598);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1598);
             if (swiftElement.isNotNull(1)) {
             onDemandElement.setType_Desc( swiftElement.getAmount_Type_Code() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1599);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1599);
             if (swiftElement.isNotNull(1)) {
             onDemandElement.setAmount_Type_Code( swiftElement.getAmount_Type_Code() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1600);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1600);
             // Source field 2 fills both currency fields. When it is null, neither is set.
             if (swiftElement.isNotNull(2)) {
             onDemandElement.setCurrency_Desc( swiftElement.getCurrency_Code() 
@@ -91,20 +91,20 @@ class F90BMappingRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandElement, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1601);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1601);
             if (swiftElement.isNotNull(2)) {
             onDemandElement.setCurrency_Code( swiftElement.getCurrency_Code() 
             ) ;
             }
             
             rules.setCurrentDestinationField(onDemandElement, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1602);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1602);
             // Binds $SwiftGeneric and $this to the source object, and $OnDemand and $that to the
             // destination object, for this trace.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1603, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that", }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject, }) ;
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1603, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that", }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject, }) ;
             // The price description is taken from the first source F90B element
             if (swiftFields.getF90B().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules._access$2(rules, 1604);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1604);
             
             // This reads element 0, not the current element, so all destination elements share the
             // first source price. With source prices 5 and 8, both Price_Desc values hold toText
@@ -119,7 +119,7 @@ class F90BMappingRunnable implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(onDemandElement, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1605);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1605);
             // Copies the current element's own price, unconverted, into field 13.
             if (swiftElement.isNotNull(3)) {
             onDemandElement.setPrice( swiftElement.getPrice() 

@@ -45,43 +45,43 @@ class F92BRunnable implements TransformRunnable
             // Each target field is first passed to setCurrentDestinationField. Keep that call
             // directly before the mapping of the field it names when fields are added or moved.
             rules.setCurrentDestinationField(onDemandF92B, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1686);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1686);
             // Source index 0 is the qualifier, 1 the first currency, 2 the second currency and 3
             // the rate. A null source field leaves both its description and its value unset.
             if (swiftF92B.isNotNull(0)) {
                 onDemandF92B.setQual_Desc(swiftF92B.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92B, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1687);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1687);
             if (swiftF92B.isNotNull(0)) {
                 onDemandF92B.setQualifier(swiftF92B.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92B, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1688);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1688);
             if (swiftF92B.isNotNull(1)) {
                 onDemandF92B.setCurrency_Desc(swiftF92B.getFirst_Currency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92B, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1689);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1689);
             if (swiftF92B.isNotNull(1)) {
                 onDemandF92B.setFirst_Currency_Code(swiftF92B.getFirst_Currency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92B, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1690);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1690);
             if (swiftF92B.isNotNull(2)) {
                 onDemandF92B.setCurrency2_Desc(swiftF92B.getSecond_Currency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92B, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1691);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1691);
             if (swiftF92B.isNotNull(2)) {
                 onDemandF92B.setSecond_Currency_Code(swiftF92B.getSecond_Currency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92B, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1692);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1693, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1692);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1693, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
             // The exchange rate description is always taken from the first F92B entry
             if (swiftFields.getF92B().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1694);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1694);
                 if (((SwiftGenericRecordData.SWIFTFields.F92B)swiftFields.getF92B().getElement(0)).isNotNull(3)) {
                     // For the second and later entries this writes the first entry's rate as text,
                     // not their own rate. Only Rate below follows the current entry, so the two
@@ -90,7 +90,7 @@ class F92BRunnable implements TransformRunnable
                 }
             }
             rules.setCurrentDestinationField(onDemandF92B, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1695);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1695);
             if (swiftF92B.isNotNull(3)) {
                 onDemandF92B.setRate(swiftF92B.getRate());
             }

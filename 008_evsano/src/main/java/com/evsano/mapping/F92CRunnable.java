@@ -33,12 +33,12 @@ class F92CRunnable implements TransformRunnable
             OnDemandRecordData.BNYFields.F92C onDemandF92C = new OnDemandRecordData.BNYFields.F92C(onDemandSection);
             onDemandSection.addElement(onDemandF92C);
             rules.setCurrentDestinationField(onDemandF92C, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1696);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1696);
             if (swiftF92C.isNotNull(0)) {
                 onDemandF92C.setQual_Desc(swiftF92C.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92C, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1697);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1697);
             if (swiftF92C.isNotNull(0)) {
                 onDemandF92C.setQualifier(swiftF92C.getQualifier());
             }
@@ -49,12 +49,12 @@ class F92CRunnable implements TransformRunnable
             onDemandOptionalSection.addElement(onDemandOptionalField);
             // Field numbers 0 and 1 here count within Optional_Field, not within F92C.
             rules.setCurrentDestinationField(onDemandOptionalField, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1698);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1698);
             if (swiftF92C.isNotNull(1)) {
                 onDemandOptionalField.setData_source_Desc(swiftF92C.getData_Source_Scheme());
             }
             rules.setCurrentDestinationField(onDemandOptionalField, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1699);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1699);
             if (swiftF92C.isNotNull(1)) {
                 onDemandOptionalField.setData_Source_Scheme(swiftF92C.getData_Source_Scheme());
             }
@@ -66,12 +66,12 @@ class F92CRunnable implements TransformRunnable
                 onDemandOptionalSection.removeLastElement();
             }
             rules.setCurrentDestinationField(onDemandF92C, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1700);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1700);
             if (swiftF92C.isNotNull(2)) {
                 onDemandF92C.setRate_Name_Desc(swiftF92C.getRate_Name());
             }
             rules.setCurrentDestinationField(onDemandF92C, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1701);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1701);
             if (swiftF92C.isNotNull(2)) {
                 onDemandF92C.setRate_Name(swiftF92C.getRate_Name());
             }

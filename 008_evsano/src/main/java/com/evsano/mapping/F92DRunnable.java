@@ -42,21 +42,21 @@ class F92DRunnable implements TransformRunnable
             OnDemandRecordData.BNYFields.F92D onDemandF92D = new OnDemandRecordData.BNYFields.F92D(onDemandSection);
             onDemandSection.addElement(onDemandF92D);
             rules.setCurrentDestinationField(onDemandF92D, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1702);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1702);
             if (swiftF92D.isNotNull(0)) {
                 onDemandF92D.setQual_Desc(swiftF92D.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92D, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1703);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1703);
             if (swiftF92D.isNotNull(0)) {
                 onDemandF92D.setQualifier(swiftF92D.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92D, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1704);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1705, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1704);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1705, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
             // The exchange rate descriptions are always taken from the first F92D entry
             if (swiftFields.getF92D().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1706);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1706);
                 if (((SwiftGenericRecordData.SWIFTFields.F92D)swiftFields.getF92D().getElement(0)).isNotNull(1)) {
                     // Index 1 is checked on entry 0 here but on the current entry for Quantity1
                     // below. For the second entry, the description may therefore be set while
@@ -65,25 +65,25 @@ class F92DRunnable implements TransformRunnable
                 }
             }
             rules.setCurrentDestinationField(onDemandF92D, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1707);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1707);
             // Source index 1 is Quantity1 and index 2 is Quantity2, while index 0 is the
             // qualifier.
             if (swiftF92D.isNotNull(1)) {
                 onDemandF92D.setQuantity1(swiftF92D.getQuantity1());
             }
             rules.setCurrentDestinationField(onDemandF92D, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1708);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1709, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1708);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1709, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
             // This follows the same rule as the block above, for index 2. When set,
             // Exchange_Rate2_Desc holds entry 0's Quantity2 for every destination element.
             if (swiftFields.getF92D().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1710);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1710);
                 if (((SwiftGenericRecordData.SWIFTFields.F92D)swiftFields.getF92D().getElement(0)).isNotNull(2)) {
                     onDemandF92D.setExchange_Rate2_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92D)swiftFields.getF92D().getElement(0)).getQuantity2()));
                 }
             }
             rules.setCurrentDestinationField(onDemandF92D, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1711);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1711);
             if (swiftF92D.isNotNull(2)) {
                 onDemandF92D.setQuantity2(swiftF92D.getQuantity2());
             }

@@ -49,7 +49,7 @@ class F92LMappingRunnable implements TransformRunnable {
 			// Each destination-field and mapping-element pair is set right before the assignment
 			// it belongs to, so move them together.
 			rules.setCurrentDestinationField(onDemandRecord,3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1763);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1763);
 
 			// Source positions follow the getters they guard: 0 qualifier, 1 first currency, 2
 			// Amount1, 3 second currency, 4 Amount2. A null source field leaves both of its
@@ -59,46 +59,46 @@ class F92LMappingRunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1764);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1764);
 
 			if (swiftRecord.isNotNull(0)) {
 				onDemandRecord.setQualifier(swiftRecord.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1765);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1765);
 
 			if (swiftRecord.isNotNull(1)) {
 				onDemandRecord.setCurrency1_Desc(swiftRecord.getFirst_Currency_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1766);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1766);
 
 			if (swiftRecord.isNotNull(1)) {
 				onDemandRecord.setFirst_Currency_Code(swiftRecord.getFirst_Currency_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1767);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1767);
 
 			// The name and object arrays pair by position, so both SWIFT names resolve to
 			// swiftObject and both on-demand names to onDemandObject. Keep the arrays the same
 			// length and order.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				1768,
 				new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 				new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
 
 			if ((swiftFields.getF92L().getElementCount() > 0)) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1769);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1769);
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92L)swiftFields.getF92L().getElement(0)).isNotNull(2)) {
 					onDemandRecord.setAmount1_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92L)swiftFields.getF92L().getElement(0)).getAmount1()));
 				}
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1770);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1770);
 
 			// Amount1 is copied as its raw value, with no text formatting.
 			if (swiftRecord.isNotNull(2)) {
@@ -106,36 +106,36 @@ class F92LMappingRunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1771);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1771);
 
 			if (swiftRecord.isNotNull(3)) {
 				onDemandRecord.setCurrency2_Desc(swiftRecord.getSecond_Currency_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,13);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1772);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1772);
 
 			if (swiftRecord.isNotNull(3)) {
 				onDemandRecord.setSecond_Currency_Code(swiftRecord.getSecond_Currency_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,15);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1773);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1773);
 
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				1774,
 				new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 				new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
 
 			if ((swiftFields.getF92L().getElementCount() > 0)) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1775);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1775);
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92L)swiftFields.getF92L().getElement(0)).isNotNull(4)) {
 					onDemandRecord.setAmount2_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92L)swiftFields.getF92L().getElement(0)).getAmount2()));
 				}
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,16);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1776);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1776);
 
 			if (swiftRecord.isNotNull(4)) {
 				onDemandRecord.setAmount2(swiftRecord.getAmount2());

@@ -47,7 +47,7 @@ class F92MMappingRunnable implements TransformRunnable {
 			// Keep each field index and mapping element id directly ahead of the assignment they
 			// describe.
 			rules.setCurrentDestinationField(onDemandRecord,3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1777);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1777);
 
 			// Source positions here are 0 qualifier, 1 currency code, 2 amount and 3 quantity.
 			// Positions 0 and 1 each feed both a description field and a value field from the same
@@ -57,67 +57,67 @@ class F92MMappingRunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1778);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1778);
 
 			if (swiftRecord.isNotNull(0)) {
 				onDemandRecord.setQualifier(swiftRecord.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1779);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1779);
 
 			if (swiftRecord.isNotNull(1)) {
 				onDemandRecord.setCurrency_Desc(swiftRecord.getCurrency_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1780);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1780);
 
 			if (swiftRecord.isNotNull(1)) {
 				onDemandRecord.setCurrency_Code(swiftRecord.getCurrency_Code());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1781);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1781);
 
 			// The arrays are read in pairs by position, with two names per object, so adding a
 			// name means adding its object at the same index.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				1782,
 				new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 				new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
 
 			if ((swiftFields.getF92M().getElementCount() > 0)) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1783);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1783);
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92M)swiftFields.getF92M().getElement(0)).isNotNull(2)) {
 					onDemandRecord.setAmount_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92M)swiftFields.getF92M().getElement(0)).getAmount()));
 				}
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1784);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1784);
 
 			if (swiftRecord.isNotNull(2)) {
 				onDemandRecord.setAmount(swiftRecord.getAmount());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1785);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1785);
 
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				1786,
 				new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 				new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
 
 			if ((swiftFields.getF92M().getElementCount() > 0)) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1787);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1787);
 				if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92M)swiftFields.getF92M().getElement(0)).isNotNull(3)) {
 					onDemandRecord.setQuantity_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F92M)swiftFields.getF92M().getElement(0)).getQuantity()));
 				}
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord,13);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1788);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1788);
 
 			// Quantity is copied raw. A null source quantity leaves the target unset.
 			if (swiftRecord.isNotNull(3)) {

@@ -37,14 +37,14 @@ class F94BMappingRunnable implements TransformRunnable {
             // Every assignment is preceded by its destination field position and rule number; keep
             // each pair with its setter when reordering.
             rules.setCurrentDestinationField(od_F94BItem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1841);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1841);
             // Qual_Desc and Qualifier both take the source qualifier, and both stay unset when it
             // is null.
             if (sw_F94BItem.isNotNull(0)) {
                 od_F94BItem.setQual_Desc(sw_F94BItem.getQualifier());
             }
             rules.setCurrentDestinationField(od_F94BItem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1842);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1842);
             if (sw_F94BItem.isNotNull(0)) {
                 od_F94BItem.setQualifier(sw_F94BItem.getQualifier());
             }
@@ -55,12 +55,12 @@ class F94BMappingRunnable implements TransformRunnable {
             // carries Optional_Field1 only when the data source scheme is present.
             od_Optional_Field1Section.addElement(od_Optional_Field1Item);
             rules.setCurrentDestinationField(od_Optional_Field1Item, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1843);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1843);
             if (sw_F94BItem.isNotNull(1)) {
                 od_Optional_Field1Item.setData_source_scheme_Desc(sw_F94BItem.getData_Source_Scheme());
             }
             rules.setCurrentDestinationField(od_Optional_Field1Item, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1844);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1844);
             if (sw_F94BItem.isNotNull(1)) {
                 od_Optional_Field1Item.setData_Source_Scheme(sw_F94BItem.getData_Source_Scheme());
             }
@@ -72,12 +72,12 @@ class F94BMappingRunnable implements TransformRunnable {
             }
             // End Optional_Field1
             rules.setCurrentDestinationField(od_F94BItem, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1845);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1845);
             if (sw_F94BItem.isNotNull(2)) {
                 od_F94BItem.setPlace_Desc(sw_F94BItem.getPlace_Code());
             }
             rules.setCurrentDestinationField(od_F94BItem, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1846);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1846);
             if (sw_F94BItem.isNotNull(2)) {
                 od_F94BItem.setPlace_Code(sw_F94BItem.getPlace_Code());
             }
@@ -86,12 +86,12 @@ class F94BMappingRunnable implements TransformRunnable {
             OnDemandRecordData.BNYFields.F94B.Optional_Field2 od_Optional_Field2Item = new OnDemandRecordData.BNYFields.F94B.Optional_Field2(od_Optional_Field2Section);
             od_Optional_Field2Section.addElement(od_Optional_Field2Item);
             rules.setCurrentDestinationField(od_Optional_Field2Item, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1847);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1847);
             if (sw_F94BItem.isNotNull(3)) {
                 od_Optional_Field2Item.setDesc(sw_F94BItem.getNarrative());
             }
             rules.setCurrentDestinationField(od_Optional_Field2Item, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1848);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1848);
             if (sw_F94BItem.isNotNull(3)) {
                 od_Optional_Field2Item.setNarrative(sw_F94BItem.getNarrative());
             }

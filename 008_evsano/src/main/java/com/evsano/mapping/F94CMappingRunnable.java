@@ -36,24 +36,24 @@ class F94CMappingRunnable implements TransformRunnable {
             od_F94CSection.addElement(od_F94CItem);
             // Each field position and rule number is set just before its assignment.
             rules.setCurrentDestinationField(od_F94CItem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1849);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1849);
             if (sw_F94CItem.isNotNull(0)) {
                 od_F94CItem.setQual_Desc(sw_F94CItem.getQualifier());
             }
             rules.setCurrentDestinationField(od_F94CItem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1850);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1850);
             if (sw_F94CItem.isNotNull(0)) {
                 od_F94CItem.setQualifier(sw_F94CItem.getQualifier());
             }
             rules.setCurrentDestinationField(od_F94CItem, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1851);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1851);
             // Country_Desc and Country both take the source country and stay unset when it is
             // null.
             if (sw_F94CItem.isNotNull(1)) {
                 od_F94CItem.setCountry_Desc(sw_F94CItem.getCountry());
             }
             rules.setCurrentDestinationField(od_F94CItem, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1852);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1852);
             if (sw_F94CItem.isNotNull(1)) {
                 od_F94CItem.setCountry(sw_F94CItem.getCountry());
             }

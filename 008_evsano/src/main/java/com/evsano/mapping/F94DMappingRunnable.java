@@ -36,12 +36,12 @@ class F94DMappingRunnable implements TransformRunnable {
             // Each destination field position and rule number is set just before its assignment;
             // keep them with their setter.
             rules.setCurrentDestinationField(od_F94DItem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1853);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1853);
             if (sw_F94DItem.isNotNull(0)) {
                 od_F94DItem.setQual_Desc(sw_F94DItem.getQualifier());
             }
             rules.setCurrentDestinationField(od_F94DItem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1854);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1854);
             if (sw_F94DItem.isNotNull(0)) {
                 od_F94DItem.setQualifier(sw_F94DItem.getQualifier());
             }
@@ -52,12 +52,12 @@ class F94DMappingRunnable implements TransformRunnable {
             // source country code is present.
             od_Optional_FieldSection.addElement(od_Optional_FieldItem);
             rules.setCurrentDestinationField(od_Optional_FieldItem, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1855);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1855);
             if (sw_F94DItem.isNotNull(1)) {
                 od_Optional_FieldItem.setCountry_Desc(sw_F94DItem.getCountry_Code());
             }
             rules.setCurrentDestinationField(od_Optional_FieldItem, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1856);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1856);
             if (sw_F94DItem.isNotNull(1)) {
                 od_Optional_FieldItem.setCountry_Code(sw_F94DItem.getCountry_Code());
             }
@@ -69,13 +69,13 @@ class F94DMappingRunnable implements TransformRunnable {
             }
             // End Optional_Field
             rules.setCurrentDestinationField(od_F94DItem, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1857);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1857);
             // Place_Desc and Place both take the source place and stay unset when it is null.
             if (sw_F94DItem.isNotNull(2)) {
                 od_F94DItem.setPlace_Desc(sw_F94DItem.getPlace());
             }
             rules.setCurrentDestinationField(od_F94DItem, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1858);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1858);
             if (sw_F94DItem.isNotNull(2)) {
                 od_F94DItem.setPlace(sw_F94DItem.getPlace());
             }

@@ -36,24 +36,24 @@ class F94EMappingRunnable implements TransformRunnable {
             od_F94ESection.addElement(od_F94EItem);
             // Each field position and rule number is set just before its assignment.
             rules.setCurrentDestinationField(od_F94EItem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1859);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1859);
             if (sw_F94EItem.isNotNull(0)) {
                 od_F94EItem.setQual_Desc(sw_F94EItem.getQualifier());
             }
             rules.setCurrentDestinationField(od_F94EItem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1860);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1860);
             if (sw_F94EItem.isNotNull(0)) {
                 od_F94EItem.setQualifier(sw_F94EItem.getQualifier());
             }
             rules.setCurrentDestinationField(od_F94EItem, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1861);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1861);
             // Desc and Address both take the source name and address value; both stay unset when
             // it is null.
             if (sw_F94EItem.isNotNull(1)) {
                 od_F94EItem.setDesc(sw_F94EItem.getName___Address());
             }
             rules.setCurrentDestinationField(od_F94EItem, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1862);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1862);
             if (sw_F94EItem.isNotNull(1)) {
                 od_F94EItem.setAddress(sw_F94EItem.getName___Address());
             }

@@ -36,23 +36,23 @@ class SwiftGenericToOnDemandF13ERunnable implements TransformRunnable
 			// Destination indices run 3, 4, 6, 7, matching the setters below. A new field must
 			// pass its own index here.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 71);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 71);
 			if(swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setDate_Desc(swiftGenericElement.getDate());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 72);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 72);
 			if(swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setDate(swiftGenericElement.getDate());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 73);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 73);
 			// Time is checked on its own, so a null date does not stop the time from being copied.
 			if(swiftGenericElement.isNotNull(1)) {
 				onDemandElement.setTime_Desc(swiftGenericElement.getTime());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 74);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 74);
 			if(swiftGenericElement.isNotNull(1)) {
 				onDemandElement.setTime(swiftGenericElement.getTime());
 			}

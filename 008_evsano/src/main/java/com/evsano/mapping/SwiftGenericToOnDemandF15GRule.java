@@ -45,7 +45,7 @@ implements
             // Step 117 runs with position 3 current and step 118 with position 4. Each set call
             // must stay directly before its step.
             rules.setCurrentDestinationField(onDemandF15G, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 117);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 117);
             
             // When slot 0 is null, neither field is set, but the destination element is still
             // appended.
@@ -54,7 +54,7 @@ implements
             }
             
             rules.setCurrentDestinationField(onDemandF15G, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 118);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 118);
             
             if (swiftGenericF15G.isNotNull(0)) {
                 onDemandF15G.setDummy(swiftGenericF15G.getEmpty());

@@ -45,12 +45,12 @@ class SwiftGenericToOnDemandF15KRunnable implements TransformRunnable
     // Assign values
     rules.setCurrentDestinationField(onDemandElement, 3);
     // Runs even when the source value is null.
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 125);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 125);
     if (swiftElement.isNotNull(0))
       onDemandElement.setDesc(swiftElement.getEmpty());
     
     rules.setCurrentDestinationField(onDemandElement, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 126);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 126);
     // Dummy and Desc both take the getEmpty value, guarded by index 0.
     if (swiftElement.isNotNull(0))
       onDemandElement.setDummy(swiftElement.getEmpty());

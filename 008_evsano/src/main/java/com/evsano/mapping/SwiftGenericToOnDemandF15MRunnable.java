@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandF15MRunnable implements TransformRunnable {
 			// Each copy first sets its own destination field index and mapping id. A copy moved
 			// away from these calls runs under the previous pair.
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 129);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 129);
 			final int fieldId0 = 0; // SWIFTFields.F15M.Empty
 			boolean b0 = swiftGenericRecord.isNotNull(fieldId0);
 			if (b0) {
@@ -52,7 +52,7 @@ class SwiftGenericToOnDemandF15MRunnable implements TransformRunnable {
 			}
 			
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 130);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 130);
 			// The same source field is copied again, into Dummy, under its own mapping id.
 			final int fieldId1 = 0; // SWIFTFields.F15M.Empty
 			boolean b1 = swiftGenericRecord.isNotNull(fieldId1);

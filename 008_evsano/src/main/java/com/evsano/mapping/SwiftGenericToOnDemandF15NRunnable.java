@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandF15NRunnable implements TransformRunnable {
 
             // Pass the rule number on to the mapping rules.
 
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 131);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 131);
 
             // Rule numbers 131 and 132 are passed as they stand, outside the 1114 to 1129 range of
             // the F50 mappings. Destination field 3 is registered even when index 0 is null.
@@ -78,7 +78,7 @@ class SwiftGenericToOnDemandF15NRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F15N, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 132);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 132);
 
             // Both writes check index 0, so Desc and Dummy are either both set or both left
             // unwritten.

@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandF16RRunnable
       onDemand_F16R.addElement(onDemandF16R);
 
       this.rules.setCurrentDestinationField(onDemandF16R, 3);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 145);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 145);
       // A null source leaves the destination field unset rather than writing null.
       if (swiftF16R.isNotNull(0))
         onDemandF16R.setStart_Of_Block(swiftF16R.getStart_Of_Block());

@@ -35,14 +35,14 @@ class SwiftGenericToOnDemandF17HRunnable implements TransformRunnable
 			// The current destination field is set to index 3 before the description, then to 4
 			// before the allocation indicator. Each setter must follow its own call.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 159);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 159);
 			// A null source field 0 leaves both destination fields unset, but the element stays in
 			// the section.
 			if(swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setIndicator_Desc(swiftGenericElement.getIndicator());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 160);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 160);
 			if(swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setAllocation_Indicator(swiftGenericElement.getIndicator());
 			}

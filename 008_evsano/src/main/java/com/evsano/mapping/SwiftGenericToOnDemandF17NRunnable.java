@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandF17NRunnable implements TransformRunnable {
             onDemandSection.addElement(onDemandRecord);
 
             rules.setCurrentDestinationField(onDemandRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 161);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 161);
             // The description and indicator fields both get the same raw indicator. A null source
             // leaves both unset.
             if (swiftRecord.isNotNull(0)) {
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandF17NRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 162);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 162);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setIndicator(swiftRecord.getIndicator());
             }

@@ -56,12 +56,12 @@ class SwiftGenericToOnDemandF28CMapping implements TransformRunnable {
 
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 421);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 421);
 
 			// The two arrays pair by position: "$SwiftGeneric" and "$this" both bind the
 			// SwiftGeneric object, and "$OnDemand" and "$that" bind the OnDemand object. Keep
 			// their lengths and order matched.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				422, 
 				new String[] {
 					"$SwiftGeneric",
@@ -78,7 +78,7 @@ class SwiftGenericToOnDemandF28CMapping implements TransformRunnable {
 				dataObjSwiftGeneric$SWIFTFields.getF28C().getElementCount() > 0
 			) {
 
-				SwiftGenericToOnDemandMappingRules._access$2(
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(
 					rules, 
 					423);
 
@@ -93,7 +93,7 @@ class SwiftGenericToOnDemandF28CMapping implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 424);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 424);
 
 			// A field whose source value is null is left unset on the destination.
 			if(
@@ -109,9 +109,9 @@ class SwiftGenericToOnDemandF28CMapping implements TransformRunnable {
 			sec$dataObjOnDemand$BNYFields$F28C$Optional_Field.addElement(dataObjOnDemand$BNYFields$F28C$Optional_Field);
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C$Optional_Field, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 425);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 425);
 
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				426, 
 				new String[] {
 					"$SwiftGeneric",
@@ -128,7 +128,7 @@ class SwiftGenericToOnDemandF28CMapping implements TransformRunnable {
 				dataObjSwiftGeneric$SWIFTFields.getF28C().getElementCount() > 0
 			) {
 
-				SwiftGenericToOnDemandMappingRules._access$2(
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(
 					rules, 
 					427);
 
@@ -141,7 +141,7 @@ class SwiftGenericToOnDemandF28CMapping implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28C$Optional_Field, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 428);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 428);
 
 			// Page_No receives the sequence number here, under the same index-1 null check used
 			// for the description.

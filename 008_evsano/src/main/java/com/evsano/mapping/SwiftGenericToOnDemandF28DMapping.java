@@ -56,11 +56,11 @@ class SwiftGenericToOnDemandF28DMapping implements TransformRunnable {
 
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 429);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 429);
 
 			// The two arrays pair by position: "$SwiftGeneric" and "$this" bind the SwiftGeneric
 			// object, and "$OnDemand" and "$that" bind the OnDemand object. Keep them matched.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				430, 
 				new String[] {
 					"$SwiftGeneric",
@@ -77,7 +77,7 @@ class SwiftGenericToOnDemandF28DMapping implements TransformRunnable {
 				dataObjSwiftGeneric$SWIFTFields.getF28D().getElementCount() > 0
 			) {
 
-				SwiftGenericToOnDemandMappingRules._access$2(
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(
 					rules, 
 					431);
 
@@ -92,7 +92,7 @@ class SwiftGenericToOnDemandF28DMapping implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 432);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 432);
 
 			// A field whose source value is null is left unset on the destination.
 			if(
@@ -102,9 +102,9 @@ class SwiftGenericToOnDemandF28DMapping implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 433);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 433);
 
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				434, 
 				new String[] {
 					"$SwiftGeneric",
@@ -121,7 +121,7 @@ class SwiftGenericToOnDemandF28DMapping implements TransformRunnable {
 				dataObjSwiftGeneric$SWIFTFields.getF28D().getElementCount() > 0
 			) {
 
-				SwiftGenericToOnDemandMappingRules._access$2(
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(
 					rules, 
 					435);
 
@@ -136,7 +136,7 @@ class SwiftGenericToOnDemandF28DMapping implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28D, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 436);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 436);
 
 			if(
 				dataObjSwiftGeneric$SWIFTFields$F28D.isNotNull(1)

@@ -56,12 +56,12 @@ class SwiftGenericToOnDemandF28Mapping implements TransformRunnable {
 
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 413);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 413);
 
 			// The two arrays pair by position: "$SwiftGeneric" and "$this" both bind the
 			// SwiftGeneric object, and "$OnDemand" and "$that" bind the OnDemand object. Keep
 			// their lengths and order matched.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				414, 
 				new String[] {
 					"$SwiftGeneric",
@@ -78,7 +78,7 @@ class SwiftGenericToOnDemandF28Mapping implements TransformRunnable {
 				dataObjSwiftGeneric$SWIFTFields.getF28().getElementCount() > 0
 			) {
 
-				SwiftGenericToOnDemandMappingRules._access$2(
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(
 					rules, 
 					415);
 
@@ -93,7 +93,7 @@ class SwiftGenericToOnDemandF28Mapping implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 416);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 416);
 
 			// A field whose source value is null is left unset on the destination.
 			if(
@@ -109,9 +109,9 @@ class SwiftGenericToOnDemandF28Mapping implements TransformRunnable {
 			sec$dataObjOnDemand$BNYFields$F28$Optional_Field.addElement(dataObjOnDemand$BNYFields$F28$Optional_Field);
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28$Optional_Field, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 417);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 417);
 
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
 				418, 
 				new String[] {
 					"$SwiftGeneric",
@@ -128,7 +128,7 @@ class SwiftGenericToOnDemandF28Mapping implements TransformRunnable {
 				dataObjSwiftGeneric$SWIFTFields.getF28().getElementCount() > 0
 			) {
 
-				SwiftGenericToOnDemandMappingRules._access$2(
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(
 					rules, 
 					419);
 
@@ -143,7 +143,7 @@ class SwiftGenericToOnDemandF28Mapping implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28$Optional_Field, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 420);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 420);
 
 			if(
 				dataObjSwiftGeneric$SWIFTFields$F28.isNotNull(1)

@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF31FRunnable implements TransformRunnable {
                             // The field context is set before the location is reported, so each
                             // step is tied to the destination field it writes.
                             mappingRules.setCurrentDestinationField(newRec_2, 3);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 510);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 510);
                             // Start_Date (source index 0) fills both DATE_Desc and Start_Date. A
                             // null source value leaves both unset instead of clearing them.
                             if (currentRec_1.isNotNull(0)) {
@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandF31FRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 4);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 511);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 511);
                             if (currentRec_1.isNotNull(0)) {
                                 newRec_2.setStart_Date(currentRec_1.getStart_Date());
                             }
@@ -70,7 +70,7 @@ class SwiftGenericToOnDemandF31FRunnable implements TransformRunnable {
                                     // Positions inside the optional group count from that group,
                                     // not from the parent record.
                                     mappingRules.setCurrentDestinationField(currentRec_3, 1);
-                                    SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 512);
+                                    SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 512);
                                     if (currentRec_1.isNotNull(1)) {
                                         currentRec_3.setEnd_Date(currentRec_1.getEnd_Date());
                                     }
@@ -87,7 +87,7 @@ class SwiftGenericToOnDemandF31FRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 7);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 513);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 513);
                             // Origin (source index 2) likewise fills two fields, Origin_Desc and
                             // Origin.
                             if (currentRec_1.isNotNull(2)) {
@@ -95,7 +95,7 @@ class SwiftGenericToOnDemandF31FRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 8);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 514);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 514);
                             if (currentRec_1.isNotNull(2)) {
                                 newRec_2.setOrigin(currentRec_1.getOrigin());
                             }

@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandF31GRunnable implements TransformRunnable {
                         // F31G body
                         {
                             mappingRules.setCurrentDestinationField(newRec_2, 3);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 515);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 515);
                             // Date (source index 0) is written to both DATE_Desc and Date. Each
                             // write is skipped when the source value is null.
                             if (currentRec_1.isNotNull(0)) {
@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF31GRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 4);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 516);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 516);
                             if (currentRec_1.isNotNull(0)) {
                                 newRec_2.setDate(currentRec_1.getDate());
                             }
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF31GRunnable implements TransformRunnable {
                             // Destination positions here are 3, 4, 6, 8 and 9, not contiguous.
                             // Each must be the index of the field the setter below it writes.
                             mappingRules.setCurrentDestinationField(newRec_2, 6);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 517);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 517);
                             // Time is checked on its own, so a null Time does not stop Date or
                             // Location from being written.
                             if (currentRec_1.isNotNull(1)) {
@@ -67,14 +67,14 @@ class SwiftGenericToOnDemandF31GRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 8);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 518);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 518);
                             // Location (source index 2) fills both Location_Desc and Location.
                             if (currentRec_1.isNotNull(2)) {
                                 newRec_2.setLocation_Desc(currentRec_1.getLocation());
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 9);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 519);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 519);
                             if (currentRec_1.isNotNull(2)) {
                                 newRec_2.setLocation(currentRec_1.getLocation());
                             }

@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandF31LRunnable implements TransformRunnable {
                         // F31L body
                         {
                             mappingRules.setCurrentDestinationField(newRec_2, 3);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 520);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 520);
                             // Only DATE_Desc comes from this record's own Date. Field 4 is filled
                             // from the F31G section below.
                             if (currentRec_1.isNotNull(0)) {
@@ -58,10 +58,10 @@ class SwiftGenericToOnDemandF31LRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 4);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 521);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 521);
                             {
                                 // binds the source and destination objects for the mapping expression
-                                SwiftGenericToOnDemandMappingRules._access$1(mappingRules, 522,
+                                SwiftGenericToOnDemandMappingRules.onLocation2(mappingRules, 522,
                                         new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                                         new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
                                 // Field 4 always reads element 0 of the F31G section, never the
@@ -70,7 +70,7 @@ class SwiftGenericToOnDemandF31LRunnable implements TransformRunnable {
                                 // stays unset and no assignment is reported.
                                 if (swiftGenericFields.getF31G().getElementCount() > 0
                                             && ((SwiftGenericRecordData.SWIFTFields.F31G)swiftGenericFields.getF31G().getElement(0)).isNotNull(0)) {
-                                    SwiftGenericToOnDemandMappingRules._access$2(mappingRules, 523);
+                                    SwiftGenericToOnDemandMappingRules.onLocationDelta(mappingRules, 523);
                                     // The String cast assumes field 0 of that F31G record holds a
                                     // String. Any other type throws ClassCastException.
                                     newRec_2.setField(4, (String)((SwiftGenericRecordData.SWIFTFields.F31G)swiftGenericFields.getF31G().getElement(0)).getField(0));

@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandF31PRunnable implements TransformRunnable {
                         // F31P body
                         {
                             mappingRules.setCurrentDestinationField(newRec_2, 3);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 524);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 524);
                             // Date (source index 0) fills both DATE_Desc and Date. A null value
                             // leaves both unset.
                             if (currentRec_1.isNotNull(0)) {
@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF31PRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 4);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 525);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 525);
                             if (currentRec_1.isNotNull(0)) {
                                 newRec_2.setDate(currentRec_1.getDate());
                             }
@@ -68,14 +68,14 @@ class SwiftGenericToOnDemandF31PRunnable implements TransformRunnable {
                                     // Positions inside Optional_field count from 0 within that
                                     // group, separately from the parent record's positions.
                                     mappingRules.setCurrentDestinationField(currentRec_3, 0);
-                                    SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 526);
+                                    SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 526);
                                     // Place (source index 1) fills both Place_Desc and Place.
                                     if (currentRec_1.isNotNull(1)) {
                                         currentRec_3.setPlace_Desc(currentRec_1.getPlace());
                                     }
 
                                     mappingRules.setCurrentDestinationField(currentRec_3, 1);
-                                    SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 527);
+                                    SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 527);
                                     if (currentRec_1.isNotNull(1)) {
                                         currentRec_3.setPlace(currentRec_1.getPlace());
                                     }

@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandF31RRunnable implements TransformRunnable {
                         // F31R body
                         {
                             mappingRules.setCurrentDestinationField(newRec_2, 3);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 528);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 528);
                             // Date_1 (source index 0) fills both DATE_Desc and Date_1. A null
                             // value leaves both unset.
                             if (currentRec_1.isNotNull(0)) {
@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF31RRunnable implements TransformRunnable {
                             }
 
                             mappingRules.setCurrentDestinationField(newRec_2, 4);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 529);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 529);
                             if (currentRec_1.isNotNull(0)) {
                                 newRec_2.setDate_1(currentRec_1.getDate_1());
                             }
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF31RRunnable implements TransformRunnable {
                             // Date_2 (source index 1) is checked on its own and fills only Date_2.
                             // Position 6 is the index of the field the setter below writes.
                             mappingRules.setCurrentDestinationField(newRec_2, 6);
-                            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 530);
+                            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 530);
                             if (currentRec_1.isNotNull(1)) {
                                 newRec_2.setDate_2(currentRec_1.getDate_2());
                             }

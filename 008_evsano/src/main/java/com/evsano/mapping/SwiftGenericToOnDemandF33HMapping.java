@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandF33HMapping implements TransformRunnable {
             targetSection.addElement(onDemandF33H);
 
             rules.setCurrentDestinationField(onDemandF33H, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 699);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 699);
 
             // Source index 0 holds the currency and index 1 the amount. A null source field leaves
             // the target field unset.
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF33HMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33H, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 700);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 700);
 
             if (swiftGenericF33H.isNotNull(1)) {
                 onDemandF33H.setAmount(swiftGenericF33H.getAmount());

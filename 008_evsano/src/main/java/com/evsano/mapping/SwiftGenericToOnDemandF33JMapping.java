@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF33JMapping implements TransformRunnable {
             // rules call that follows it. Keep each pair together and in this order when fields
             // are added or moved.
             rules.setCurrentDestinationField(onDemandF33J, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 701);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 701);
 
             // Unit (index 0) feeds both Unit_Desc and Unit, so the two are always set or skipped
             // together.
@@ -55,22 +55,22 @@ class SwiftGenericToOnDemandF33JMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33J, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 702);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 702);
 
             if (swiftGenericF33J.isNotNull(0)) {
                 onDemandF33J.setUnit(swiftGenericF33J.getUnit());
             }
 
             rules.setCurrentDestinationField(onDemandF33J, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 703);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 703);
 
             // The names and objects arrays are parallel. The source object is passed as both
             // "$SwiftGeneric" and "$this", and the target as "$OnDemand" and "$that". Both arrays
             // must keep the same length and order.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 704, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 704, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
             if (swiftGenericFields.getF33J().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 705);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 705);
                 // Amount_Desc gets the amount as text from FormatFunctions.toText, only when the
                 // amount at index 1 is non-null.
                 if (((SwiftGenericRecordData.SWIFTFields.F33J) swiftGenericFields.getF33J().getElement(0)).isNotNull(1)) {
@@ -79,7 +79,7 @@ class SwiftGenericToOnDemandF33JMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33J, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 706);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 706);
 
             if (swiftGenericF33J.isNotNull(1)) {
                 onDemandF33J.setAmount(swiftGenericF33J.getAmount());

@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF33KMapping implements TransformRunnable {
             // Fields are written in ascending target number (3 through 16). Source indices are
             // therefore read out of order: code (2) comes before the count at index 1.
             rules.setCurrentDestinationField(onDemandF33K, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 707);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 707);
 
             // Day_Month (index 0) feeds both Type_Desc and Day_Month.
             if (swiftGenericF33K.isNotNull(0)) {
@@ -53,14 +53,14 @@ class SwiftGenericToOnDemandF33KMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 708);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 708);
 
             if (swiftGenericF33K.isNotNull(0)) {
                 onDemandF33K.setDay_Month(swiftGenericF33K.getDay_Month());
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 709);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 709);
 
             // Code (index 2) goes into Desc here and into Code further down. Both depend on the
             // same null check.
@@ -69,21 +69,21 @@ class SwiftGenericToOnDemandF33KMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 710);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 710);
 
             if (swiftGenericF33K.isNotNull(1)) {
                 onDemandF33K.setF__of_Days_Months(swiftGenericF33K.getF__of_Days_Months());
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 711);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 711);
 
             if (swiftGenericF33K.isNotNull(2)) {
                 onDemandF33K.setCode(swiftGenericF33K.getCode());
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 712);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 712);
 
             // Currency (index 3) feeds Curr_Desc and Currency, so a null currency leaves both
             // unset.
@@ -92,22 +92,22 @@ class SwiftGenericToOnDemandF33KMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 713);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 713);
 
             if (swiftGenericF33K.isNotNull(3)) {
                 onDemandF33K.setCurrency(swiftGenericF33K.getCurrency());
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 15);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 714);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 714);
 
             // The names and objects arrays are parallel: the source object under "$SwiftGeneric"
             // and "$this", the target under "$OnDemand" and "$that". Keep their length and order
             // matched.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 715, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 715, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
             if (swiftGenericFields.getF33K().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 716);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 716);
                 // Amount sits at index 4. Amount_Desc holds its text form from
                 // FormatFunctions.toText.
                 if (((SwiftGenericRecordData.SWIFTFields.F33K) swiftGenericFields.getF33K().getElement(0)).isNotNull(4)) {
@@ -116,7 +116,7 @@ class SwiftGenericToOnDemandF33KMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33K, 16);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 717);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 717);
 
             if (swiftGenericF33K.isNotNull(4)) {
                 onDemandF33K.setAmount(swiftGenericF33K.getAmount());

@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandF33NMapping implements TransformRunnable {
 
             // Destination numbers 0 and 1 refer to fields of optional_field, not of onDemandF33N.
             rules.setCurrentDestinationField(optional_field, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 718);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 718);
 
             // Sign (index 0) feeds both Indicator_Desc and Sign. A null sign leaves both unset.
             if (swiftGenericF33N.isNotNull(0)) {
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandF33NMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(optional_field, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 719);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 719);
 
             if (swiftGenericF33N.isNotNull(0)) {
                 optional_field.setSign(swiftGenericF33N.getSign());
@@ -71,7 +71,7 @@ class SwiftGenericToOnDemandF33NMapping implements TransformRunnable {
 
             // From here on, destination numbers refer to fields of onDemandF33N again.
             rules.setCurrentDestinationField(onDemandF33N, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 720);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 720);
 
             // Date (index 1) feeds Date_Desc and Date. Currency (index 2) feeds Curr_Desc and
             // Currency below.
@@ -80,36 +80,36 @@ class SwiftGenericToOnDemandF33NMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33N, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 721);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 721);
 
             if (swiftGenericF33N.isNotNull(1)) {
                 onDemandF33N.setDate(swiftGenericF33N.getDate());
             }
 
             rules.setCurrentDestinationField(onDemandF33N, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 722);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 722);
 
             if (swiftGenericF33N.isNotNull(2)) {
                 onDemandF33N.setCurr_Desc(swiftGenericF33N.getCurrency());
             }
 
             rules.setCurrentDestinationField(onDemandF33N, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 723);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 723);
 
             if (swiftGenericF33N.isNotNull(2)) {
                 onDemandF33N.setCurrency(swiftGenericF33N.getCurrency());
             }
 
             rules.setCurrentDestinationField(onDemandF33N, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 724);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 724);
 
             // The names and objects arrays are parallel: the source object as "$SwiftGeneric" and
             // "$this", the target as "$OnDemand" and "$that". Both must keep the same length and
             // order.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 725, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 725, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 
             if (swiftGenericFields.getF33N().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 726);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 726);
                 // Amount sits at index 3. Amount_Desc gets its text form from
                 // FormatFunctions.toText only when it is non-null.
                 if (((SwiftGenericRecordData.SWIFTFields.F33N) swiftGenericFields.getF33N().getElement(0)).isNotNull(3)) {
@@ -118,7 +118,7 @@ class SwiftGenericToOnDemandF33NMapping implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandF33N, 11);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 727);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 727);
 
             if (swiftGenericF33N.isNotNull(3)) {
                 onDemandF33N.setAmount(swiftGenericF33N.getAmount());

@@ -64,7 +64,7 @@ implements
             // Each set call pairs the next step with this field and position, so keep the two
             // together when reordering.
             rules.setCurrentDestinationField(onDemandOptionalField, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 833);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 833);
             
             // Slot 0 feeds both the indicator description and the sign. A null slot leaves both
             // unset.
@@ -73,7 +73,7 @@ implements
             }
             
             rules.setCurrentDestinationField(onDemandOptionalField, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 834);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 834);
             
             if (swiftGenericF35H.isNotNull(0)) {
                 onDemandOptionalField.setSign(swiftGenericF35H.getSign());
@@ -86,32 +86,32 @@ implements
             }
             
             rules.setCurrentDestinationField(onDemandF35H, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 835);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 835);
             
             if (swiftGenericF35H.isNotNull(1)) {
                 onDemandF35H.setCURRENCY_Desc(swiftGenericF35H.getType());
             }
             
             rules.setCurrentDestinationField(onDemandF35H, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 836);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 836);
             
             if (swiftGenericF35H.isNotNull(1)) {
                 onDemandF35H.setCurrency(swiftGenericF35H.getType());
             }
             
             rules.setCurrentDestinationField(onDemandF35H, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 837);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 837);
             
             // Names pair with values by position. Both source aliases get the source object and
             // both destination aliases get the destination object, so the arrays must stay
             // aligned.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
                 838,
                 new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
                 new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             
             if (swiftGenericFields.getF35H().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 839);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 839);
                 
                 if (((SWIFTFields.F35H)swiftGenericFields.getF35H().getElement(0)).isNotNull(2)) {
                     onDemandF35H.setAMOUNT_Desc(
@@ -120,7 +120,7 @@ implements
             }
             
             rules.setCurrentDestinationField(onDemandF35H, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 840);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 840);
             
             if (swiftGenericF35H.isNotNull(2)) {
                 onDemandF35H.setQuantity(swiftGenericF35H.getQuantity());

@@ -44,7 +44,7 @@ implements
             onDemandSection.addElement(onDemandF35L);
             
             rules.setCurrentDestinationField(onDemandF35L, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 841);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 841);
             
             // A null slot 0 still leaves the appended element in place, with the narrative unset.
             if (swiftGenericF35L.isNotNull(0)) {

@@ -57,32 +57,32 @@ implements
             // Step 842 runs with this element at position 3 as the current destination. Keep each
             // set call directly before its step.
             rules.setCurrentDestinationField(onDemandF35N, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 842);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 842);
             
             if (swiftGenericF35N.isNotNull(0)) {
                 onDemandF35N.setType_Desc(swiftGenericF35N.getType());
             }
             
             rules.setCurrentDestinationField(onDemandF35N, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 843);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 843);
             
             if (swiftGenericF35N.isNotNull(0)) {
                 onDemandF35N.setType(swiftGenericF35N.getType());
             }
             
             rules.setCurrentDestinationField(onDemandF35N, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 844);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 844);
             
             // Names pair with values by position. Both source aliases get the source object and
             // both destination aliases get the destination object, so the arrays must stay
             // aligned.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 
                 845,
                 new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
                 new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             
             if (swiftGenericFields.getF35N().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 846);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 846);
                 
                 if (((SWIFTFields.F35N)swiftGenericFields.getF35N().getElement(0)).isNotNull(1)) {
                     onDemandF35N.setQuantity_Desc(
@@ -91,7 +91,7 @@ implements
             }
             
             rules.setCurrentDestinationField(onDemandF35N, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 847);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 847);
             
             // Only a non-null slot 1 is copied; otherwise the quantity stays unset.
             if (swiftGenericF35N.isNotNull(1)) {

@@ -43,7 +43,7 @@ implements
             onDemandSection.addElement(onDemandF35S);
             
             rules.setCurrentDestinationField(onDemandF35S, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 848);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 848);
             
             // Each slot is checked on its own, so a null type still lets the quantity be copied.
             if (swiftGenericF35S.isNotNull(0)) {
@@ -51,7 +51,7 @@ implements
             }
             
             rules.setCurrentDestinationField(onDemandF35S, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 849);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 849);
             
             if (swiftGenericF35S.isNotNull(1)) {
                 onDemandF35S.setQuantity(swiftGenericF35S.getQuantity());

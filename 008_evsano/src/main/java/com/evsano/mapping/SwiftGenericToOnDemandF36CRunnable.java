@@ -28,24 +28,24 @@ class SwiftGenericToOnDemandF36CRunnable implements TransformRunnable {
             // are all null still yields an empty destination element.
             onDemand_0_F36C.addElement(oNDEMAND_277_F36C);
             rules.setCurrentDestinationField(oNDEMAND_277_F36C, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 874);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 874);
             // Source field 0 feeds both Qual_Desc and Qualifier, and field 1 feeds both
             // quantity-code fields. Each copy is skipped when its source field is null.
             if (sWIFT_202_F36C.isNotNull(0)) {
                 oNDEMAND_277_F36C.setQual_Desc(sWIFT_202_F36C.getQualifier());
             }
             rules.setCurrentDestinationField(oNDEMAND_277_F36C, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 875);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 875);
             if (sWIFT_202_F36C.isNotNull(0)) {
                 oNDEMAND_277_F36C.setQualifier(sWIFT_202_F36C.getQualifier());
             }
             rules.setCurrentDestinationField(oNDEMAND_277_F36C, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 876);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 876);
             if (sWIFT_202_F36C.isNotNull(1)) {
                 oNDEMAND_277_F36C.setQuantity_Code_Desc(sWIFT_202_F36C.getQuantity_Code());
             }
             rules.setCurrentDestinationField(oNDEMAND_277_F36C, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 877);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 877);
             if (sWIFT_202_F36C.isNotNull(1)) {
                 oNDEMAND_277_F36C.setQuantity_Code(sWIFT_202_F36C.getQuantity_Code());
             }

@@ -34,22 +34,22 @@ class SwiftGenericToOnDemandF36ERunnable implements TransformRunnable {
             // Each step records the destination field index and the rule number on rules before
             // its assignment. Moving an assignment means moving its pair of calls with it.
             rules.setCurrentDestinationField(oNDEMAND_289_F36E, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 878);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 878);
             if (sWIFT_219_F36E.isNotNull(0)) {
                 oNDEMAND_289_F36E.setQual_Desc(sWIFT_219_F36E.getQualifier());
             }
             rules.setCurrentDestinationField(oNDEMAND_289_F36E, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 879);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 879);
             if (sWIFT_219_F36E.isNotNull(0)) {
                 oNDEMAND_289_F36E.setQualifier(sWIFT_219_F36E.getQualifier());
             }
             rules.setCurrentDestinationField(oNDEMAND_289_F36E, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 880);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 880);
             if (sWIFT_219_F36E.isNotNull(1)) {
                 oNDEMAND_289_F36E.setValue_Desc(sWIFT_219_F36E.getQuantity_Type_Code());
             }
             rules.setCurrentDestinationField(oNDEMAND_289_F36E, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 881);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 881);
             if (sWIFT_219_F36E.isNotNull(1)) {
                 oNDEMAND_289_F36E.setQuantity_Type_Code(sWIFT_219_F36E.getQuantity_Type_Code());
             }
@@ -61,12 +61,12 @@ class SwiftGenericToOnDemandF36ERunnable implements TransformRunnable {
             // Field indices restart at 0 here, since rules now points at the Optional_Field
             // element rather than at the F36E element.
             rules.setCurrentDestinationField(oNDEMAND_289_F36EOptional_Field_E, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 882);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 882);
             if (sWIFT_219_F36E.isNotNull(2)) {
                 oNDEMAND_289_F36EOptional_Field_E.setSign_Desc(sWIFT_219_F36E.getSign());
             }
             rules.setCurrentDestinationField(oNDEMAND_289_F36EOptional_Field_E, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 883);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 883);
             if (sWIFT_219_F36E.isNotNull(2)) {
                 oNDEMAND_289_F36EOptional_Field_E.setSign(sWIFT_219_F36E.getSign());
             }
@@ -77,12 +77,12 @@ class SwiftGenericToOnDemandF36ERunnable implements TransformRunnable {
                 oNDEMAND_289_F36EOptional_Field_Repeat.removeLastElement();
             }
             rules.setCurrentDestinationField(oNDEMAND_289_F36E, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 884);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 884);
             // $this and $SwiftGeneric name the same source object, and $that and $OnDemand the
             // same destination object, so a template may use either name.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 885, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 885, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
             if (swiftFields.getF36E().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 886);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 886);
                 if (((SwiftGenericRecordData.SWIFTFields.F36E) swiftFields.getF36E().getElement(0)).isNotNull(3)) {
                     // Quantity_Desc receives the quantity as text via FormatFunctions.toText,
                     // while Quantity below receives the value unconverted.
@@ -90,7 +90,7 @@ class SwiftGenericToOnDemandF36ERunnable implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(oNDEMAND_289_F36E, 11);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 887);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 887);
             if (sWIFT_219_F36E.isNotNull(3)) {
                 oNDEMAND_289_F36E.setQuantity(sWIFT_219_F36E.getQuantity());
             }

@@ -35,12 +35,12 @@ class SwiftGenericToOnDemandF37ARunnable implements TransformRunnable {
             // its assignment. Keep each pair of calls directly ahead of the assignment it belongs
             // to.
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 888);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 888);
             // Template variables bind $this and $SwiftGeneric to the same source object, and $that
             // and $OnDemand to the same destination object.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 889, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 889, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
             if (swiftFields.getF37A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 890);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 890);
                 if (((SwiftGenericRecordData.SWIFTFields.F37A) swiftFields.getF37A().getElement(0)).isNotNull(0)) {
                     // Value_Desc holds the rate converted to text, whereas setRate below stores
                     // the value unconverted.
@@ -48,39 +48,39 @@ class SwiftGenericToOnDemandF37ARunnable implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 891);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 891);
             if (sWIFT_218_F37A.isNotNull(0)) {
                 oNDEMAND_305_F37A.setRate(sWIFT_218_F37A.getRate());
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 892);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 892);
             if (sWIFT_218_F37A.isNotNull(1)) {
                 // Last_Date goes unchanged into both Date_Desc and Last_Date. A null source field
                 // 1 leaves both unset.
                 oNDEMAND_305_F37A.setDate_Desc(sWIFT_218_F37A.getLast_Date());
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 893);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 893);
             if (sWIFT_218_F37A.isNotNull(1)) {
                 oNDEMAND_305_F37A.setLast_Date(sWIFT_218_F37A.getLast_Date());
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 894);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 894);
             if (sWIFT_218_F37A.isNotNull(2)) {
                 // Indicator fills both Indicator_Desc and Indicator, each behind the same null
                 // check on source field 2.
                 oNDEMAND_305_F37A.setIndicator_Desc(sWIFT_218_F37A.getIndicator());
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 895);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 895);
             if (sWIFT_218_F37A.isNotNull(2)) {
                 oNDEMAND_305_F37A.setIndicator(sWIFT_218_F37A.getIndicator());
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 896);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 897, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 896);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 897, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
             if (swiftFields.getF37A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 898);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 898);
                 if (((SwiftGenericRecordData.SWIFTFields.F37A) swiftFields.getF37A().getElement(0)).isNotNull(3)) {
                     // Number_Desc gets the number as text, whereas Number below gets it
                     // unconverted.
@@ -88,19 +88,19 @@ class SwiftGenericToOnDemandF37ARunnable implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 899);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 899);
             if (sWIFT_218_F37A.isNotNull(3)) {
                 oNDEMAND_305_F37A.setNumber(sWIFT_218_F37A.getNumber());
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 15);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 900);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 900);
             if (sWIFT_218_F37A.isNotNull(4)) {
                 // Information is copied to both Info_Desc and Information, each guarded by the
                 // same null check on source field 4.
                 oNDEMAND_305_F37A.setInfo_Desc(sWIFT_218_F37A.getInformation());
             }
             rules.setCurrentDestinationField(oNDEMAND_305_F37A, 16);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 901);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 901);
             if (sWIFT_218_F37A.isNotNull(4)) {
                 oNDEMAND_305_F37A.setInformation(sWIFT_218_F37A.getInformation());
             }

@@ -45,18 +45,18 @@ class SwiftGenericToOnDemandF40BRunnable implements TransformRunnable
     // Assign values
     rules.setCurrentDestinationField(onDemandElement, 3);
     // Runs even when the source value is null.
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1053);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1053);
     if (swiftElement.isNotNull(0))
       onDemandElement.setValue_Desc(swiftElement.getType());
     
     rules.setCurrentDestinationField(onDemandElement, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1054);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1054);
     // Takes the same source value as Value_Desc; both stay unset when index 0 is null.
     if (swiftElement.isNotNull(0))
       onDemandElement.setType(swiftElement.getType());
     
     rules.setCurrentDestinationField(onDemandElement, 5);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1055);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1055);
     if (swiftElement.isNotNull(1))
       onDemandElement.setForm_of_Doc_Credit(swiftElement.getCode());
     

@@ -43,12 +43,12 @@ class SwiftGenericToOnDemandF40CRunnable implements TransformRunnable
     // Assign values
     rules.setCurrentDestinationField(onDemandElement, 3);
     // Runs even when the source value is null.
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1056);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1056);
     if (swiftElement.isNotNull(0))
       onDemandElement.setValue_Desc(swiftElement.getType());
     
     rules.setCurrentDestinationField(onDemandElement, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1057);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1057);
     // Same source value as Value_Desc, under the same null check.
     if (swiftElement.isNotNull(0))
       onDemandElement.setType(swiftElement.getType());
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF40CRunnable implements TransformRunnable
     // was set.
     onDemandSection1.addElement(onDemandElement1);
     rules.setCurrentDestinationField(onDemandElement1, 1);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1058);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1058);
     if (swiftElement.isNotNull(1))
       onDemandElement1.setApplicable_Rls(swiftElement.getNarrative());
     

@@ -45,12 +45,12 @@ class SwiftGenericToOnDemandF40ERunnable implements TransformRunnable
     // Assign values
     rules.setCurrentDestinationField(onDemandElement, 3);
     // Runs even when the source value is null.
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1059);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1059);
     if (swiftElement.isNotNull(0))
       onDemandElement.setValue_Desc(swiftElement.getApplicable_Rules());
     
     rules.setCurrentDestinationField(onDemandElement, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1060);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1060);
     // Value_Desc and Applicable_Rules both take the source Applicable_Rules value, under one null
     // check.
     if (swiftElement.isNotNull(0))

@@ -45,12 +45,12 @@ class SwiftGenericToOnDemandF40FRunnable implements TransformRunnable
     
     // Assign values
     rules.setCurrentDestinationField(onDemandElement, 3);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1061);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1061);
     if (swiftElement.isNotNull(0))
       onDemandElement.setValue_Desc(swiftElement.getApplicable_Rules());
     
     rules.setCurrentDestinationField(onDemandElement, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1062);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1062);
     // Same source value as Value_Desc, under the same null check.
     if (swiftElement.isNotNull(0))
       onDemandElement.setApplicable_Rls(swiftElement.getApplicable_Rules());

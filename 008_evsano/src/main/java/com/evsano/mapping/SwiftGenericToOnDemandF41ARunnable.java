@@ -42,19 +42,19 @@ class SwiftGenericToOnDemandF41ARunnable implements TransformRunnable
     
     // Assign values
     rules.setCurrentDestinationField(onDemandElement, 3);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1063);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1063);
     if (swiftElement.isNotNull(0))
       onDemandElement.setDesc1(swiftElement.getIdentifier_Code());
     
     // Same source value as Desc1, under the same null check.
     rules.setCurrentDestinationField(onDemandElement, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1064);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1064);
     if (swiftElement.isNotNull(0))
       onDemandElement.setIdentifier_Code(swiftElement.getIdentifier_Code());
     
     // Field position jumps from 4 to 7; positions 5 and 6 are never set here.
     rules.setCurrentDestinationField(onDemandElement, 7);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1065);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1065);
     // Code depends only on index 1, so it can be set when the identifier code is null, and vice
     // versa.
     if (swiftElement.isNotNull(1))

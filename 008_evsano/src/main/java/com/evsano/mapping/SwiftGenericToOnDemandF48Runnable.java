@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandF48Runnable implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 			
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1103);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1103);
 			final int fieldId0 = 0; // SWIFTFields.F48.Narrative
 			// Narrative is copied only when set. Otherwise the destination field is left
 			// untouched.

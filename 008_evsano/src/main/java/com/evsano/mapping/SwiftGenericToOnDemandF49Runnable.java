@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandF49Runnable implements TransformRunnable {
 			// The destination field index and mapping id must be set before each copy, because
 			// every copy carries its own pair.
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1104);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1104);
 			final int fieldId0 = 0; // SWIFTFields.F49.Instruction
 			boolean b0 = swiftGenericRecord.isNotNull(fieldId0);
 			if (b0) {
@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandF49Runnable implements TransformRunnable {
 			}
 			
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1105);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1105);
 			// Instruction feeds two destination fields, Desc and Instruction, under mapping ids
 			// 1104 and 1105. Both rest on the same null check.
 			final int fieldId1 = 0; // SWIFTFields.F49.Instruction

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandF50ARunnable implements TransformRunnable {
 			// Indexes 0 and 1 refer to the LINE0 sub-record. Indexes 4 and 5 below refer to the
 			// outer record.
 			rules.setCurrentDestinationField(onDemandRecord1, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1107);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1107);
 			final int fieldId0 = 0; // SWIFTFields.F50A.Account
 			boolean b0 = swiftGenericRecord.isNotNull(fieldId0);
 			if (b0) {
@@ -56,7 +56,7 @@ class SwiftGenericToOnDemandF50ARunnable implements TransformRunnable {
 			}
 			
 			rules.setCurrentDestinationField(onDemandRecord1, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1108);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1108);
 			final int fieldId1 = 0; // SWIFTFields.F50A.Account
 			boolean b2 = swiftGenericRecord.isNotNull(fieldId1);
 			if (b2) {
@@ -70,7 +70,7 @@ class SwiftGenericToOnDemandF50ARunnable implements TransformRunnable {
 			}
 			
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1109);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1109);
 			// Identifier_Code is field 1 of the source record, while Account is field 0.
 			final int fieldId3 = 1; // SWIFTFields.F50A.Identifier_Code
 			boolean b5 = swiftGenericRecord.isNotNull(fieldId3);
@@ -80,7 +80,7 @@ class SwiftGenericToOnDemandF50ARunnable implements TransformRunnable {
 			}
 			
 			rules.setCurrentDestinationField(onDemandRecord, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1110);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1110);
 			final int fieldId4 = 1; // SWIFTFields.F50A.Identifier_Code
 			boolean b7 = swiftGenericRecord.isNotNull(fieldId4);
 			if (b7) {

@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandF50BRunnable implements TransformRunnable {
 			// This copy runs as destination field 3 under mapping 1111. Both calls must come
 			// before the read.
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1111);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1111);
 			final int fieldId0 = 0; // SWIFTFields.F50B.Name___Address
 			// A null source field is skipped, leaving the destination field unset.
 			boolean b0 = swiftGenericRecord.isNotNull(fieldId0);

@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandF50CRunnable implements TransformRunnable {
 			// Every copy sets its own destination field index and mapping id first. Reordering
 			// these calls attaches a copy to the wrong pair.
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1112);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1112);
 			final int fieldId0 = 0; // SWIFTFields.F50C.Identifier_Code
 			boolean b0 = swiftGenericRecord.isNotNull(fieldId0);
 			if (b0) {
@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF50CRunnable implements TransformRunnable {
 			}
 			
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1113);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1113);
 			// Identifier_Code feeds both Identifier_Code_Desc and Identifier_Code, under mapping
 			// ids 1112 and 1113. Both rest on the same null check.
 			final int fieldId1 = 0; // SWIFTFields.F50C.Identifier_Code

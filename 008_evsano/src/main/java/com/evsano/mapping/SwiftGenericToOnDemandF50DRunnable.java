@@ -86,7 +86,7 @@ class SwiftGenericToOnDemandF50DRunnable implements TransformRunnable {
 
             // Pass the rule number on to the mapping rules.
 
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1114);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1114);
 
             // Destination field 0 and rule 1114 are registered even when the source value is null;
             // only the write is skipped.
@@ -98,7 +98,7 @@ class SwiftGenericToOnDemandF50DRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50D$Line0, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1115);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1115);
 
             // The same Party_Identifier value fills both the Desc field and the plain field, each
             // under its own rule number.
@@ -117,7 +117,7 @@ class SwiftGenericToOnDemandF50DRunnable implements TransformRunnable {
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50D, 4);
             // Fields 4 and 5 belong to the F50D element itself, while 0 and 1 belong to Line0.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1116);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1116);
 
             // Index 2 guards Name___Address here, but the other field types check index 1 for the
             // same getter, so indices are per type.
@@ -128,7 +128,7 @@ class SwiftGenericToOnDemandF50DRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50D, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1117);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1117);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50D.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F50D

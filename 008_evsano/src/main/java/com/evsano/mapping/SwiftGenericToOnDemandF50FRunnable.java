@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandF50FRunnable implements TransformRunnable {
 
             // Pass the rule number on to the mapping rules.
 
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1118);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1118);
 
             // Destination field 3 and rule 1118 are set before the null check, so they are
             // registered for every element.
@@ -80,7 +80,7 @@ class SwiftGenericToOnDemandF50FRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50F, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1119);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1119);
 
             // Party_Identifier is guarded by index 0 here, not by index 1 as in F50D.
             if (dataObjSwiftGeneric$SWIFTFields$F50F.isNotNull(0)) {
@@ -92,7 +92,7 @@ class SwiftGenericToOnDemandF50FRunnable implements TransformRunnable {
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50F, 6);
             // Destination indices jump from 4 to 6, so field 5 is never set by this mapping.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1120);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1120);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50F.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F50F
@@ -102,7 +102,7 @@ class SwiftGenericToOnDemandF50FRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50F, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1121);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1121);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50F.isNotNull(1)) {
                 // Name___Address goes to setName___Address_Value here, whereas F50D writes it

@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandF50GRunnable implements TransformRunnable {
 
             // Pass the rule number on to the mapping rules.
 
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1122);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1122);
 
             // Account is guarded by index 0. Destination field 3 and rule 1122 are registered
             // whether or not it is null.
@@ -79,7 +79,7 @@ class SwiftGenericToOnDemandF50GRunnable implements TransformRunnable {
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50G, 4);
             // Rule numbers continue the F50F run: 1122 to 1125 follow 1118 to 1121.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1123);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1123);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50G.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F50G.setAccount(dataObjSwiftGeneric$SWIFTFields$F50G.getAccount());
@@ -88,7 +88,7 @@ class SwiftGenericToOnDemandF50GRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50G, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1124);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1124);
 
             // Identifier_Code, guarded by index 1, feeds setBEI_Desc and setIdentifier_Code under
             // rules 1124 and 1125.
@@ -100,7 +100,7 @@ class SwiftGenericToOnDemandF50GRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50G, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1125);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1125);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50G.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F50G

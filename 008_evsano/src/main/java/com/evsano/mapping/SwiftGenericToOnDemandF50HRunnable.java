@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandF50HRunnable implements TransformRunnable {
 
             // Pass the rule number on to the mapping rules.
 
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1126);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1126);
 
             // setAccountr_Desc is the setter name as the destination type defines it. Rule 1126
             // and field 3 are registered before the null check.
@@ -79,7 +79,7 @@ class SwiftGenericToOnDemandF50HRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50H, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1127);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1127);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50H.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F50H.setAccount(dataObjSwiftGeneric$SWIFTFields$F50H.getAccount());
@@ -90,7 +90,7 @@ class SwiftGenericToOnDemandF50HRunnable implements TransformRunnable {
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50H, 6);
             // Name___Address is guarded by index 1. Destination field 5 is skipped, as in F50F and
             // F50G.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1128);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1128);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50H.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F50H
@@ -100,7 +100,7 @@ class SwiftGenericToOnDemandF50HRunnable implements TransformRunnable {
             // Set the current destination field.
 
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F50H, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1129);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1129);
 
             if (dataObjSwiftGeneric$SWIFTFields$F50H.isNotNull(1)) {
                 // The destination setter here is setName_Address with a single underscore, unlike

@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandF50Runnable implements TransformRunnable {
 			// This copy runs as destination field 3 under mapping 1106. Both calls must come
 			// before the read.
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1106);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1106);
 			final int fieldId0 = 0; // SWIFTFields.F50.Name___Address
 			// When the source field is null, the setter is never called and the destination field
 			// stays unset.

@@ -49,9 +49,9 @@ class SwiftGenericToOnDemandF59ATransform implements TransformRunnable {
 				new OnDemandRecordData.BNYFields.F59A.Line0(sec$dataObjOnDemand$BNYFields$F59A$line0);
 			sec$dataObjOnDemand$BNYFields$F59A$line0.addElement(dataObjOnDemand$BNYFields$F59A$line0);
 			// Each assignment first names its destination field by index on rules, then calls
-			// _access$0 with a number used by no other step.
+			// onLocation with a number used by no other step.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59A$line0, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1248);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1248);
 			// The same account value fills both the description and the value. A null source field
 			// 0 leaves both unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F59A.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF59ATransform implements TransformRunnable {
 					.setAccount_Desc(dataObjSwiftGeneric$SWIFTFields$F59A.getAccount());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59A$line0, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1249);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1249);
 			if (dataObjSwiftGeneric$SWIFTFields$F59A.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F59A$line0
 					.setAccount(dataObjSwiftGeneric$SWIFTFields$F59A.getAccount());
@@ -69,13 +69,13 @@ class SwiftGenericToOnDemandF59ATransform implements TransformRunnable {
 			if (dataObjOnDemand$BNYFields$F59A$line0.isEmpty())
 				sec$dataObjOnDemand$BNYFields$F59A$line0.removeLastElement();
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59A, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1250);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1250);
 			// Source field 1 feeds both Desc and Identifier_Code under the same null guard.
 			if (dataObjSwiftGeneric$SWIFTFields$F59A.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F59A.setDesc(dataObjSwiftGeneric$SWIFTFields$F59A.getIdentifier_Code());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59A, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1251);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1251);
 			if (dataObjSwiftGeneric$SWIFTFields$F59A.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F59A
 					.setIdentifier_Code(dataObjSwiftGeneric$SWIFTFields$F59A.getIdentifier_Code());

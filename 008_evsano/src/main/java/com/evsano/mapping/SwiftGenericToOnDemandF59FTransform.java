@@ -51,13 +51,13 @@ class SwiftGenericToOnDemandF59FTransform implements TransformRunnable {
 			// Account goes to Line0 field indexes 0 and 2, each set only when source field 0 is
 			// not null.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59F$line0, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1252);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1252);
 			if (dataObjSwiftGeneric$SWIFTFields$F59F.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F59F$line0
 					.setAccount_Desc(dataObjSwiftGeneric$SWIFTFields$F59F.getAccount());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59F$line0, 2);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1253);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1253);
 			if (dataObjSwiftGeneric$SWIFTFields$F59F.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F59F$line0
 					.setAccount(dataObjSwiftGeneric$SWIFTFields$F59F.getAccount());
@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandF59FTransform implements TransformRunnable {
 			if (dataObjOnDemand$BNYFields$F59F$line0.isEmpty())
 				sec$dataObjOnDemand$BNYFields$F59F$line0.removeLastElement();
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59F, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1254);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1254);
 			// Source field 1 fills both the description and the value of the name and address
 			// details. A null leaves both unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F59F.isNotNull(1)) {
@@ -75,7 +75,7 @@ class SwiftGenericToOnDemandF59FTransform implements TransformRunnable {
 					.setName___Address_Details_Desc(dataObjSwiftGeneric$SWIFTFields$F59F.getName___Address_Details());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F59F, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1255);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1255);
 			if (dataObjSwiftGeneric$SWIFTFields$F59F.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F59F
 					.setName___Address_Details(

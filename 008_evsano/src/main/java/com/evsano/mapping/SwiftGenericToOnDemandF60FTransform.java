@@ -11,7 +11,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 
 /**
  * Copies each F60F element of the SWIFT record into a new F60F element of the OnDemand record. The
- * two external objects are only passed on to _access$1.
+ * two external objects are only passed on to onLocation2.
  */
 class SwiftGenericToOnDemandF60FTransform implements TransformRunnable {
 	final SwiftGenericToOnDemandMappingRules rules;
@@ -54,44 +54,44 @@ class SwiftGenericToOnDemandF60FTransform implements TransformRunnable {
 			// Destination fields come in pairs (3/4, 6/7, 9/10, 12/13). Each pair is fed by one
 			// source field, 0 to 3, and set only when that field is not null.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1256);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1256);
 			if (dataObjSwiftGeneric$SWIFTFields$F60F.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F60F
 					.setD_C_Mark_Desc(dataObjSwiftGeneric$SWIFTFields$F60F.getD_C_Mark());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1257);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1257);
 			if (dataObjSwiftGeneric$SWIFTFields$F60F.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F60F.setD_C_Mark(dataObjSwiftGeneric$SWIFTFields$F60F.getD_C_Mark());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1258);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1258);
 			if (dataObjSwiftGeneric$SWIFTFields$F60F.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F60F.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F60F.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1259);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1259);
 			if (dataObjSwiftGeneric$SWIFTFields$F60F.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F60F.setDate(dataObjSwiftGeneric$SWIFTFields$F60F.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1260);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1260);
 			if (dataObjSwiftGeneric$SWIFTFields$F60F.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F60F
 					.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F60F.getCurrency());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1261);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1261);
 			if (dataObjSwiftGeneric$SWIFTFields$F60F.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F60F
 					.setCurrency(dataObjSwiftGeneric$SWIFTFields$F60F.getCurrency());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1262);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1262);
 			// Names and objects are parallel arrays. "$SwiftGeneric" and "$this" pair with the
 			// source object, and "$OnDemand" and "$that" pair with the destination object, so both
 			// arrays must keep the same order.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 1263, new String [] {
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1263, new String [] {
 				"$SwiftGeneric", "$this", "$OnDemand", "$that"},
 				new Object [] {
 					nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand
@@ -99,7 +99,7 @@ class SwiftGenericToOnDemandF60FTransform implements TransformRunnable {
 			// Amount_Desc reads element 0 of the whole source section, not the current element.
 			// With two source elements, both outputs get the first element's amount as text.
 			if (dataObjSwiftGeneric$SWIFTFields.getF60F().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1264);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1264);
 				if (((SwiftGenericRecordData.SWIFTFields.F60F)dataObjSwiftGeneric$SWIFTFields.getF60F().getElement(0)).isNotNull(3)) {
 					dataObjOnDemand$BNYFields$F60F
 						.setAmount_Desc(
@@ -108,7 +108,7 @@ class SwiftGenericToOnDemandF60FTransform implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60F, 13);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1265);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1265);
 			// Amount itself comes from the current element and is set without text conversion.
 			if (dataObjSwiftGeneric$SWIFTFields$F60F.isNotNull(3)) {
 				dataObjOnDemand$BNYFields$F60F.setAmount(dataObjSwiftGeneric$SWIFTFields$F60F.getAmount());

@@ -11,7 +11,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 
 /**
  * Copies each F60M element of the SWIFT record into a new F60M element of the OnDemand record. The
- * two external objects are only passed on to _access$1.
+ * two external objects are only passed on to onLocation2.
  */
 class SwiftGenericToOnDemandF60MTransform implements TransformRunnable {
 	final SwiftGenericToOnDemandMappingRules rules;
@@ -54,44 +54,44 @@ class SwiftGenericToOnDemandF60MTransform implements TransformRunnable {
 			// Destination fields come in pairs (3/4, 6/7, 9/10, 12/13). Each pair is fed by one
 			// source field, 0 to 3, and set only when that field is not null.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1266);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1266);
 			if (dataObjSwiftGeneric$SWIFTFields$F60M.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F60M
 					.setD_C_Mark_Desc(dataObjSwiftGeneric$SWIFTFields$F60M.getD_C_Mark());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1267);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1267);
 			if (dataObjSwiftGeneric$SWIFTFields$F60M.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F60M.setD_C_Mark(dataObjSwiftGeneric$SWIFTFields$F60M.getD_C_Mark());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1268);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1268);
 			if (dataObjSwiftGeneric$SWIFTFields$F60M.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F60M.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F60M.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1269);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1269);
 			if (dataObjSwiftGeneric$SWIFTFields$F60M.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F60M.setDate(dataObjSwiftGeneric$SWIFTFields$F60M.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1270);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1270);
 			if (dataObjSwiftGeneric$SWIFTFields$F60M.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F60M
 					.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F60M.getCurrency());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1271);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1271);
 			if (dataObjSwiftGeneric$SWIFTFields$F60M.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F60M
 					.setCurrency(dataObjSwiftGeneric$SWIFTFields$F60M.getCurrency());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1272);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1272);
 			// Names and objects are parallel arrays. "$SwiftGeneric" and "$this" pair with the
 			// source object, and "$OnDemand" and "$that" pair with the destination object, so both
 			// arrays must keep the same order.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 1273, new String [] {
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1273, new String [] {
 				"$SwiftGeneric", "$this", "$OnDemand", "$that"},
 				new Object [] {
 					nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand
@@ -100,7 +100,7 @@ class SwiftGenericToOnDemandF60MTransform implements TransformRunnable {
 			// With three source elements, all three outputs get the first element's amount as
 			// text.
 			if (dataObjSwiftGeneric$SWIFTFields.getF60M().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1274);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1274);
 				if (((SwiftGenericRecordData.SWIFTFields.F60M)dataObjSwiftGeneric$SWIFTFields.getF60M().getElement(0)).isNotNull(3)) {
 					dataObjOnDemand$BNYFields$F60M
 						.setAmount_Desc(
@@ -109,7 +109,7 @@ class SwiftGenericToOnDemandF60MTransform implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F60M, 13);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1275);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1275);
 			// Amount itself comes from the current element and is set without text conversion.
 			if (dataObjSwiftGeneric$SWIFTFields$F60M.isNotNull(3)) {
 				dataObjOnDemand$BNYFields$F60M.setAmount(dataObjSwiftGeneric$SWIFTFields$F60M.getAmount());

@@ -48,69 +48,69 @@ class SwiftGenericToOnDemandF68CRunnable implements TransformRunnable {
 			// value is null, so after the last element they hold 25 and 1384.
 			rules.setCurrentDestinationField(onDemandElement, 3);
 			// record the id of the mapping rule being applied
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1369);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1369);
       // A null source field leaves both of its destination fields unset instead of copying the
       // null.
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setIndicator_Desc(swiftGenericElement.getBuy_Sell_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1370);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1370);
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setBuy_Sell_Indicator(swiftGenericElement.getBuy_Sell_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1371);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1371);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setCall_Put_indicator_Desc(swiftGenericElement.getCall_Put_indicator());
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1372);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1372);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setCall_Put_indicator(swiftGenericElement.getCall_Put_indicator());
 			rules.setCurrentDestinationField(onDemandElement, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1373);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1373);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setStyle_indicator_Desc(swiftGenericElement.getStyle_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1374);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1374);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setStyle_Indicator(swiftGenericElement.getStyle_Indicator());
 			rules.setCurrentDestinationField(onDemandElement, 12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1375);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1375);
       if(swiftGenericElement.isNotNull(3))
         onDemandElement.setDate_Desc(swiftGenericElement.getDate_Contract_Agreed());
 			rules.setCurrentDestinationField(onDemandElement, 13);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1376);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1376);
       if(swiftGenericElement.isNotNull(3))
         onDemandElement.setDate_Contract_Agreed(swiftGenericElement.getDate_Contract_Agreed());
 			rules.setCurrentDestinationField(onDemandElement, 15);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1377);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1377);
       if(swiftGenericElement.isNotNull(4))
         onDemandElement.setUnit_Desc(swiftGenericElement.getUnit_and_Amount_of_the_Underlying_Metal());
 			rules.setCurrentDestinationField(onDemandElement, 16);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1378);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1378);
       if(swiftGenericElement.isNotNull(4))
         onDemandElement.setUnit_and_Amount_of_the_Underlying_Metal(swiftGenericElement.getUnit_and_Amount_of_the_Underlying_Metal());
 			rules.setCurrentDestinationField(onDemandElement, 18);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1379);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1379);
       if(swiftGenericElement.isNotNull(5))
         onDemandElement.setCurrency_Desc(swiftGenericElement.getCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 19);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1380);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1380);
       if(swiftGenericElement.isNotNull(5))
         onDemandElement.setCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal(swiftGenericElement.getCurrency_and_Strike_Price_of_the_metal_option_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 21);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1381);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1381);
       if(swiftGenericElement.isNotNull(6))
         onDemandElement.setDesc(swiftGenericElement.getCurrency_and_Premium_Price_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 22);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1382);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1382);
       if(swiftGenericElement.isNotNull(6))
         onDemandElement.setCurrency_and_Premium_Price_per_unit_of_the_underlying_metal(swiftGenericElement.getCurrency_and_Premium_Price_per_unit_of_the_underlying_metal());
 			rules.setCurrentDestinationField(onDemandElement, 24);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1383);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1383);
       if(swiftGenericElement.isNotNull(7))
         onDemandElement.setDesc1(swiftGenericElement.getCurrency_and_Premium_Payment_of_the_metal_option());
 			rules.setCurrentDestinationField(onDemandElement, 25);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1384);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1384);
       if(swiftGenericElement.isNotNull(7))
         onDemandElement.setCurrency_and_Premium_Payment_of_the_metal_option(swiftGenericElement.getCurrency_and_Premium_Payment_of_the_metal_option());
     }

@@ -41,28 +41,28 @@ class SwiftGenericToOnDemandF69ARunnable implements TransformRunnable {
 			// These ids follow on from the last F68C id, 1384.
 			rules.setCurrentDestinationField(onDemandElement, 3);
 			// record the id of the mapping rule being applied
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1385);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1385);
       // When the source field is null, neither destination field is written.
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setQual_Desc(swiftGenericElement.getQualifier());
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1386);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1386);
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setQualifier(swiftGenericElement.getQualifier());
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1387);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1387);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setStart_Date_Desc(swiftGenericElement.getStart_Date());
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1388);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1388);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setStart_Date(swiftGenericElement.getStart_Date());
 			rules.setCurrentDestinationField(onDemandElement, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1389);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1389);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setEnd_Desc(swiftGenericElement.getEnd_Date());
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1390);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1390);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setEnd_Date(swiftGenericElement.getEnd_Date());
     }

@@ -42,44 +42,44 @@ class SwiftGenericToOnDemandF69BRunnable implements TransformRunnable {
 			// 1399 and 1400. These ids follow on from the last F69A id, 1390.
 			rules.setCurrentDestinationField(onDemandElement, 3);
 			// record the id of the mapping rule being applied
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1391);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1391);
       // When the source field is null, neither destination field is written.
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setQual_Desc(swiftGenericElement.getQualifier());
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1392);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1392);
       if(swiftGenericElement.isNotNull(0))
         onDemandElement.setQualifier(swiftGenericElement.getQualifier());
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1393);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1393);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setStart_Date_Desc(swiftGenericElement.getStart_Date());
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1394);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1394);
       if(swiftGenericElement.isNotNull(1))
         onDemandElement.setStart_Date(swiftGenericElement.getStart_Date());
 			rules.setCurrentDestinationField(onDemandElement, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1395);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1395);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setStart_Time_Desc(swiftGenericElement.getStart_Time());
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1396);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1396);
       if(swiftGenericElement.isNotNull(2))
         onDemandElement.setStart_Time(swiftGenericElement.getStart_Time());
 			rules.setCurrentDestinationField(onDemandElement, 12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1397);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1397);
       if(swiftGenericElement.isNotNull(3))
         onDemandElement.setEnd_Date_Desc(swiftGenericElement.getEnd_Date());
 			rules.setCurrentDestinationField(onDemandElement, 13);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1398);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1398);
       if(swiftGenericElement.isNotNull(3))
         onDemandElement.setEnd_Date(swiftGenericElement.getEnd_Date());
 			rules.setCurrentDestinationField(onDemandElement, 15);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1399);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1399);
       if(swiftGenericElement.isNotNull(4))
         onDemandElement.setEnd_Time_Desc(swiftGenericElement.getEnd_Time());
 			rules.setCurrentDestinationField(onDemandElement, 16);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1400);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1400);
       if(swiftGenericElement.isNotNull(4))
         onDemandElement.setEnd_Time(swiftGenericElement.getEnd_Time());
     }

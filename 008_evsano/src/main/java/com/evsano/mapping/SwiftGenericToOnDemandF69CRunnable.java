@@ -43,32 +43,32 @@ class SwiftGenericToOnDemandF69CRunnable
       // source is null, or if a later step throws.
       onDemand_F69C.addElement(onDemandF69C);
 
-      // Each setter is preceded by naming its destination field index and calling _access$0 with a
+      // Each setter is preceded by naming its destination field index and calling onLocation with a
       // distinct number; keep each pair with its setter.
       this.rules.setCurrentDestinationField(onDemandF69C, 3);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1401);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1401);
       // Description and qualifier both take the same source qualifier, under the same null check
       // on source field 0.
       if (swiftF69C.isNotNull(0))
         onDemandF69C.setQual_Desc(swiftF69C.getQualifier());
       this.rules.setCurrentDestinationField(onDemandF69C, 4);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1402);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1402);
       if (swiftF69C.isNotNull(0))
         onDemandF69C.setQualifier(swiftF69C.getQualifier());
       this.rules.setCurrentDestinationField(onDemandF69C, 6);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1403);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1403);
       if (swiftF69C.isNotNull(1))
         onDemandF69C.setStart_Date_Desc(swiftF69C.getStart_Date());
       this.rules.setCurrentDestinationField(onDemandF69C, 7);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1404);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1404);
       if (swiftF69C.isNotNull(1))
         onDemandF69C.setStart_Date(swiftF69C.getStart_Date());
       this.rules.setCurrentDestinationField(onDemandF69C, 9);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1405);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1405);
       if (swiftF69C.isNotNull(2))
         onDemandF69C.setEnd_Date_Desc(swiftF69C.getEnd_Date_Code());
       this.rules.setCurrentDestinationField(onDemandF69C, 10);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1406);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1406);
       if (swiftF69C.isNotNull(2))
         onDemandF69C.setEnd_Date_Code(swiftF69C.getEnd_Date_Code());
     }

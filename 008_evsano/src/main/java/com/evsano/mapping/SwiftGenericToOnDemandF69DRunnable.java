@@ -43,42 +43,42 @@ class SwiftGenericToOnDemandF69DRunnable
       // source is null, or if a later step throws.
       onDemand_F69D.addElement(onDemandF69D);
 
-      // Each setter is preceded by naming its destination field index and calling _access$0 with a
+      // Each setter is preceded by naming its destination field index and calling onLocation with a
       // distinct number; moving a setter without its pair misattributes it.
       this.rules.setCurrentDestinationField(onDemandF69D, 3);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1407);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1407);
       // A description field and its value field both take the same source value, so each pair
       // shares one null check.
       if (swiftF69D.isNotNull(0))
         onDemandF69D.setQual_Desc(swiftF69D.getQualifier());
       this.rules.setCurrentDestinationField(onDemandF69D, 4);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1408);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1408);
       if (swiftF69D.isNotNull(0))
         onDemandF69D.setQualifier(swiftF69D.getQualifier());
       this.rules.setCurrentDestinationField(onDemandF69D, 6);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1409);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1409);
       if (swiftF69D.isNotNull(1))
         onDemandF69D.setSt_Date_Desc(swiftF69D.getStart_Date());
       this.rules.setCurrentDestinationField(onDemandF69D, 7);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1410);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1410);
       if (swiftF69D.isNotNull(1))
         onDemandF69D.setStart_Date(swiftF69D.getStart_Date());
       this.rules.setCurrentDestinationField(onDemandF69D, 9);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1411);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1411);
       if (swiftF69D.isNotNull(2))
         onDemandF69D.setSt_Time_Desc(swiftF69D.getStart_Time());
       this.rules.setCurrentDestinationField(onDemandF69D, 10);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1412);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1412);
       if (swiftF69D.isNotNull(2))
         onDemandF69D.setStart_Time(swiftF69D.getStart_Time());
       this.rules.setCurrentDestinationField(onDemandF69D, 12);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1413);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1413);
       // Null checks follow source field order (0 to 3), not the destination indices; source field
       // 3 guards destination fields 12 and 13.
       if (swiftF69D.isNotNull(3))
         onDemandF69D.setEnd_Date_Desc(swiftF69D.getEnd_Date_Code());
       this.rules.setCurrentDestinationField(onDemandF69D, 13);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1414);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1414);
       if (swiftF69D.isNotNull(3))
         onDemandF69D.setEnd_Date_Code(swiftF69D.getEnd_Date_Code());
     }

@@ -43,32 +43,32 @@ class SwiftGenericToOnDemandF69ERunnable
       // source is null, or if a later step throws.
       onDemand_F69E.addElement(onDemandF69E);
 
-      // Each setter is preceded by naming its destination field index and calling _access$0 with a
+      // Each setter is preceded by naming its destination field index and calling onLocation with a
       // distinct number; keep each pair with its setter.
       this.rules.setCurrentDestinationField(onDemandF69E, 3);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1415);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1415);
       if (swiftF69E.isNotNull(0))
         onDemandF69E.setQual_Desc(swiftF69E.getQualifier());
       this.rules.setCurrentDestinationField(onDemandF69E, 4);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1416);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1416);
       if (swiftF69E.isNotNull(0))
         onDemandF69E.setQualifier(swiftF69E.getQualifier());
       this.rules.setCurrentDestinationField(onDemandF69E, 6);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1417);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1417);
       // Here the start side is a code and the end side a date, unlike F69C; both fields of each
       // pair copy one source value.
       if (swiftF69E.isNotNull(1))
         onDemandF69E.setStart_Date_Desc(swiftF69E.getStart_Date_Code());
       this.rules.setCurrentDestinationField(onDemandF69E, 7);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1418);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1418);
       if (swiftF69E.isNotNull(1))
         onDemandF69E.setStart_Date_Code(swiftF69E.getStart_Date_Code());
       this.rules.setCurrentDestinationField(onDemandF69E, 9);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1419);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1419);
       if (swiftF69E.isNotNull(2))
         onDemandF69E.setEnd_Date_Desc(swiftF69E.getEnd_Date());
       this.rules.setCurrentDestinationField(onDemandF69E, 10);
-      SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1420);
+      SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1420);
       if (swiftF69E.isNotNull(2))
         onDemandF69E.setEnd_Date(swiftF69E.getEnd_Date());
     }

@@ -44,10 +44,10 @@ class SwiftGenericToOnDemandF69FRunnable implements TransformRunnable {
 			sec$dataObjOnDemand$BNYFields$F69F.addElement(dataObjOnDemand$BNYFields$F69F);
 
 			// Each step first passes the destination field index it writes, then its instance ID
-			// to _access$0; keep each pair with its step when reordering.
+			// to onLocation; keep each pair with its step when reordering.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 3);
 			// Instance ID: 1421
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1421);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1421);
 			// Index 0 guards the qualifier, which is written to both Qual_Desc and Qualifier; when
 			// it is null, both stay unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(0)) {
@@ -56,14 +56,14 @@ class SwiftGenericToOnDemandF69FRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 4);
 			// Instance ID: 1422
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1422);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1422);
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F69F.setQualifier(dataObjSwiftGeneric$SWIFTFields$F69F.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 6);
 			// Instance ID: 1423
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1423);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1423);
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(1)) {
 				// Start_Date_Desc is given the same raw value as Start_Date_Code below.
 				dataObjOnDemand$BNYFields$F69F.setStart_Date_Desc(dataObjSwiftGeneric$SWIFTFields$F69F.getStart_Date_Code());
@@ -71,14 +71,14 @@ class SwiftGenericToOnDemandF69FRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 7);
 			// Instance ID: 1424
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1424);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1424);
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F69F.setStart_Date_Code(dataObjSwiftGeneric$SWIFTFields$F69F.getStart_Date_Code());
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 9);
 			// Instance ID: 1425
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1425);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1425);
 			// Indexes 2 and 3 guard End_Date and End_Time, and each is copied to both its Desc
 			// field and its value field.
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(2)) {
@@ -87,21 +87,21 @@ class SwiftGenericToOnDemandF69FRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 10);
 			// Instance ID: 1426
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1426);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1426);
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F69F.setEnd_Date(dataObjSwiftGeneric$SWIFTFields$F69F.getEnd_Date());
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 12);
 			// Instance ID: 1427
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1427);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1427);
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(3)) {
 				dataObjOnDemand$BNYFields$F69F.setEnd_Time_Desc(dataObjSwiftGeneric$SWIFTFields$F69F.getEnd_Time());
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69F, 13);
 			// Instance ID: 1428
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1428);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1428);
 			if (dataObjSwiftGeneric$SWIFTFields$F69F.isNotNull(3)) {
 				dataObjOnDemand$BNYFields$F69F.setEnd_Time(dataObjSwiftGeneric$SWIFTFields$F69F.getEnd_Time());
 			}

@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandF69JRunnable implements TransformRunnable {
 			// Destination indexes run 3, 4, 6, 7, and each must match the setter that follows it.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69J, 3);
 			// Instance ID: 1429
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1429);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1429);
 			// The isNotNull index must match the getter it guards: 0 is Qualifier and 1 is
 			// Date_Code. Each guarded value is written to two destination fields.
 			if (dataObjSwiftGeneric$SWIFTFields$F69J.isNotNull(0)) {
@@ -52,14 +52,14 @@ class SwiftGenericToOnDemandF69JRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69J, 4);
 			// Instance ID: 1430
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1430);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1430);
 			if (dataObjSwiftGeneric$SWIFTFields$F69J.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F69J.setQualifier(dataObjSwiftGeneric$SWIFTFields$F69J.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69J, 6);
 			// Instance ID: 1431
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1431);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1431);
 			if (dataObjSwiftGeneric$SWIFTFields$F69J.isNotNull(1)) {
 				// Value_Desc gets the raw Date_Code, the same value that is set into Date_Code
 				// below.
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandF69JRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F69J, 7);
 			// Instance ID: 1432
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1432);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1432);
 			if (dataObjSwiftGeneric$SWIFTFields$F69J.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F69J.setDate_Code(dataObjSwiftGeneric$SWIFTFields$F69J.getDate_Code());
 			}

@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandF70CRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70C, 3);
 			// Instance ID: 1434
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1434);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1434);
 			// Index 0 guards the qualifier, which goes to both Qual_Desc and Qualifier; if it is
 			// null, both stay unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F70C.isNotNull(0)) {
@@ -50,14 +50,14 @@ class SwiftGenericToOnDemandF70CRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70C, 4);
 			// Instance ID: 1435
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1435);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1435);
 			if (dataObjSwiftGeneric$SWIFTFields$F70C.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F70C.setQualifier(dataObjSwiftGeneric$SWIFTFields$F70C.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70C, 6);
 			// Instance ID: 1436
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1436);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1436);
 			// Index 1 guards the narrative, and the destination field index jumps from 4 to 6
 			// here.
 			if (dataObjSwiftGeneric$SWIFTFields$F70C.isNotNull(1)) {

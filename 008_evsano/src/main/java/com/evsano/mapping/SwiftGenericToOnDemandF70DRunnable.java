@@ -43,14 +43,14 @@ class SwiftGenericToOnDemandF70DRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70D, 3);
 			// Instance ID: 1437
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1437);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1437);
 			if (dataObjSwiftGeneric$SWIFTFields$F70D.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F70D.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F70D.getQualifier());
 			}
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70D, 4);
 			// Instance ID: 1438
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1438);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1438);
 			// The qualifier at index 0 is written to both Qual_Desc and Qualifier, and both are
 			// skipped together when it is null.
 			if (dataObjSwiftGeneric$SWIFTFields$F70D.isNotNull(0)) {
@@ -59,7 +59,7 @@ class SwiftGenericToOnDemandF70DRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70D, 6);
 			// Instance ID: 1439
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1439);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1439);
 			if (dataObjSwiftGeneric$SWIFTFields$F70D.isNotNull(1)) {
 				// Desc and Narrative both receive the same narrative, each under its own
 				// destination field index, 6 and 7.
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandF70DRunnable implements TransformRunnable {
 
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70D, 7);
 			// Instance ID: 1440
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1440);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1440);
 			if (dataObjSwiftGeneric$SWIFTFields$F70D.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F70D.setNarrative(dataObjSwiftGeneric$SWIFTFields$F70D.getNarrative());
 			}

@@ -44,7 +44,7 @@ class SwiftGenericToOnDemandF70Runnable implements TransformRunnable {
 			// Field index 3 marks the destination field that the instance 1433 step writes.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F70, 3);
 			// Instance ID: 1433
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1433);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1433);
 			if (dataObjSwiftGeneric$SWIFTFields$F70.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F70.setNarrative(dataObjSwiftGeneric$SWIFTFields$F70.getNarrative());
 			}

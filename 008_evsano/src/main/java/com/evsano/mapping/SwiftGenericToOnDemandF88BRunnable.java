@@ -36,13 +36,13 @@ class SwiftGenericToOnDemandF88BRunnable implements TransformRunnable
 			// are all null still yields an empty destination element.
 			onDemandSection.addElement(onDemandElement);
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1573);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1573);
 			// Both destination fields read source field 2. When it is null, neither is set.
 			if(swiftGenericElement.isNotNull(2)) {
 				onDemandElement.setLocation_Desc(swiftGenericElement.getLocation());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1574);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1574);
 			if(swiftGenericElement.isNotNull(2)) {
 				onDemandElement.setLocation(swiftGenericElement.getLocation());
 			}

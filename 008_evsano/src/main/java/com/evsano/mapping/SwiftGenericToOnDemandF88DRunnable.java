@@ -33,16 +33,16 @@ class SwiftGenericToOnDemandF88DRunnable implements TransformRunnable
 			OnDemandRecordData.BNYFields.F88D onDemandElement = new OnDemandRecordData.BNYFields.F88D(onDemandSection);
 			onDemandSection.addElement(onDemandElement);
 			// Each setter is preceded by setCurrentDestinationField with that destination field's
-			// index. Keep each pair, and the _access$0 call, together and in this order.
+			// index. Keep each pair, and the onLocation call, together and in this order.
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1575);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1575);
 			if(swiftGenericElement.isNotNull(2)) {
 				// Name___Address fills both Identifier_Code_Desc and Identifier_Code. When source
 				// field 2 is null, both stay unset.
 				onDemandElement.setIdentifier_Code_Desc(swiftGenericElement.getName___Address());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1576);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1576);
 			if(swiftGenericElement.isNotNull(2)) {
 				onDemandElement.setIdentifier_Code(swiftGenericElement.getName___Address());
 			}

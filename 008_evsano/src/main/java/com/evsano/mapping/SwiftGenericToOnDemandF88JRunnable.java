@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandF88JRunnable implements TransformRunnable
 			onDemandSection.addElement(onDemandElement);
 			// Only destination index 3 is written here.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1577);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1577);
 			if(swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setParty_Identification(swiftGenericElement.getParty_Identification());
 			}

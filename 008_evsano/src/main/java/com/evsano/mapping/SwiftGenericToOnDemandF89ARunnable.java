@@ -35,24 +35,24 @@ class SwiftGenericToOnDemandF89ARunnable implements TransformRunnable
 			// Indices 3 and 4 take Party_Identifier, and 6 and 7 take Identifier_Code. Each
 			// setCurrentDestinationField call must stay directly before the setter it names.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1578);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1578);
 			if(swiftGenericElement.isNotNull(1)) {
 				onDemandElement.setIdentifier_Desc(swiftGenericElement.getParty_Identifier());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1579);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1579);
 			if(swiftGenericElement.isNotNull(1)) {
 				onDemandElement.setParty_Identifier(swiftGenericElement.getParty_Identifier());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1580);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1580);
 			// Field 2 is checked separately from field 1, so either pair can be filled without the
 			// other.
 			if(swiftGenericElement.isNotNull(2)) {
 				onDemandElement.setIdentifier_Code_Desc(swiftGenericElement.getIdentifier_Code());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1581);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1581);
 			if(swiftGenericElement.isNotNull(2)) {
 				onDemandElement.setIdentifier_Code(swiftGenericElement.getIdentifier_Code());
 			}

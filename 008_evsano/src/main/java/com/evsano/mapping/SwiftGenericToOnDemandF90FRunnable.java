@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF90FRunnable implements TransformRunnable {
             // Before each step the current destination field is set to this record and a field
             // position. The positions used skip 5, 8, 11, 14 and 17.
             rules.setCurrentDestinationField(onDemandRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1630);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1630);
             // A null source field leaves the destination field unset. The description field gets
             // the same raw qualifier that the code field gets below.
             if (swiftRecord.isNotNull(0)) {
@@ -62,41 +62,41 @@ class SwiftGenericToOnDemandF90FRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1631);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1631);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setQualifier(swiftRecord.getQualifier());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1632);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1632);
             if (swiftRecord.isNotNull(1)) {
                 onDemandRecord.setAmount_Type_Desc(swiftRecord.getAmount_Type_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1633);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1633);
             if (swiftRecord.isNotNull(1)) {
                 onDemandRecord.setAmount_Type_Code(swiftRecord.getAmount_Type_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1634);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1634);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setCurrency_Desc(swiftRecord.getCurrency_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1635);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1635);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setCurrency_Code(swiftRecord.getCurrency_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1636);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1636);
 
             // Binds both $SwiftGeneric and $this to the source object, and both $OnDemand and
             // $that to the destination object, so the step can use either name for each side.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1637,
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1637,
                 new String[] {
                     "$SwiftGeneric",
                     "$this",
@@ -112,7 +112,7 @@ class SwiftGenericToOnDemandF90FRunnable implements TransformRunnable {
             );
 
             if (swiftGenericFields.getF90F().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1638);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1638);
 
                 if (((SwiftGenericRecordData.SWIFTFields.F90F) swiftGenericFields.getF90F().getElement(0)).isNotNull(3)) {
                     // The amount is converted to text for the description field, while the amount
@@ -122,27 +122,27 @@ class SwiftGenericToOnDemandF90FRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1639);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1639);
             if (swiftRecord.isNotNull(3)) {
                 onDemandRecord.setAmount(swiftRecord.getAmount());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 15);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1640);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1640);
             if (swiftRecord.isNotNull(4)) {
                 onDemandRecord.setQuantity_code_Desc(swiftRecord.getQuantity_Type_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 16);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1641);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1641);
             if (swiftRecord.isNotNull(4)) {
                 onDemandRecord.setQuantity_Type_Code(swiftRecord.getQuantity_Type_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 18);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1642);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1642);
 
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1643,
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1643,
                 new String[] {
                     "$SwiftGeneric",
                     "$this",
@@ -158,7 +158,7 @@ class SwiftGenericToOnDemandF90FRunnable implements TransformRunnable {
             );
 
             if (swiftGenericFields.getF90F().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1644);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1644);
 
                 if (((SwiftGenericRecordData.SWIFTFields.F90F) swiftGenericFields.getF90F().getElement(0)).isNotNull(5)) {
                     // The quantity is converted to text for the description field, while the
@@ -168,7 +168,7 @@ class SwiftGenericToOnDemandF90FRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 19);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1645);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1645);
             if (swiftRecord.isNotNull(5)) {
                 onDemandRecord.setQuantity(swiftRecord.getQuantity());
             }

@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF90JRunnable implements TransformRunnable {
             // Before each step the current destination field is set to this record and a field
             // position. The positions used skip 5, 8, 11, 14 and 17.
             rules.setCurrentDestinationField(onDemandRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1646);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1646);
             // A null source field leaves the destination field unset. The description field gets
             // the same raw qualifier that the code field gets below.
             if (swiftRecord.isNotNull(0)) {
@@ -62,41 +62,41 @@ class SwiftGenericToOnDemandF90JRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1647);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1647);
             if (swiftRecord.isNotNull(0)) {
                 onDemandRecord.setQualifier(swiftRecord.getQualifier());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1648);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1648);
             if (swiftRecord.isNotNull(1)) {
                 onDemandRecord.setAmount_type_Desc(swiftRecord.getAmount_Type_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1649);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1649);
             if (swiftRecord.isNotNull(1)) {
                 onDemandRecord.setAmount_Type_Code(swiftRecord.getAmount_Type_Code());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1650);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1650);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setCurrency_Desc(swiftRecord.getCurrency_Code1());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1651);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1651);
             if (swiftRecord.isNotNull(2)) {
                 onDemandRecord.setCurrency_Code1(swiftRecord.getCurrency_Code1());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1652);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1652);
 
             // Binds both $SwiftGeneric and $this to the source object, and both $OnDemand and
             // $that to the destination object, so the step can use either name for each side.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1653,
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1653,
                 new String[] {
                     "$SwiftGeneric",
                     "$this",
@@ -112,7 +112,7 @@ class SwiftGenericToOnDemandF90JRunnable implements TransformRunnable {
             );
 
             if (swiftGenericFields.getF90J().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1654);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1654);
 
                 if (((SwiftGenericRecordData.SWIFTFields.F90J) swiftGenericFields.getF90J().getElement(0)).isNotNull(3)) {
                     // The first amount is converted to text for its description field, while
@@ -122,13 +122,13 @@ class SwiftGenericToOnDemandF90JRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1655);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1655);
             if (swiftRecord.isNotNull(3)) {
                 onDemandRecord.setAmount1(swiftRecord.getAmount1());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 15);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1656);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1656);
             if (swiftRecord.isNotNull(4)) {
                 // The second currency code goes to both Currency2_Desc and Currency_Code2
                 // unchanged. A null source leaves both unset.
@@ -136,15 +136,15 @@ class SwiftGenericToOnDemandF90JRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 16);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1657);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1657);
             if (swiftRecord.isNotNull(4)) {
                 onDemandRecord.setCurrency_Code2(swiftRecord.getCurrency_Code2());
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 18);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1658);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1658);
 
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1659,
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1659,
                 new String[] {
                     "$SwiftGeneric",
                     "$this",
@@ -160,7 +160,7 @@ class SwiftGenericToOnDemandF90JRunnable implements TransformRunnable {
             );
 
             if (swiftGenericFields.getF90J().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1660);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1660);
 
                 if (((SwiftGenericRecordData.SWIFTFields.F90J) swiftGenericFields.getF90J().getElement(0)).isNotNull(5)) {
                     // The second amount is converted to text for its description field, while
@@ -170,7 +170,7 @@ class SwiftGenericToOnDemandF90JRunnable implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(onDemandRecord, 19);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1661);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1661);
             if (swiftRecord.isNotNull(5)) {
                 onDemandRecord.setAmount2(swiftRecord.getAmount2());
             }

@@ -51,7 +51,7 @@ class SwiftGenericToOnDemandF92HRunnable implements TransformRunnable {
             // pushed, so the rules object can attribute the step to that field. Keep each pair
             // directly ahead of the assignment it belongs to.
             rules.setCurrentDestinationField(onDemandF92H, 3 /*Qual_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1734);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1734);
             // A null source field leaves the destination field unset rather than writing a null.
             if (swiftF92H.isNotNull(0 /*Qualifier*/)) {
                 // The description field and the code field below both receive the same source
@@ -59,46 +59,46 @@ class SwiftGenericToOnDemandF92HRunnable implements TransformRunnable {
                 onDemandF92H.setQual_Desc(swiftF92H.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92H, 4 /*Qualifier*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1735);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1735);
             if (swiftF92H.isNotNull(0 /*Qualifier*/)) {
                 onDemandF92H.setQualifier(swiftF92H.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92H, 6 /*Currency_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1736);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1736);
             if (swiftF92H.isNotNull(1 /*Currency_Code*/)) {
                 onDemandF92H.setCurrency_Desc(swiftF92H.getCurrency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92H, 7 /*Currency_Code*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1737);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1737);
             if (swiftF92H.isNotNull(1 /*Currency_Code*/)) {
                 onDemandF92H.setCurrency_Code(swiftF92H.getCurrency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92H, 9 /*Rate_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1738);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1738);
             // Besides the map number, this call binds the four names to the source and destination
             // objects for the formula that follows.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1739, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1739, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             if (swiftFields.getF92H().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1740);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1740);
                 if (((SwiftGenericRecordData.SWIFTFields.F92H)swiftFields.getF92H().getElement(0)).isNotNull(2 /*Amount*/)) {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 1741);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1741);
                     onDemandF92H.setRate_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92H)swiftFields.getF92H().getElement(0)).getAmount()));
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, -100);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, -100);
                 }
             }
             rules.setCurrentDestinationField(onDemandF92H, 10 /*Amount*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1742);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1742);
             // Amount is copied as is, while Rate_Desc above holds an amount converted to text.
             if (swiftF92H.isNotNull(2 /*Amount*/)) {
                 onDemandF92H.setAmount(swiftF92H.getAmount());
             }
             rules.setCurrentDestinationField(onDemandF92H, 12 /*Status_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1743);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1743);
             if (swiftF92H.isNotNull(3 /*Rate_Status*/)) {
                 onDemandF92H.setStatus_Desc(swiftF92H.getRate_Status());
             }
             rules.setCurrentDestinationField(onDemandF92H, 13 /*Rate_Status*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1744);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1744);
             if (swiftF92H.isNotNull(3 /*Rate_Status*/)) {
                 onDemandF92H.setRate_Status(swiftF92H.getRate_Status());
             }

@@ -52,14 +52,14 @@ class SwiftGenericToOnDemandF92JRunnable implements TransformRunnable {
             // pushed, so the rules object can attribute the step to that field. Nested groups use
             // their own field indexes, starting at 0.
             rules.setCurrentDestinationField(onDemandF92J, 3 /*Qual_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1745);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1745);
             // A null source field leaves the destination field unset. The description and code
             // fields both take the same source value.
             if (swiftF92J.isNotNull(0 /*Qualifier*/)) {
                 onDemandF92J.setQual_Desc(swiftF92J.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92J, 4 /*Qualifier*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1746);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1746);
             if (swiftF92J.isNotNull(0 /*Qualifier*/)) {
                 onDemandF92J.setQualifier(swiftF92J.getQualifier());
             }
@@ -71,12 +71,12 @@ class SwiftGenericToOnDemandF92JRunnable implements TransformRunnable {
                     onDemandOptional1 = new OnDemandRecordData.BNYFields.F92J.Optional_Field1(onDemandOptional1Section);
             onDemandOptional1Section.addElement(onDemandOptional1);
             rules.setCurrentDestinationField(onDemandOptional1, 0 /*data_source_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1747);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1747);
             if (swiftF92J.isNotNull(1 /*Data_Source_Scheme*/)) {
                 onDemandOptional1.setData_source_Desc(swiftF92J.getData_Source_Scheme());
             }
             rules.setCurrentDestinationField(onDemandOptional1, 1 /*Data_Source_Scheme*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1748);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1748);
             if (swiftF92J.isNotNull(1 /*Data_Source_Scheme*/)) {
                 onDemandOptional1.setData_Source_Scheme(swiftF92J.getData_Source_Scheme());
             }
@@ -84,38 +84,38 @@ class SwiftGenericToOnDemandF92JRunnable implements TransformRunnable {
             // only when the source had a data source scheme.
             if (onDemandOptional1.isEmpty())  onDemandOptional1Section.removeLastElement();
             rules.setCurrentDestinationField(onDemandF92J, 7 /*Rate_Type_Code_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1749);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1749);
             if (swiftF92J.isNotNull(2 /*Rate_Type_Code*/)) {
                 onDemandF92J.setRate_Type_Code_Desc(swiftF92J.getRate_Type_Code());
             }
             rules.setCurrentDestinationField(onDemandF92J, 8 /*Rate_Type_Code*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1750);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1750);
             if (swiftF92J.isNotNull(2 /*Rate_Type_Code*/)) {
                 onDemandF92J.setRate_Type_Code(swiftF92J.getRate_Type_Code());
             }
             rules.setCurrentDestinationField(onDemandF92J, 10 /*Currency_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1751);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1751);
             if (swiftF92J.isNotNull(3 /*Currency_Code*/)) {
                 onDemandF92J.setCurrency_Desc(swiftF92J.getCurrency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92J, 11 /*Currency_Code*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1752);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1752);
             if (swiftF92J.isNotNull(3 /*Currency_Code*/)) {
                 onDemandF92J.setCurrency_Code(swiftF92J.getCurrency_Code());
             }
             rules.setCurrentDestinationField(onDemandF92J, 13 /*Rate_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1753);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1753);
             // Besides the map number, this call binds the four names to the source and destination
             // objects for the formula that follows.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1754, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1754, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {swiftObject, swiftObject, onDemandObject, onDemandObject});
             if (swiftFields.getF92J().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1755);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1755);
                 if (((SwiftGenericRecordData.SWIFTFields.F92J)swiftFields.getF92J().getElement(0)).isNotNull(4 /*Amount*/)) {
                     onDemandF92J.setRate_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92J)swiftFields.getF92J().getElement(0)).getAmount()));
                 }
             }
             rules.setCurrentDestinationField(onDemandF92J, 14 /*Amount*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1756);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1756);
             if (swiftF92J.isNotNull(4 /*Amount*/)) {
                 onDemandF92J.setAmount(swiftF92J.getAmount());
             }
@@ -126,12 +126,12 @@ class SwiftGenericToOnDemandF92JRunnable implements TransformRunnable {
                     onDemandOptional2 = new OnDemandRecordData.BNYFields.F92J.Optional_Field2(onDemandOptional2Section);
             onDemandOptional2Section.addElement(onDemandOptional2);
             rules.setCurrentDestinationField(onDemandOptional2, 0 /*Rate_Status_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1757);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1757);
             if (swiftF92J.isNotNull(5 /*Rate_Status*/)) {
                 onDemandOptional2.setRate_Status_Desc(swiftF92J.getRate_Status());
             }
             rules.setCurrentDestinationField(onDemandOptional2, 1 /*Rate_Status*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1758);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1758);
             if (swiftF92J.isNotNull(5 /*Rate_Status*/)) {
                 onDemandOptional2.setRate_Status(swiftF92J.getRate_Status());
             }

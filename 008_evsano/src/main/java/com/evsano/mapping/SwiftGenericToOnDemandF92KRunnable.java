@@ -39,24 +39,24 @@ class SwiftGenericToOnDemandF92KRunnable implements TransformRunnable {
             // Field index and map number are set before each assignment so the rules object can
             // attribute the step to that field.
             rules.setCurrentDestinationField(onDemandF92K, 3 /*Qual_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1759);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1759);
             // A null source field leaves the destination field unset. The description and code
             // fields both get the same value.
             if (swiftF92K.isNotNull(0 /*Qualifier*/)) {
                 onDemandF92K.setQual_Desc(swiftF92K.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92K, 4 /*Qualifier*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1760);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1760);
             if (swiftF92K.isNotNull(0 /*Qualifier*/)) {
                 onDemandF92K.setQualifier(swiftF92K.getQualifier());
             }
             rules.setCurrentDestinationField(onDemandF92K, 6 /*Rate_Type_Code_Desc*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1761);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1761);
             if (swiftF92K.isNotNull(1 /*Rate_Type_Code*/)) {
                 onDemandF92K.setRate_Type_Code_Desc(swiftF92K.getRate_Type_Code());
             }
             rules.setCurrentDestinationField(onDemandF92K, 7 /*Rate_Type_Code*/);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1762);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1762);
             if (swiftF92K.isNotNull(1 /*Rate_Type_Code*/)) {
                 onDemandF92K.setRate_Type_Code(swiftF92K.getRate_Type_Code());
             }

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandF95CRunnable implements TransformRunnable {
 					.setCurrentDestinationField(newDestinationElement, 3);
 			// Runs before the null check, so each of the four steps (1880 to 1883) reaches rules
 			// even when the source field is null.
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1880);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1880);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQual_Desc(sourceElement
@@ -55,7 +55,7 @@ class SwiftGenericToOnDemandF95CRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1881);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1881);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQualifier(sourceElement
@@ -63,7 +63,7 @@ class SwiftGenericToOnDemandF95CRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1882);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1882);
 			if (!sourceElement.isNotNull(1)) {
 			} else
 				newDestinationElement
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandF95CRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1883);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1883);
 			if (!sourceElement.isNotNull(1)) {
 			} else
 				newDestinationElement.setCountry_Code(sourceElement

@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF95LRunnable implements TransformRunnable {
 			rules
 					.setCurrentDestinationField(newDestinationElement, 3);
 			// Each step passes its own number, 1884 to 1887, before its null check.
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1884);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1884);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQual_Desc(sourceElement
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF95LRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1885);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1885);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQualifier(sourceElement
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF95LRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1886);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1886);
 			// Source index 1 feeds both Desc (field 6) and Legal_Entity_Identifier (field 7); a
 			// null value leaves both unset.
 			if (!sourceElement.isNotNull(1)) {
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandF95LRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1887);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1887);
 			if (!sourceElement.isNotNull(1)) {
 			} else
 				newDestinationElement

@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF95PRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1888);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1888);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQual_Desc(sourceElement
@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandF95PRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1889);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1889);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQualifier(sourceElement
@@ -61,7 +61,7 @@ class SwiftGenericToOnDemandF95PRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1890);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1890);
 			// Identifier_Code, index 1, feeds both Country_code_Desc (field 6) and Identifier_Code
 			// (field 7); when it is null neither is set.
 			if (!sourceElement.isNotNull(1)) {
@@ -71,7 +71,7 @@ class SwiftGenericToOnDemandF95PRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1891);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1891);
 			if (!sourceElement.isNotNull(1)) {
 			} else
 				newDestinationElement.setIdentifier_Code(sourceElement

@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandF95QRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1892);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1892);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQual_Desc(sourceElement
@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandF95QRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1893);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1893);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQualifier(sourceElement
@@ -61,7 +61,7 @@ class SwiftGenericToOnDemandF95QRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1894);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1894);
 			// Name___Address, index 1, feeds both Indicator_Desc (field 6) and Name___Address
 			// (field 7); a null value leaves both unset.
 			if (!sourceElement.isNotNull(1)) {
@@ -71,7 +71,7 @@ class SwiftGenericToOnDemandF95QRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1895);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1895);
 			if (!sourceElement.isNotNull(1)) {
 			} else
 				newDestinationElement.setName___Address(sourceElement

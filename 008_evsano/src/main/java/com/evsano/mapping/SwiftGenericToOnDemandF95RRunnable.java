@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandF95RRunnable implements TransformRunnable {
 			rules
 					.setCurrentDestinationField(newDestinationElement, 3);
 			// Rule numbers run 1896 to 1901, one per step, each passed before its null check.
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1896);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1896);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQual_Desc(sourceElement
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandF95RRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1897);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1897);
 			if (!sourceElement.isNotNull(0)) {
 			} else
 				newDestinationElement.setQualifier(sourceElement
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandF95RRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1898);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1898);
 			if (!sourceElement.isNotNull(1)) {
 			} else
 				newDestinationElement
@@ -71,7 +71,7 @@ class SwiftGenericToOnDemandF95RRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1899);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1899);
 			if (!sourceElement.isNotNull(1)) {
 			} else
 				newDestinationElement
@@ -82,7 +82,7 @@ class SwiftGenericToOnDemandF95RRunnable implements TransformRunnable {
 					.setCurrentDestinationField(newDestinationElement, 9);
 			// Proprietary_Code is index 2 and goes to fields 9 and 10; field numbers 5 and 8 are
 			// never set here.
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1900);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1900);
 			if (!sourceElement.isNotNull(2)) {
 			} else
 				newDestinationElement.setCode_Desc(sourceElement
@@ -90,7 +90,7 @@ class SwiftGenericToOnDemandF95RRunnable implements TransformRunnable {
 
 			rules
 					.setCurrentDestinationField(newDestinationElement, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1901);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1901);
 			if (!sourceElement.isNotNull(2)) {
 			} else
 				newDestinationElement.setProprietary_Code(sourceElement

@@ -59,13 +59,13 @@ class SwiftGenericToOnDemandF98FRunnable implements TransformRunnable {
             // ids for this mapping run from 1991 to 1998. Qual. Desc. and Qualifier both copy
             // getQualifier(), guarded by source field 0.
             rules.setCurrentDestinationField(destF98F, 3); // Qual. Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1991);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1991);
             if (sourceF98F.isNotNull(0)) {
                 destF98F.setQual_Desc(sourceF98F.getQualifier());
             }
 
             rules.setCurrentDestinationField(destF98F, 4); // Qualifier
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1992);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1992);
             if (sourceF98F.isNotNull(0)) {
                 destF98F.setQualifier(sourceF98F.getQualifier());
             }
@@ -79,13 +79,13 @@ class SwiftGenericToOnDemandF98FRunnable implements TransformRunnable {
             Optional_Field.addElement(destOptionalField) ;
 
             rules.setCurrentDestinationField(destOptionalField, 0); // Data Source Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1993);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1993);
             if (sourceF98F.isNotNull(1)) {
                 destOptionalField.setData_Source_Desc(sourceF98F.getData_Source_Scheme());
             }
 
             rules.setCurrentDestinationField(destOptionalField, 1); // Data Source Scheme
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1994);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1994);
             if (sourceF98F.isNotNull(1)) {
                 destOptionalField.setData_Source_Scheme(sourceF98F.getData_Source_Scheme());
             }
@@ -101,26 +101,26 @@ class SwiftGenericToOnDemandF98FRunnable implements TransformRunnable {
             // Date Desc. and Date both take getDate_Code() when source field 2 is set. Destination
             // indexes 5, 6 and 9 are not written by this mapping.
             rules.setCurrentDestinationField(destF98F, 7); // Date Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1995);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1995);
             if (sourceF98F.isNotNull(2)) {
                 destF98F.setDate_Desc(sourceF98F.getDate_Code());
             }
 
             rules.setCurrentDestinationField(destF98F, 8); // Date
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1996);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1996);
             if (sourceF98F.isNotNull(2)) {
                 destF98F.setDate_Code(sourceF98F.getDate_Code());
             }
 
             // Time Desc. and Time copy the same getTime() value, guarded by source field 3.
             rules.setCurrentDestinationField(destF98F, 10); // Time Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1997);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1997);
             if (sourceF98F.isNotNull(3)) {
                 destF98F.setTime_Desc(sourceF98F.getTime());
             }
 
             rules.setCurrentDestinationField(destF98F, 11); // Time
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1998);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1998);
             if (sourceF98F.isNotNull(3)) {
                 destF98F.setTime(sourceF98F.getTime());
             }

@@ -58,13 +58,13 @@ class SwiftGenericToOnDemandF98GRunnable implements TransformRunnable {
             // Desc. and Date both receive getDate() under the same check on source field 0. Rule
             // ids here run from 1999 to 2004.
             rules.setCurrentDestinationField(destF98G, 3); // Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1999);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1999);
             if (sourceF98G.isNotNull(0)) {
                 destF98G.setDesc(sourceF98G.getDate());
             }
 
             rules.setCurrentDestinationField(destF98G, 4); // Date
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2000);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2000);
             if (sourceF98G.isNotNull(0)) {
                 destF98G.setDate(sourceF98G.getDate());
             }
@@ -72,25 +72,25 @@ class SwiftGenericToOnDemandF98GRunnable implements TransformRunnable {
             // From here, source fields 1 to 4 map one-to-one to destination indexes 5 to 8. A null
             // source field leaves its destination field unset.
             rules.setCurrentDestinationField(destF98G, 5); // Time
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2001);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2001);
             if (sourceF98G.isNotNull(1)) {
                 destF98G.setTime(sourceF98G.getTime());
             }
 
             rules.setCurrentDestinationField(destF98G, 6); // COMMA
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2002);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2002);
             if (sourceF98G.isNotNull(2)) {
                 destF98G.setCOMMA(sourceF98G.getCOMMA());
             }
 
             rules.setCurrentDestinationField(destF98G, 7); // Decimals
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2003);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2003);
             if (sourceF98G.isNotNull(3)) {
                 destF98G.setDecimals(sourceF98G.getDecimals());
             }
 
             rules.setCurrentDestinationField(destF98G, 8); // UTC Indicator
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2004);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2004);
             if (sourceF98G.isNotNull(4)) {
                 destF98G.setUTC_Indicator(sourceF98G.getUTC_Indicator());
             }

@@ -58,13 +58,13 @@ class SwiftGenericToOnDemandF98HRunnable implements TransformRunnable {
             // Desc. and Time both receive getTime() under the check on source field 0. Rule ids
             // here run from 2005 to 2009.
             rules.setCurrentDestinationField(destF98H, 3); // Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2005);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2005);
             if (sourceF98H.isNotNull(0)) {
                 destF98H.setDesc(sourceF98H.getTime());
             }
 
             rules.setCurrentDestinationField(destF98H, 4); // Time
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2006);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2006);
             if (sourceF98H.isNotNull(0)) {
                 destF98H.setTime(sourceF98H.getTime());
             }
@@ -72,19 +72,19 @@ class SwiftGenericToOnDemandF98HRunnable implements TransformRunnable {
             // Source fields 1 to 3 map one-to-one to destination indexes 5 to 7. A null source
             // field leaves its destination field unset.
             rules.setCurrentDestinationField(destF98H, 5); // COMMA
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2007);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2007);
             if (sourceF98H.isNotNull(1)) {
                 destF98H.setCOMMA(sourceF98H.getCOMMA());
             }
 
             rules.setCurrentDestinationField(destF98H, 6); // Decimals
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2008);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2008);
             if (sourceF98H.isNotNull(2)) {
                 destF98H.setDecimals(sourceF98H.getDecimals());
             }
 
             rules.setCurrentDestinationField(destF98H, 7); // UTC Indicator
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2009);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2009);
             if (sourceF98H.isNotNull(3)) {
                 destF98H.setUTC_Indicator(sourceF98H.getUTC_Indicator());
             }

@@ -59,50 +59,50 @@ class SwiftGenericToOnDemandF98JRunnable implements TransformRunnable {
             // indexes 3 and 4, field 1 feeds 6 and 7, field 2 feeds 9 and 10, and field 3 feeds 12
             // and 13. Rule ids here run from 2010 to 2017.
             rules.setCurrentDestinationField(destF98J, 3); // Qualifier Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2010);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2010);
             if (sourceF98J.isNotNull(0)) {
                 destF98J.setQualifier_Desc(sourceF98J.getQualifier());
             }
 
             rules.setCurrentDestinationField(destF98J, 4); // Qualifier
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2011);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2011);
             if (sourceF98J.isNotNull(0)) {
                 destF98J.setQualifier(sourceF98J.getQualifier());
             }
 
             // Destination indexes 5, 8 and 11 are not written by this mapping.
             rules.setCurrentDestinationField(destF98J, 6); // Date Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2012);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2012);
             if (sourceF98J.isNotNull(1)) {
                 destF98J.setDate_Desc(sourceF98J.getDate());
             }
 
             rules.setCurrentDestinationField(destF98J, 7); // Date
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2013);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2013);
             if (sourceF98J.isNotNull(1)) {
                 destF98J.setDate(sourceF98J.getDate());
             }
 
             rules.setCurrentDestinationField(destF98J, 9); // Time Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2014);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2014);
             if (sourceF98J.isNotNull(2)) {
                 destF98J.setTime_Desc(sourceF98J.getTime());
             }
 
             rules.setCurrentDestinationField(destF98J, 10); // Time
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2015);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2015);
             if (sourceF98J.isNotNull(2)) {
                 destF98J.setTime(sourceF98J.getTime());
             }
 
             rules.setCurrentDestinationField(destF98J, 12); // Code Desc.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2016);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2016);
             if (sourceF98J.isNotNull(3)) {
                 destF98J.setCode_Desc(sourceF98J.getIdentifier_Code());
             }
 
             rules.setCurrentDestinationField(destF98J, 13); // Identifier Code
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 2017);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 2017);
             if (sourceF98J.isNotNull(3)) {
                 destF98J.setIdentifier_Code(sourceF98J.getIdentifier_Code());
             }

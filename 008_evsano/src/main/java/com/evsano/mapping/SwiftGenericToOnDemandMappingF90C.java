@@ -63,9 +63,9 @@ class SwiftGenericToOnDemandMappingF90C implements TransformRunnable {
       // this call must come first.
       rules.setCurrentDestinationField(dataObjOnDemandF90CRow, 3);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1606);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1606);
 
-      SwiftGenericToOnDemandMappingRules._access$1(rules, 1607, 
+      SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1607, 
 				new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, 
 				new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand}
 		);
@@ -73,7 +73,7 @@ class SwiftGenericToOnDemandMappingF90C implements TransformRunnable {
       // the description is taken from the first F90C entry
       if ((dataObjSwiftGeneric$SWIFTFields.getF90C().getElementCount() > 0)) {
 
-        SwiftGenericToOnDemandMappingRules._access$2(rules, 1608);
+        SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1608);
 
         // Element 0 is read, not the current row, so every destination row gets the first entry's
         // Number as its Number_Desc.
@@ -87,7 +87,7 @@ class SwiftGenericToOnDemandMappingF90C implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90CRow, 4);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1609);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1609);
 
       // A null source Number leaves the destination Number unset rather than cleared.
       if (dataObjSwiftGenericF90CRow.isNotNull(0)) {
@@ -98,7 +98,7 @@ class SwiftGenericToOnDemandMappingF90C implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90CRow, 6);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1610);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1610);
 
       if (dataObjSwiftGenericF90CRow.isNotNull(1)) {
 
@@ -109,7 +109,7 @@ class SwiftGenericToOnDemandMappingF90C implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90CRow, 7);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1611);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1611);
 
       if (dataObjSwiftGenericF90CRow.isNotNull(1)) {
 
@@ -119,16 +119,16 @@ class SwiftGenericToOnDemandMappingF90C implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90CRow, 9);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1612);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1612);
 
-      SwiftGenericToOnDemandMappingRules._access$1(rules, 1613, 
+      SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1613, 
 				new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, 
 				new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand}
 		);
 
       if ((dataObjSwiftGeneric$SWIFTFields.getF90C().getElementCount() > 0)) {
 
-        SwiftGenericToOnDemandMappingRules._access$2(rules, 1614);
+        SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1614);
 
         // Index 2 is Amount; Price_Desc is taken from the first entry, while Amount below is taken
         // from the current row.
@@ -142,7 +142,7 @@ class SwiftGenericToOnDemandMappingF90C implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90CRow, 10);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1615);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1615);
 
       if (dataObjSwiftGenericF90CRow.isNotNull(2)) {
 

@@ -63,9 +63,9 @@ class SwiftGenericToOnDemandMappingF90D implements TransformRunnable {
       // this call must come first.
       rules.setCurrentDestinationField(dataObjOnDemandF90DRow, 3);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1616);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1616);
 
-      SwiftGenericToOnDemandMappingRules._access$1(rules, 1617, 
+      SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1617, 
 				new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, 
 				new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand}
 		);
@@ -73,7 +73,7 @@ class SwiftGenericToOnDemandMappingF90D implements TransformRunnable {
       // the description is taken from the first F90D entry
       if ((dataObjSwiftGeneric$SWIFTFields.getF90D().getElementCount() > 0)) {
 
-        SwiftGenericToOnDemandMappingRules._access$2(rules, 1618);
+        SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1618);
 
         // Element 0 is read, not the current row, so every destination row gets the first entry's
         // Number as its Number_Desc.
@@ -87,7 +87,7 @@ class SwiftGenericToOnDemandMappingF90D implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90DRow, 4);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1619);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1619);
 
       // A null source Number leaves the destination Number unset rather than cleared.
       if (dataObjSwiftGenericF90DRow.isNotNull(0)) {
@@ -98,7 +98,7 @@ class SwiftGenericToOnDemandMappingF90D implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90DRow, 6);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1620);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1620);
 
       if (dataObjSwiftGenericF90DRow.isNotNull(1)) {
 
@@ -109,7 +109,7 @@ class SwiftGenericToOnDemandMappingF90D implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90DRow, 7);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1621);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1621);
 
       if (dataObjSwiftGenericF90DRow.isNotNull(1)) {
 
@@ -119,16 +119,16 @@ class SwiftGenericToOnDemandMappingF90D implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90DRow, 9);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1622);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1622);
 
-      SwiftGenericToOnDemandMappingRules._access$1(rules, 1623, 
+      SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1623, 
 				new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, 
 				new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand}
 		);
 
       if ((dataObjSwiftGeneric$SWIFTFields.getF90D().getElementCount() > 0)) {
 
-        SwiftGenericToOnDemandMappingRules._access$2(rules, 1624);
+        SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1624);
 
         // Index 2 is Amount; Price_Desc is taken from the first entry, while Amount below is taken
         // from the current row.
@@ -142,7 +142,7 @@ class SwiftGenericToOnDemandMappingF90D implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90DRow, 10);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1625);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1625);
 
       if (dataObjSwiftGenericF90DRow.isNotNull(2)) {
 

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingF90E implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90ERow, 3);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1626);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1626);
 
       if (dataObjSwiftGenericF90ERow.isNotNull(0)) {
 
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingF90E implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90ERow, 4);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1627);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1627);
 
       if (dataObjSwiftGenericF90ERow.isNotNull(0)) {
 
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandMappingF90E implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90ERow, 6);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1628);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1628);
 
       if (dataObjSwiftGenericF90ERow.isNotNull(1)) {
 
@@ -80,7 +80,7 @@ class SwiftGenericToOnDemandMappingF90E implements TransformRunnable {
 
       rules.setCurrentDestinationField(dataObjOnDemandF90ERow, 7);
 
-      SwiftGenericToOnDemandMappingRules._access$0(rules, 1629);
+      SwiftGenericToOnDemandMappingRules.onLocation(rules, 1629);
 
       if (dataObjSwiftGenericF90ERow.isNotNull(1)) {
 

@@ -27,15 +27,15 @@ public class SwiftGenericToOnDemandMappingRules extends ExternalToExternalMappin
      * The tag runnables reach the step marks through these, as inner classes reach inherited
      * protected members.
      */
-    static void _access$0(SwiftGenericToOnDemandMappingRules rules, int location) {
+    static void onLocation(SwiftGenericToOnDemandMappingRules rules, int location) {
         rules.onLocation(location);
     }
 
-    static void _access$1(SwiftGenericToOnDemandMappingRules rules, int location, String[] names, Object[] values) {
+    static void onLocation2(SwiftGenericToOnDemandMappingRules rules, int location, String[] names, Object[] values) {
         rules.onLocation2(location, names, values);
     }
 
-    static void _access$2(SwiftGenericToOnDemandMappingRules rules, int location) {
+    static void onLocationDelta(SwiftGenericToOnDemandMappingRules rules, int location) {
         rules.onLocationDelta(location);
     }
 

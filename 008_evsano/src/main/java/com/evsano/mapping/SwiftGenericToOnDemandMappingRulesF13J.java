@@ -36,21 +36,21 @@ class SwiftGenericToOnDemandMappingRulesF13J
             // an empty destination element.
             sec$dataObjOnDemand$BNYFields$F13J.addElement(dataObjOnDemand$BNYFields$F13J);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F13J, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 75);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 75);
             // Qual_Desc and Qualifier copy the same source qualifier. A null qualifier leaves both
             // unset.
             if (dataObjSwiftGeneric$SWIFTFields$F13J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F13J.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F13J.getQualifier());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F13J, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 76);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 76);
             if (dataObjSwiftGeneric$SWIFTFields$F13J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F13J.setQualifier(dataObjSwiftGeneric$SWIFTFields$F13J.getQualifier());
             }
             // Destination field 7 follows 4 directly. No other field of this element is written
             // here.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F13J, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 77);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 77);
             // Extended_Number_Id is guarded by source field 1 alone. It is copied even when the
             // qualifier is null, and skipped when only the qualifier is present.
             if (dataObjSwiftGeneric$SWIFTFields$F13J.isNotNull(1)) {

@@ -40,36 +40,36 @@ class SwiftGenericToOnDemandMappingRulesF13K implements TransformRunnable {
          // all its fields are null.
          targetSection.addElement(target);
          this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 78);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 78);
          if (source.isNotNull(0)) {
             target.setQual_Desc(source.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 79);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 79);
          if (source.isNotNull(0)) {
             target.setQualifier(source.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(target, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 80);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 80);
          if (source.isNotNull(1)) {
             target.setNumber_Id_Desc(source.getNumber_Id());
          }
 
          this.this$0.setCurrentDestinationField(target, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 81);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 81);
          if (source.isNotNull(1)) {
             target.setNumber_Id(source.getNumber_Id());
          }
 
          this.this$0.setCurrentDestinationField(target, 9);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 82);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 82);
          // Names and values match by index: "$SwiftGeneric" and "$this" bind the SWIFT object,
          // "$OnDemand" and "$that" bind the OnDemand object.
-         SwiftGenericToOnDemandMappingRules._access$1(this.this$0, 83, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftObject_, this.val$swiftObject_, this.val$onDemandObject_, this.val$onDemandObject_});
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.this$0, 83, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftObject_, this.val$swiftObject_, this.val$onDemandObject_, this.val$onDemandObject_});
          if (this.val$swiftFields_.getF13K().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules._access$2(this.this$0, 84);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 84);
             // Quantity_Desc reads element 0, not the current element. Every target gets the first
             // element's quantity as text, and none when that quantity is null.
             if (((SwiftGenericRecordData.SWIFTFields.F13K)this.val$swiftFields_.getF13K().getElement(0)).isNotNull(2)) {
@@ -78,7 +78,7 @@ class SwiftGenericToOnDemandMappingRulesF13K implements TransformRunnable {
          }
 
          this.this$0.setCurrentDestinationField(target, 10);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 85);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 85);
          // Quantity comes from the current element. From the second element on, it can differ from
          // Quantity_Desc.
          if (source.isNotNull(2)) {

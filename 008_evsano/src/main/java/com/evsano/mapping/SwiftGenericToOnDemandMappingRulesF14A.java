@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF14A implements TransformRunnable {
             // BNY:F14A::Convention_Desc <- SWIFT:F14A::Convention
             {
                 rules.setCurrentDestinationField(d_, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 86);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 86);
                 // When Convention is null, Convention_Desc stays unset, though the two calls above
                 // still run.
                 if (s_.isNotNull(0))
@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF14A implements TransformRunnable {
             // BNY:F14A::Convention <- SWIFT:F14A::Convention
             {
                 rules.setCurrentDestinationField(d_, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 87);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 87);
                 // Same source value and null check as Convention_Desc, so both are filled or both
                 // stay empty.
                 if (s_.isNotNull(0))

@@ -37,13 +37,13 @@ implements TransformRunnable {
             // one destination entry.
             destSection.addElement(target);
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 90);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 90);
             if (source.isNotNull(0)) {
                 target.setMethod_Desc(source.getMethod());
             }
             this.rules.setCurrentDestinationField(target, 4);
             // Uses 91 here and 90 above. Each number is passed just before its field's write.
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 91);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 91);
             if (!source.isNotNull(0)) continue;
             target.setMethod(source.getMethod());
         }

@@ -38,14 +38,14 @@ class SwiftGenericToOnDemandMappingRulesF14C implements TransformRunnable {
     		// Field 3 pairs with rule 88 and field 4 with 89; each field is made current before
     		// its rule number is passed.
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14C, 3);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 88);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 88);
     		// A null source Year leaves the destination field unset.
     		if(dataObjSwiftGeneric$SWIFTFields$F14C.isNotNull(0)) {
     			dataObjOnDemand$BNYFields$F14C.setYear_Desc(dataObjSwiftGeneric$SWIFTFields$F14C.getYear());
     		}
     		
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14C, 4);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 89);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 89);
     		if(dataObjSwiftGeneric$SWIFTFields$F14C.isNotNull(0)) {
     			dataObjOnDemand$BNYFields$F14C.setYear(dataObjSwiftGeneric$SWIFTFields$F14C.getYear());
     		}

@@ -39,13 +39,13 @@ class SwiftGenericToOnDemandMappingRulesF14D implements TransformRunnable {
             // source field 0 is null.
             __repeatingOut.addElement(__outTarget);
             rules.setCurrentDestinationField(__outTarget, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 92);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 92);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setDayCount_Desc(__inSource.getDay_Count_Fraction());
             }
 
             rules.setCurrentDestinationField(__outTarget, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 93);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 93);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setDay_Count_Fraction(__inSource.getDay_Count_Fraction());
             }

@@ -39,14 +39,14 @@ class SwiftGenericToOnDemandMappingRulesF14F implements TransformRunnable {
             // source value is null.
             toElement.addElement(to);
             this.rules.setCurrentDestinationField(to, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 94);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 94);
             // Destination fields 3 and 4 both copy the source value at index 0, so one null there
             // leaves both unset.
             if (from.isNotNull(0)) {
                 to.setFloating_Rate_Desc(from.getFloating_Rate_Option());
             }
             this.rules.setCurrentDestinationField(to, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 95);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 95);
             if (from.isNotNull(0)) {
                 to.setFloating_Rate_Option(from.getFloating_Rate_Option());
             }

@@ -37,17 +37,17 @@ class SwiftGenericToOnDemandMappingRulesF14G implements
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F14G dataObjOnDemand$BNYFields$F14G = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F14G(sec$dataObjOnDemand$BNYFields$F14G);
 			sec$dataObjOnDemand$BNYFields$F14G.addElement(dataObjOnDemand$BNYFields$F14G);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14G, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 96);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 96);
 			// Frequency at source index 0 fills both Freq_Method_Desc and Frequency and is skipped
 			// for both when null.
 			if (dataObjSwiftGeneric$SWIFTFields$F14G.isNotNull(0))
 				dataObjOnDemand$BNYFields$F14G.setFreq_Method_Desc (dataObjSwiftGeneric$SWIFTFields$F14G.getFrequency ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14G, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 97);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 97);
 			if (dataObjSwiftGeneric$SWIFTFields$F14G.isNotNull(0))
 				dataObjOnDemand$BNYFields$F14G.setFrequency (dataObjSwiftGeneric$SWIFTFields$F14G.getFrequency ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14G, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 98);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 98);
 			// Method uses source index 1 and is checked on its own, so it can be set while
 			// Frequency is absent.
 			if (dataObjSwiftGeneric$SWIFTFields$F14G.isNotNull(1))

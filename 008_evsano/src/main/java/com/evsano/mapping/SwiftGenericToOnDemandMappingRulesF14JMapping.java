@@ -33,14 +33,14 @@ class SwiftGenericToOnDemandMappingRulesF14JMapping implements TransformRunnable
 			OnDemandRecordData.BNYFields.F14J dataObjOnDemand$BNYFields$F14J = new OnDemandRecordData.BNYFields.F14J(sec$dataObjOnDemand$BNYFields$F14J);
 			sec$dataObjOnDemand$BNYFields$F14J.addElement(dataObjOnDemand$BNYFields$F14J);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14J, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 99);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 99);
 			// The same null check on field 0 guards both setters, so the two destination fields
 			// are either both set or both skipped.
 			if (dataObjSwiftGeneric$SWIFTFields$F14J.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F14J.setResetDate_Desc(dataObjSwiftGeneric$SWIFTFields$F14J.getReset_Date_Specification());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14J, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 100);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 100);
 			if (dataObjSwiftGeneric$SWIFTFields$F14J.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F14J.setReset_Date_Specification(dataObjSwiftGeneric$SWIFTFields$F14J.getReset_Date_Specification());
 			}

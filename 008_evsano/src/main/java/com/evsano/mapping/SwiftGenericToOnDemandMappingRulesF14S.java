@@ -32,10 +32,10 @@ class SwiftGenericToOnDemandMappingRulesF14S implements TransformRunnable {
          // The element is appended before any field is set, so it still appears even when rate
          // source, time and location are all null.
          sec$dataObjOnDemand$BNYFields$F14S.addElement(dataObjOnDemand$BNYFields$F14S);
-         // Each setter is preceded by setCurrentDestinationField and _access$0, with _access$0
+         // Each setter is preceded by setCurrentDestinationField and onLocation, with onLocation
          // values 101 to 104 here. Keep each pair with its setter.
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14S, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 101);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 101);
          // Desc and Rate_Source are both filled from the rate source and share the position 0
          // check.
          if (dataObjSwiftGeneric$SWIFTFields$F14S.isNotNull(0)) {
@@ -43,13 +43,13 @@ class SwiftGenericToOnDemandMappingRulesF14S implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14S, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 102);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 102);
          if (dataObjSwiftGeneric$SWIFTFields$F14S.isNotNull(0)) {
             dataObjOnDemand$BNYFields$F14S.setRate_Source(dataObjSwiftGeneric$SWIFTFields$F14S.getRate_Source());
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14S, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 103);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 103);
          // Time (position 1) and Location (position 2) are checked separately. Any mix of present
          // and null source fields yields a partly filled element.
          if (dataObjSwiftGeneric$SWIFTFields$F14S.isNotNull(1)) {
@@ -57,7 +57,7 @@ class SwiftGenericToOnDemandMappingRulesF14S implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F14S, 8);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 104);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 104);
          if (dataObjSwiftGeneric$SWIFTFields$F14S.isNotNull(2)) {
             dataObjOnDemand$BNYFields$F14S.setLocation(dataObjSwiftGeneric$SWIFTFields$F14S.getLocation());
          }

@@ -41,14 +41,14 @@ class SwiftGenericToOnDemandMappingRulesF15B implements TransformRunnable {
             // section even if source field 0 is null and nothing is written to it.
             onDemandF15BSection.addElement(onDemandF15B);
             mappingRules.setCurrentDestinationField( onDemandF15B, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 107);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 107);
             // Desc and Dummy both take the same source value, and only when source field 0 is not
             // null. Otherwise both stay unset.
             if (swiftGenericF15B.isNotNull(0)) {
                 onDemandF15B.setDesc(swiftGenericF15B.getEmpty());
             }
             mappingRules.setCurrentDestinationField( onDemandF15B, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 108);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 108);
             if (swiftGenericF15B.isNotNull(0)) {
                 onDemandF15B.setDummy(swiftGenericF15B.getEmpty());
             }

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF15C implements TransformRunnable {
         onDemandSection.addElement(newOnDemandSectionElement);
         /* Assignment Format: Desc */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 3);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 109);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 109);
         // Both Desc and Dummy take the same getEmpty value. Both are guarded by source field 0, so
         // a null there leaves both unset.
         if (srcSectionElement.isNotNull(0)) {
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF15C implements TransformRunnable {
         }
         /* Assignment Format: Dummy */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 4);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 110);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 110);
         if (srcSectionElement.isNotNull(0)) {
           newOnDemandSectionElement.setDummy((srcSectionElement.getEmpty()));
         }

@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF15D
          // Destination field numbers 3 and 4 go with rule numbers 111 and 112. Keep each pair
          // together.
          this.mappingRules.setCurrentDestinationField(destElement_1, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 111);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 111);
          // Desc and Dummy are both set from getEmpty() when source field 0 is not null. When it is
          // null, both stay unset, but the element is still added.
          if (srcElement_1.isNotNull(0))
@@ -44,7 +44,7 @@ class SwiftGenericToOnDemandMappingRulesF15D
             destElement_1.setDesc(srcElement_1.getEmpty());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 112);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 112);
          if (srcElement_1.isNotNull(0))
          {
             destElement_1.setDummy(srcElement_1.getEmpty());

@@ -31,13 +31,13 @@ class SwiftGenericToOnDemandMappingRulesF15E implements TransformRunnable {
 			// when the source field is null.
 			onDemandSection.addElement(onDemandElement);
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 113);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 113);
 			// A null source field leaves Desc and Dummy unset.
 			if (swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setDesc(swiftGenericElement.getEmpty());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 114);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 114);
 			if (swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setDummy(swiftGenericElement.getEmpty());
 			}

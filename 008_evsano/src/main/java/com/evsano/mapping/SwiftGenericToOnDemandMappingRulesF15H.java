@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandMappingRulesF15H implements TransformRunnable {
 				sec$dataObjOnDemand$BNYFields$F15H.addElement(dataObjOnDemand$BNYFields$F15H);
 		
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F15H, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 119);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 119);
 // Desc and Dummy both copy the Empty value under the same position-0 test. If that field is null,
 // both are left unset.
 if (dataObjSwiftGeneric$SWIFTFields$F15H.isNotNull(0)) {
@@ -46,7 +46,7 @@ dataObjOnDemand$BNYFields$F15H.setDesc(dataObjSwiftGeneric$SWIFTFields$F15H.getE
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F15H, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 120);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 120);
 if (dataObjSwiftGeneric$SWIFTFields$F15H.isNotNull(0)) {
 dataObjOnDemand$BNYFields$F15H.setDummy(dataObjSwiftGeneric$SWIFTFields$F15H.getEmpty());
 }

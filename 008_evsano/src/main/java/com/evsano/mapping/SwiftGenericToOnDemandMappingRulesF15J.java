@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF15J implements TransformRunnable {
             // when every source field is null.
             destSection.addElement(destRecord);
             rules.setCurrentDestinationField(destRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 123);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 123);
                         
             // Desc and Dummy both take the same source value, and each copy is skipped when source
             // field 0 is null.
@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF15J implements TransformRunnable {
             
 
             rules.setCurrentDestinationField(destRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 124);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 124);
             if (sourceRecord.isNotNull(0)) {
                 destRecord.setDummy(sourceRecord.getEmpty());
             }

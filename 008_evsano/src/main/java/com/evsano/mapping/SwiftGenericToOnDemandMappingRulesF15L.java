@@ -33,14 +33,14 @@ class SwiftGenericToOnDemandMappingRulesF15L implements TransformRunnable {
             OnDemandRecordData.BNYFields.F15L dest = new OnDemandRecordData.BNYFields.F15L(onDemandSection);
             onDemandSection.addElement(dest);
             mappingRules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 127);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 127);
             // When source field 0 is null, the new element stays in the section with neither field
             // set.
             if (source.isNotNull(0)) {
                 dest.setDesc(source.getEmpty());
             }
             mappingRules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 128);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 128);
             if (source.isNotNull(0)) {
                 dest.setDummy(source.getEmpty());
             }

@@ -40,16 +40,16 @@ class SwiftGenericToOnDemandMappingRulesF16A
             onDemandSection.addElement(detail);
             // Position 3 is filled from a formula, and position 4 by a direct copy.
             owner.setCurrentDestinationField(detail, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 137);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 137);
             // source and destination objects passed under their names
-            SwiftGenericToOnDemandMappingRules._access$1(owner, 138,
+            SwiftGenericToOnDemandMappingRules.onLocation2(owner, 138,
                     new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[]{swiftExternal, swiftExternal, onDemandExternal, onDemandExternal});
             // Reads the first source F16A element, not the current one, so with several elements
             // every destination gets the first element's number as its description. Inside the
             // loop the count is at least 1, so this check only guards getElement(0).
             if (swiftFields.getF16A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(owner, 139);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(owner, 139);
                 if (((SwiftGenericRecordData.SWIFTFields.F16A)swiftFields.getF16A().getElement(0)).isNotNull(0)) {
                     // toText turns the number into text for the description; setNumber below keeps
                     // the raw value.
@@ -57,7 +57,7 @@ class SwiftGenericToOnDemandMappingRulesF16A
                 }
             }
             owner.setCurrentDestinationField(detail, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 140);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 140);
             if (detailFields.isNotNull(0)) {
                 detail.setNumber(detailFields.getNumber());
             }

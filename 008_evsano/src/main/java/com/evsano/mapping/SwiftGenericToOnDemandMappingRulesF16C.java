@@ -47,21 +47,21 @@ class SwiftGenericToOnDemandMappingRulesF16C implements TransformRunnable {
             // leaves a partly filled group in the destination.
             f16c0.addElement(f16CSection0);
             rules.setCurrentDestinationField(f16CSection0, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 141);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 141);
             // Names and values pair by position: "$SwiftGeneric" and "$this" get swiftObject,
             // "$OnDemand" and "$that" get onDemandObject.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 142, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 142, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
 
             // Inside the loop this count is at least 1. The description is read from source
             // element 0 on every pass, so with three source groups all three destinations get the
             // first group's decimals as text.
             if (swiftFields.getF16C().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 143);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 143);
                 f16CSection0.setDecimals_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F16C) swiftFields.getF16C().getElement(0)).getDecimals()));
             }
 
             rules.setCurrentDestinationField(f16CSection0, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 144);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 144);
             // The numeric decimals come from the current group and stay unset when its field 0 is
             // null.
             if (f16CSection.isNotNull(0))

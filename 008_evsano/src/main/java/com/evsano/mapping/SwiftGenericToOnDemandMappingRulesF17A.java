@@ -40,13 +40,13 @@ class SwiftGenericToOnDemandMappingRulesF17A
             sec$dataObjOnDemand$BNYFields$F17A.addElement(dataObjOnDemand$BNYFields$F17A);
             {
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17A, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 147);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 147);
                 // Field 0 is the indicator, copied into both Indicator_Desc and Indicator at
                 // destination field indexes 3 and 4; when it is null both stay unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F17A.isNotNull(0))
                     dataObjOnDemand$BNYFields$F17A.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F17A.getIndicator());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17A, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 148);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 148);
                 if (dataObjSwiftGeneric$SWIFTFields$F17A.isNotNull(0))
                     dataObjOnDemand$BNYFields$F17A.setIndicator(dataObjSwiftGeneric$SWIFTFields$F17A.getIndicator());
             }

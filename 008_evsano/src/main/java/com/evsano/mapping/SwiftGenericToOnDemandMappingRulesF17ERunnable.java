@@ -35,16 +35,16 @@ class SwiftGenericToOnDemandMappingRulesF17ERunnable implements TransformRunnabl
             // part-way leaves a partly filled element behind.
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 153);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 153);
             // Indicator at source index 0 is copied into both Indicator_Desc (field 3) and
             // Clearing_Threshold_Indicator (field 4). A null indicator leaves both unset, though
-            // both _access$0 calls still run.
+            // both onLocation calls still run.
             if (swiftElement.isNotNull(0)) {
                 String indicatorDesc = swiftElement.getIndicator();
                 onDemandElement.setIndicator_Desc(indicatorDesc);
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 154);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 154);
             if (swiftElement.isNotNull(0)) {
                 String indicator = swiftElement.getIndicator();
                 onDemandElement.setClearing_Threshold_Indicator(indicator);

@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF17F implements TransformRunnable {
             // an empty destination element.
             destSec.addElement(destElem);
             rules.setCurrentDestinationField(destElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 155);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 155);
             // Fields 3 and 4 both take getInterest_Indicator() under the same slot-0 check.
             // Indicator_Desc is filled from the indicator getter, not from a separate description
             // value.
@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF17F implements TransformRunnable {
                 destElem.setIndicator_Desc(srcElem.getInterest_Indicator());
             }
             rules.setCurrentDestinationField(destElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 156);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 156);
             if (srcElem.isNotNull(0)) {
                 destElem.setInterest_Indicator(srcElem.getInterest_Indicator());
             }

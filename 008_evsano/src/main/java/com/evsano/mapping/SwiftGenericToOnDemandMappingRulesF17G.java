@@ -38,14 +38,14 @@ class SwiftGenericToOnDemandMappingRulesF17G implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 157);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 157);
 			// A null field 0 skips both this step and the next.
 			if (swiftRecord.isNotNull(0)) {
 				onDemandRecord.setIndicator_Desc(swiftRecord.getIndicator());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 158);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 158);
 			if (swiftRecord.isNotNull(0)) {
 				onDemandRecord.setIndicator(swiftRecord.getIndicator());
 			}

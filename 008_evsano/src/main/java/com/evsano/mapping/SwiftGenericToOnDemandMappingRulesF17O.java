@@ -39,14 +39,14 @@ class SwiftGenericToOnDemandMappingRulesF17O implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F17O onDemandF17O = new OnDemandRecordData.BNYFields.F17O(secOnDemand);
 			secOnDemand.addElement(onDemandF17O);
 			rules.setCurrentDestinationField(onDemandF17O, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 163);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 163);
 			// Index 0 guards the indicator, which feeds both Indicator_Desc and Indicator. When it
 			// is null, the appended entry stays in the output but carries neither.
 			if (swiftF17O.isNotNull(0)) {
                 onDemandF17O.setIndicator_Desc(swiftF17O.getIndicator());
             }
 			rules.setCurrentDestinationField(onDemandF17O, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 164);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 164);
 			if (swiftF17O.isNotNull(0)) {
                 onDemandF17O.setIndicator(swiftF17O.getIndicator());
             }

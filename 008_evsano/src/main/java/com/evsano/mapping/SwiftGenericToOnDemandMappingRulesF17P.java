@@ -35,14 +35,14 @@ class SwiftGenericToOnDemandMappingRulesF17P implements TransformRunnable {
             // null.
             destinationField30.addElement(destinationField33);
             this$0.setCurrentDestinationField(destinationField33, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 165);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 165);
             // Slot 0 feeds both Indicator_Desc and Collateralisation_Indicator. A null slot leaves
             // both unset.
             if(sourceField32.isNotNull(0)) {
                     destinationField33.setIndicator_Desc(sourceField32.getIndicator());
             }
             this$0.setCurrentDestinationField(destinationField33, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 166);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 166);
             if(sourceField32.isNotNull(0)) {
                     destinationField33.setCollateralisation_Indicator(sourceField32.getIndicator());
             }

@@ -35,13 +35,13 @@ class SwiftGenericToOnDemandMappingRulesF17R implements TransformRunnable {
             // The destination index and numbered call run before each guard, whether or not the
             // copy follows.
             this.rules.setCurrentDestinationField(targetElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 167);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 167);
             // Slot 0 feeds both Indicator_Desc and Indicator; a null slot leaves both unset.
             if (sourceElement.isNotNull(0)) {
                 targetElement.setIndicator_Desc(sourceElement.getIndicator());
             }
             this.rules.setCurrentDestinationField(targetElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 168);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 168);
             if (sourceElement.isNotNull(0)) {
                 targetElement.setIndicator(sourceElement.getIndicator());
             }

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF17TRunnable implements TransformRunnabl
 			rules.setCurrentDestinationField(f17TDestinationLoop, 3);
 			// Keep this order for every rule: set the destination field, pass the rule number,
 			// then do the guarded copy.
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 169);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 169);
 			{
 				if (f17TSourceLoop.isNotNull(0)) {
 					f17TDestinationLoop.setIndicator_Desc(f17TSourceLoop.getIndicator());
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandMappingRulesF17TRunnable implements TransformRunnabl
 
 			// <rule number="170" type="Copy" target="(Loop)/@Indicator">
 			rules.setCurrentDestinationField(f17TDestinationLoop, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 170);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 170);
 			{
 				if (f17TSourceLoop.isNotNull(0)) {
 					f17TDestinationLoop.setIndicator(f17TSourceLoop.getIndicator());

@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF17U implements TransformRunnable {
 			// Indicator is null.
 			sec$dataObjOnDemand$BNYFields$F17U.addElement(dataObjOnDemand$BNYFields$F17U);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17U, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 171);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 171);
 
 			// Source field 0 fills both Indicator_Desc at index 3 and Indicator at index 4; a null
 			// source leaves both unset.
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF17U implements TransformRunnable {
 				dataObjOnDemand$BNYFields$F17U.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F17U.getIndicator());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17U, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 172);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 172);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F17U.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F17U.setIndicator(dataObjSwiftGeneric$SWIFTFields$F17U.getIndicator());

@@ -36,14 +36,14 @@ class SwiftGenericToOnDemandMappingRulesF17V
             // an empty destination element.
             sec$dataObjOnDemand$BNYFields$F17V.addElement(dataObjOnDemand$BNYFields$F17V);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17V, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 173);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 173);
             // Indicator_Desc and Indicator copy the same source indicator. A null indicator leaves
             // both unset.
             if (dataObjSwiftGeneric$SWIFTFields$F17V.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F17V.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F17V.getIndicator());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17V, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 174);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 174);
             if (dataObjSwiftGeneric$SWIFTFields$F17V.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F17V.setIndicator(dataObjSwiftGeneric$SWIFTFields$F17V.getIndicator());
             }

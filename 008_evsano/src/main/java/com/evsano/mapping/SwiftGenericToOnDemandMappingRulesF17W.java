@@ -36,14 +36,14 @@ class SwiftGenericToOnDemandMappingRulesF17W
             // an empty destination element.
             sec$dataObjOnDemand$BNYFields$F17W.addElement(dataObjOnDemand$BNYFields$F17W);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17W, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 175);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 175);
             // Flag_Desc and Non_Standard_Flag copy the same source flag. A null flag leaves both
             // unset.
             if (dataObjSwiftGeneric$SWIFTFields$F17W.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F17W.setFlag_Desc(dataObjSwiftGeneric$SWIFTFields$F17W.getFlag());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F17W, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 176);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 176);
             if (dataObjSwiftGeneric$SWIFTFields$F17W.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F17W.setNon_Standard_Flag(dataObjSwiftGeneric$SWIFTFields$F17W.getFlag());
             }

@@ -43,14 +43,14 @@ class SwiftGenericToOnDemandMappingRulesF18A
             // even when the source number is null.
             sec$dataObjOnDemand$BNYFields$F18A.addElement(dataObjOnDemand$BNYFields$F18A);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F18A, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 177);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 177);
             // The arrays pair up by position: "$SwiftGeneric" and "$this" bind the source object,
             // and "$OnDemand" and "$that" bind the destination. Keep both arrays in the same
             // order.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 178, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 178, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             // Formula field: evaluated against the first source element of the section
             if (this.swiftGenericSWIFTFields.getF18A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 179);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 179);
                 // Element 0 is tested and read here, not the current element. With numbers 5 and 9
                 // in the source, both destination elements get the text of 5 in setNumder_Desc.
                 if (((SwiftGenericRecordData.SWIFTFields.F18A)this.swiftGenericSWIFTFields.getF18A().getElement(0)).isNotNull(0)) {
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF18A
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F18A, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 180);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 180);
             // Number comes from the current element unconverted. Only the first destination
             // element is sure to agree with its Numder_Desc text.
             if (dataObjSwiftGeneric$SWIFTFields$F18A.isNotNull(0)) {

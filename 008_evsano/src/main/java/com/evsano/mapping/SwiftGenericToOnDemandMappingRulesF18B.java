@@ -48,28 +48,28 @@ class SwiftGenericToOnDemandMappingRulesF18B implements TransformRunnable
 			dos0.addElement(recF18B);
 
 			rules.setCurrentDestinationField(recF18B, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 181);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 181);
 			// Names pair with objects by position: "$SwiftGeneric" and "$this" bind the source,
 			// "$OnDemand" and "$that" the destination.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 182, new String[] { "$SwiftGeneric", "$this",
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 182, new String[] { "$SwiftGeneric", "$this",
 					"$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
 
 			if (dataObjSwiftGenericSWIFTFields.getF18B().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 183);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 183);
 				// If field 0 is null, Number_Desc stays unset and the -100 call is skipped.
 				if (((SwiftGenericRecordData.SWIFTFields.F18B) dataObjSwiftGenericSWIFTFields
 						.getF18B().getElement(0)).isNotNull(0)) {
-					SwiftGenericToOnDemandMappingRules._access$2(rules, 184);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 184);
 					recF18B.setNumber_Desc(FormatFunctions
 							.toText(((SwiftGenericRecordData.SWIFTFields.F18B) dataObjSwiftGenericSWIFTFields
 									.getF18B().getElement(0)).getNumber()));
 
-					SwiftGenericToOnDemandMappingRules._access$2(rules, -100);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, -100);
 				}
 			}
 
 			rules.setCurrentDestinationField(recF18B, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 185);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 185);
 			// Copied from the current source element only when its field 0 is set; otherwise
 			// Number stays unset.
 			if (recF18BFromType.isNotNull(0))

@@ -48,28 +48,28 @@ class SwiftGenericToOnDemandMappingRulesF18C implements TransformRunnable
 			dos0.addElement(recF18C);
 
 			rules.setCurrentDestinationField(recF18C, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 186);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 186);
 			// Names pair with objects by position: "$SwiftGeneric" and "$this" bind the source,
 			// "$OnDemand" and "$that" the destination.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 187, new String[] { "$SwiftGeneric", "$this",
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 187, new String[] { "$SwiftGeneric", "$this",
 					"$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
 
 			if (dataObjSwiftGenericSWIFTFields.getF18C().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 188);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 188);
 				// If field 0 is null, Number_Desc stays unset and the -100 call is skipped.
 				if (((SwiftGenericRecordData.SWIFTFields.F18C) dataObjSwiftGenericSWIFTFields
 						.getF18C().getElement(0)).isNotNull(0)) {
-					SwiftGenericToOnDemandMappingRules._access$2(rules, 189);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 189);
 					recF18C.setNumber_Desc(FormatFunctions
 							.toText(((SwiftGenericRecordData.SWIFTFields.F18C) dataObjSwiftGenericSWIFTFields
 									.getF18C().getElement(0)).getNumber()));
 
-					SwiftGenericToOnDemandMappingRules._access$2(rules, -100);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, -100);
 				}
 			}
 
 			rules.setCurrentDestinationField(recF18C, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 190);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 190);
 			// Copied from the current source element only when its field 0 is set; otherwise
 			// Number stays unset.
 			if (recF18CFromType.isNotNull(0))

@@ -48,28 +48,28 @@ class SwiftGenericToOnDemandMappingRulesF18D implements TransformRunnable
 			dos0.addElement(recF18D);
 
 			rules.setCurrentDestinationField(recF18D, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 191);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 191);
 			// Names pair with objects by position: "$SwiftGeneric" and "$this" bind the source,
 			// "$OnDemand" and "$that" the destination.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 192, new String[] { "$SwiftGeneric", "$this",
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 192, new String[] { "$SwiftGeneric", "$this",
 					"$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
 
 			if (dataObjSwiftGenericSWIFTFields.getF18D().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 193);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 193);
 				// If field 0 is null, Number_Desc stays unset and the -100 call is skipped.
 				if (((SwiftGenericRecordData.SWIFTFields.F18D) dataObjSwiftGenericSWIFTFields
 						.getF18D().getElement(0)).isNotNull(0)) {
-					SwiftGenericToOnDemandMappingRules._access$2(rules, 194);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 194);
 					recF18D.setNumber_Desc(FormatFunctions
 							.toText(((SwiftGenericRecordData.SWIFTFields.F18D) dataObjSwiftGenericSWIFTFields
 									.getF18D().getElement(0)).getNumber()));
 
-					SwiftGenericToOnDemandMappingRules._access$2(rules, -100);
+					SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, -100);
 				}
 			}
 
 			rules.setCurrentDestinationField(recF18D, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 195);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 195);
 			// Copied from the current source element only when its field 0 is set; otherwise
 			// Number stays unset.
 			if (recF18DFromType.isNotNull(0))

@@ -47,14 +47,14 @@ class SwiftGenericToOnDemandMappingRulesF19 implements TransformRunnable
 			dos0.addElement(recF19);
 
 			rules.setCurrentDestinationField(recF19, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 196);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 196);
 			// Names pair with objects by position: "$SwiftGeneric" and "$this" bind the source,
 			// "$OnDemand" and "$that" the destination.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 197, new String[] { "$SwiftGeneric", "$this",
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 197, new String[] { "$SwiftGeneric", "$this",
 					"$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
 
 			if (dataObjSwiftGenericSWIFTFields.getF19().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 198);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 198);
 				// If field 0 is null, Amount_Desc stays unset; this path makes no -100 call.
 				if (((SwiftGenericRecordData.SWIFTFields.F19) dataObjSwiftGenericSWIFTFields
 						.getF19().getElement(0)).isNotNull(0))
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandMappingRulesF19 implements TransformRunnable
 			}
 
 			rules.setCurrentDestinationField(recF19, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 199);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 199);
 			// Copied from the current source element only when its field 0 is set; otherwise
 			// Amount stays unset.
 			if (recF19FromType.isNotNull(0))

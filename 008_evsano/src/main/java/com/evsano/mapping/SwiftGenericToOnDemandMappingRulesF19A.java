@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF19A implements TransformRunnable {
             // when every source field is null.
             onDemandSection.addElement(F19A_instance_2);
             rules.setCurrentDestinationField(F19A_instance_2, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 200);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 200);
             // Values are copied only when present. A null source index leaves the destination
             // field unset. The getters pair index 0 with the qualifier, 1 with the sign, 2 with
             // the currency code and 3 with the amount.
@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandMappingRulesF19A implements TransformRunnable {
                 F19A_instance_2.setQual_Desc(F19A_instance.getQualifier());
             }
             rules.setCurrentDestinationField(F19A_instance_2, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 201);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 201);
             if(F19A_instance.isNotNull(0)){
                 F19A_instance_2.setQualifier(F19A_instance.getQualifier());
             }
@@ -60,12 +60,12 @@ class SwiftGenericToOnDemandMappingRulesF19A implements TransformRunnable {
             // target to write into.
             Optional_Field_rootSection.addElement(Optional_Field_instance);
             rules.setCurrentDestinationField(Optional_Field_instance, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 202);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 202);
             if(F19A_instance.isNotNull(1)){
                 Optional_Field_instance.setSign_Desc(F19A_instance.getSign());
             }
             rules.setCurrentDestinationField(Optional_Field_instance, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 203);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 203);
             if(F19A_instance.isNotNull(1)){
                 Optional_Field_instance.setSign(F19A_instance.getSign());
             }
@@ -76,21 +76,21 @@ class SwiftGenericToOnDemandMappingRulesF19A implements TransformRunnable {
                 Optional_Field_rootSection.removeLastElement();
             }
             rules.setCurrentDestinationField(F19A_instance_2, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 204);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 204);
             if(F19A_instance.isNotNull(2)){
                 F19A_instance_2.setCode_Desc(F19A_instance.getCurrency_Code());
             }
             rules.setCurrentDestinationField(F19A_instance_2, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 205);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 205);
             if(F19A_instance.isNotNull(2)){
                 F19A_instance_2.setCurrency_Code(F19A_instance.getCurrency_Code());
             }
             rules.setCurrentDestinationField(F19A_instance_2, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 206);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 207, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 206);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 207, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             if (swiftGenericFields.getF19A().getElementCount() > 0)
             {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 208);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 208);
                 if(((SwiftGenericRecordData.SWIFTFields.F19A)swiftGenericFields.getF19A().getElement(0)).isNotNull(3)){
                     // The description holds the amount converted to text with
                     // FormatFunctions.toText. The Amount field below keeps the value in its own
@@ -99,7 +99,7 @@ class SwiftGenericToOnDemandMappingRulesF19A implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(F19A_instance_2, 11);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 209);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 209);
             if(F19A_instance.isNotNull(3)){
                 F19A_instance_2.setAmount(F19A_instance.getAmount());
             }

@@ -41,33 +41,33 @@ class SwiftGenericToOnDemandMappingRulesF19B implements TransformRunnable {
             // source value is null.
             onDemandSection.addElement(F19B_instance_2);
             rules.setCurrentDestinationField(F19B_instance_2, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 210);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 210);
             // Each Desc field and its plain counterpart are filled from the same getter under the
             // same isNotNull index. A null source leaves both unset.
             if(F19B_instance.isNotNull(0)){
                 F19B_instance_2.setQual_Desc(F19B_instance.getQualifier());
             }
             rules.setCurrentDestinationField(F19B_instance_2, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 211);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 211);
             if(F19B_instance.isNotNull(0)){
                 F19B_instance_2.setQualifier(F19B_instance.getQualifier());
             }
             rules.setCurrentDestinationField(F19B_instance_2, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 212);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 212);
             if(F19B_instance.isNotNull(1)){
                 F19B_instance_2.setCode_Desc(F19B_instance.getCurrency_Code());
             }
             rules.setCurrentDestinationField(F19B_instance_2, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 213);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 213);
             if(F19B_instance.isNotNull(1)){
                 F19B_instance_2.setCurrency_Code(F19B_instance.getCurrency_Code());
             }
             rules.setCurrentDestinationField(F19B_instance_2, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 214);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 215, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 214);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 215, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             if (swiftGenericFields.getF19B().getElementCount() > 0)
             {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 216);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 216);
                 if(((SwiftGenericRecordData.SWIFTFields.F19B)swiftGenericFields.getF19B().getElement(0)).isNotNull(2)){
                     // The description receives the amount as text through FormatFunctions.toText,
                     // while the Amount field below keeps the value in its own type.
@@ -75,7 +75,7 @@ class SwiftGenericToOnDemandMappingRulesF19B implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(F19B_instance_2, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 217);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 217);
             if(F19B_instance.isNotNull(2)){
                 F19B_instance_2.setAmount(F19B_instance.getAmount());
             }

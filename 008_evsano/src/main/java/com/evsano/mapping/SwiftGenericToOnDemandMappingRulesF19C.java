@@ -41,35 +41,35 @@ class SwiftGenericToOnDemandMappingRulesF19C implements TransformRunnable {
             // a null sign and a null factor.
             onDemandSection.addElement(F19C_instance_2);
             rules.setCurrentDestinationField(F19C_instance_2, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 218);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 218);
             // The sign Desc and the sign value are both taken from the same getter and are skipped
             // together when index 0 is null.
             if(F19C_instance.isNotNull(0)){
                 F19C_instance_2.setSign_Desc(F19C_instance.getSign());
             }
             rules.setCurrentDestinationField(F19C_instance_2, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 219);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 219);
             if(F19C_instance.isNotNull(0)){
                 F19C_instance_2.setSign(F19C_instance.getSign());
             }
             rules.setCurrentDestinationField(F19C_instance_2, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 220);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 221, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 220);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 221, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             if (swiftGenericFields.getF19C().getElementCount() > 0)
             {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 222);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 222);
                 if(((SwiftGenericRecordData.SWIFTFields.F19C)swiftGenericFields.getF19C().getElement(0)).isNotNull(1)){
-                    // The two extra _access$2 calls bracket only the text conversion and run only
+                    // The two extra onLocationDelta calls bracket only the text conversion and run only
                     // when the guarded factor is present.
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 223);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 223);
                     // The description stores the factor as text via FormatFunctions.toText.
                     // Adjustment_Factor below keeps the value in its own type.
                     F19C_instance_2.setAdjustment_Factor_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19C)swiftGenericFields.getF19C().getElement(0)).getAdjustment_Factor()));
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, -100);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, -100);
                 }
             }
             rules.setCurrentDestinationField(F19C_instance_2, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 224);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 224);
             if(F19C_instance.isNotNull(1)){
                 F19C_instance_2.setAdjustment_Factor(F19C_instance.getAdjustment_Factor());
             }

@@ -41,21 +41,21 @@ class SwiftGenericToOnDemandMappingRulesF19Y implements TransformRunnable {
             // yields a destination element with no fields filled.
             onDemandSection.addElement(F19Y_instance_2);
             rules.setCurrentDestinationField(F19Y_instance_2, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 225);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 226, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 225);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 226, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
             if (swiftGenericFields.getF19Y().getElementCount() > 0)
             {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 227);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 227);
                 if(((SwiftGenericRecordData.SWIFTFields.F19Y)swiftGenericFields.getF19Y().getElement(0)).isNotNull(0)){
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 228);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 228);
                     // Weight_Desc gets the weight converted to text with FormatFunctions.toText.
                     // The calls around it run only when index 0 is present.
                     F19Y_instance_2.setWeight_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19Y)swiftGenericFields.getF19Y().getElement(0)).getWeight()));
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, -100);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, -100);
                 }
             }
             rules.setCurrentDestinationField(F19Y_instance_2, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 229);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 229);
             // The Weight field keeps the value in its own type and is skipped when the source
             // weight is null.
             if(F19Y_instance.isNotNull(0)){

@@ -38,24 +38,24 @@ class SwiftGenericToOnDemandMappingRulesF19Z implements TransformRunnable {
          OnDemandRecordData.BNYFields.F19Z target = new OnDemandRecordData.BNYFields.F19Z(targetSection);
          targetSection.addElement(target);
          this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 230);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 230);
          // The name and value arrays match by position: "$SwiftGeneric" and "$this" both bind the
          // SWIFT object, "$OnDemand" and "$that" both bind the OnDemand object. Keep both arrays
          // the same length and order.
-         SwiftGenericToOnDemandMappingRules._access$1(this.this$0, 231, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftObject_, this.val$swiftObject_, this.val$onDemandObject_, this.val$onDemandObject_});
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.this$0, 231, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftObject_, this.val$swiftObject_, this.val$onDemandObject_, this.val$onDemandObject_});
          if (this.val$swiftFields_.getF19Z().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules._access$2(this.this$0, 232);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 232);
             // Weight_Desc always reads element 0, not the current source element. With three
             // source elements, all three targets get the first element's weight as text.
             if (((SwiftGenericRecordData.SWIFTFields.F19Z)this.val$swiftFields_.getF19Z().getElement(0)).isNotNull(0)) {
-               SwiftGenericToOnDemandMappingRules._access$2(this.this$0, 233);
+               SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 233);
                target.setWeight_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F19Z)this.val$swiftFields_.getF19Z().getElement(0)).getWeight()));
-               SwiftGenericToOnDemandMappingRules._access$2(this.this$0, -100);
+               SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, -100);
             }
          }
 
          this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 234);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 234);
          // A null weight leaves the target weight unset; no null is copied.
          if (source.isNotNull(0)) {
             target.setWeight(source.getWeight());

@@ -32,7 +32,7 @@ class SwiftGenericToOnDemandMappingRulesF20 implements TransformRunnable {
          // every source field is null.
          targetSection.addElement(target);
          this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 235);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 235);
          // Ref_Desc and Reference both take the source reference under the same null check, so a
          // null reference leaves both unset.
          if (source.isNotNull(0)) {
@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF20 implements TransformRunnable {
          }
 
          this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 236);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 236);
          if (source.isNotNull(0)) {
             target.setReference(source.getReference());
          }

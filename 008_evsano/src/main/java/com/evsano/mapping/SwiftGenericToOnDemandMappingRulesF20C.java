@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF20C implements TransformRunnable {
          // set.
          targetSection.addElement(target);
          this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 237);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 237);
          // Each pair of writes shares one null check. A null source field leaves both its
          // description and its value unset, and nothing is written as null.
          if (source.isNotNull(0)) {
@@ -41,19 +41,19 @@ class SwiftGenericToOnDemandMappingRulesF20C implements TransformRunnable {
          }
 
          this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 238);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 238);
          if (source.isNotNull(0)) {
             target.setQualifier(source.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(target, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 239);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 239);
          if (source.isNotNull(1)) {
             target.setReference_Desc(source.getReference());
          }
 
          this.this$0.setCurrentDestinationField(target, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 240);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 240);
          if (source.isNotNull(1)) {
             target.setReference(source.getReference());
          }

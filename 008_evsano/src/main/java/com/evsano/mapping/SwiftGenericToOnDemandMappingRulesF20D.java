@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF20D implements TransformRunnable {
          // set.
          targetSection.addElement(target);
          this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 241);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 241);
          // Each pair of writes shares one null check. A null source field leaves both its
          // description and its value unset, and nothing is written as null.
          if (source.isNotNull(0)) {
@@ -41,19 +41,19 @@ class SwiftGenericToOnDemandMappingRulesF20D implements TransformRunnable {
          }
 
          this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 242);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 242);
          if (source.isNotNull(0)) {
             target.setQualifier(source.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(target, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 243);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 243);
          if (source.isNotNull(1)) {
             target.setRef_Desc(source.getReference());
          }
 
          this.this$0.setCurrentDestinationField(target, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 244);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 244);
          if (source.isNotNull(1)) {
             target.setReference(source.getReference());
          }

@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandMappingRulesF21 implements TransformRunnable {
 			// an empty element.
 			onDemandSection.addElement(onDemand$);
 			rules.setCurrentDestinationField(onDemand$, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 245);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 245);
 			{
 				// Source field 0 feeds both destination fields, 3 and 4.
 				if (swiftElement$.isNotNull(0))  {
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF21 implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(onDemand$, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 246);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 246);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setRelated_Reference(swiftElement$.getRelated_Reference());

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF21A implements TransformRunnable {
 			// skipped.
 			onDemandSection.addElement(onDemand$);
 			rules.setCurrentDestinationField(onDemand$, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 247);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 247);
 			{
 				// The same null check on field 0 guards both copies.
 				if (swiftElement$.isNotNull(0))  {
@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF21A implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(onDemand$, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 248);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 248);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setRelated_Sequence_Reference(swiftElement$.getRelated_Sequence_Reference());

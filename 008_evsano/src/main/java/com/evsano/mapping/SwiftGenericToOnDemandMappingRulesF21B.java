@@ -35,14 +35,14 @@ class SwiftGenericToOnDemandMappingRulesF21B implements TransformRunnable {
 			onDemandSection.addElement(onDemand$);
 			// The destination field index changes to 4 before the second copy.
 			rules.setCurrentDestinationField(onDemand$, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 249);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 249);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setNumber_Desc(swiftElement$.getContract_Number());
 				}
 			}
 			rules.setCurrentDestinationField(onDemand$, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 250);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 250);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setContract_Number(swiftElement$.getContract_Number());

@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandMappingRulesF21C implements TransformRunnable {
 			// equal.
 			onDemandSection.addElement(onDemand$);
 			rules.setCurrentDestinationField(onDemand$, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 251);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 251);
 			{
 				// Both copies test the same source field 0 and are skipped together.
 				if (swiftElement$.isNotNull(0))  {
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF21C implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(onDemand$, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 252);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 252);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setPrincipal_s_Reference(swiftElement$.getPrincipal_s_Reference());

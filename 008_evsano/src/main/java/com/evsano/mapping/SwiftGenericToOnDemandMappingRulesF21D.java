@@ -34,14 +34,14 @@ class SwiftGenericToOnDemandMappingRulesF21D implements TransformRunnable {
 			// The element is added before any values, so it stays empty when field 0 is null.
 			onDemandSection.addElement(onDemand$);
 			rules.setCurrentDestinationField(onDemand$, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 253);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 253);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setRef_Desc(swiftElement$.getRemitting_Bank_s_Reference());
 				}
 			}
 			rules.setCurrentDestinationField(onDemand$, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 254);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 254);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setRemitting_Bank_s_Reference(swiftElement$.getRemitting_Bank_s_Reference());

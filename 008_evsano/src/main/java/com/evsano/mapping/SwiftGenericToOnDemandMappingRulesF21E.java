@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandMappingRulesF21E implements TransformRunnable {
 			// The element is appended first and is kept even when the reference is null.
 			onDemandSection.addElement(onDemand$);
 			rules.setCurrentDestinationField(onDemand$, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 255);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 255);
 			{
 				// Field 0 is checked once for each destination field.
 				if (swiftElement$.isNotNull(0))  {
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF21E implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(onDemand$, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 256);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 256);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setDrawee_s_Reference(swiftElement$.getDrawee_s_Reference());

@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandMappingRulesF21F implements TransformRunnable {
 			// element.
 			onDemandSection.addElement(onDemand$);
 			rules.setCurrentDestinationField(onDemand$, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 257);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 257);
 			{
 				// Both copies depend on the same field 0 check.
 				if (swiftElement$.isNotNull(0))  {
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF21F implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(onDemand$, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 258);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 258);
 			{
 				if (swiftElement$.isNotNull(0))  {
 					onDemand$.setReference(swiftElement$.getReference());

@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF21G implements TransformRunnable {
             // BNY:F21G::Ref_Desc <- SWIFT:F21G::Broker_s_Reference
             {
                 rules.setCurrentDestinationField(d_, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 259);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 259);
                 // A null source value leaves the field unset; the two calls above still run.
                 if (s_.isNotNull(0))
                     d_.setRef_Desc(s_.getBroker_s_Reference());
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF21G implements TransformRunnable {
             // BNY:F21G::Broker_s_Reference <- SWIFT:F21G::Broker_s_Reference
             {
                 rules.setCurrentDestinationField(d_, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 260);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 260);
                 // Reads the same source value as Ref_Desc, so both are set or both left unset.
                 if (s_.isNotNull(0))
                     d_.setBroker_s_Reference(s_.getBroker_s_Reference());

@@ -39,7 +39,7 @@ class SwiftGenericToOnDemandMappingRulesF21N implements TransformRunnable {
             // BNY:F21N::Number_Desc <- SWIFT:F21N::Contract_Number
             {
                 rules.setCurrentDestinationField(d_, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 261);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 261);
                 // Only a non-null Contract_Number is copied; the calls above run regardless.
                 if (s_.isNotNull(0))
                     d_.setNumber_Desc(s_.getContract_Number());
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF21N implements TransformRunnable {
             // BNY:F21N::Contract_Number <- SWIFT:F21N::Contract_Number
             {
                 rules.setCurrentDestinationField(d_, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 262);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 262);
                 // Contract_Number feeds both Number_Desc and this field under the same null check.
                 if (s_.isNotNull(0))
                     d_.setContract_Number(s_.getContract_Number());

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF21P implements TransformRunnable {
             // BNY:F21P::Ref_Desc <- SWIFT:F21P::Reference_to_Previous_Deals
             {
                 rules.setCurrentDestinationField(d_, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 263);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 263);
                 // On a null Reference_to_Previous_Deals, Ref_Desc is left unset rather than set to
                 // null.
                 if (s_.isNotNull(0))
@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF21P implements TransformRunnable {
             // BNY:F21P::Reference_to_Previous_Deals <- SWIFT:F21P::Reference_to_Previous_Deals
             {
                 rules.setCurrentDestinationField(d_, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 264);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 264);
                 // Uses the same index 0 null check as Ref_Desc above, so the pair stays
                 // consistent.
                 if (s_.isNotNull(0))

@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF21R implements TransformRunnable {
             // BNY:F21R::Ref_Desc <- SWIFT:F21R::Reference
             {
                 rules.setCurrentDestinationField(d_, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 265);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 265);
                 // Skipped when Reference is null; the two calls above still run for this field.
                 if (s_.isNotNull(0))
                     d_.setRef_Desc(s_.getReference());
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF21R implements TransformRunnable {
             // BNY:F21R::Reference <- SWIFT:F21R::Reference
             {
                 rules.setCurrentDestinationField(d_, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 266);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 266);
                 // Same source value and null check as Ref_Desc, so both are set or both left
                 // unset.
                 if (s_.isNotNull(0))

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF22 implements TransformRunnable {
             // BNY:F22::Func_Desc <- SWIFT:F22::Function
             {
                 rules.setCurrentDestinationField(d_, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 267);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 267);
                 // Index 0 guards Function; when it is null, Func_Desc and Function both stay
                 // unset.
                 if (s_.isNotNull(0))
@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF22 implements TransformRunnable {
             // BNY:F22::Function <- SWIFT:F22::Function
             {
                 rules.setCurrentDestinationField(d_, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 268);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 268);
                 if (s_.isNotNull(0))
                     d_.setFunction(s_.getFunction());
             }
@@ -55,7 +55,7 @@ class SwiftGenericToOnDemandMappingRulesF22 implements TransformRunnable {
             // BNY:F22::Ref_Desc <- SWIFT:F22::Common_Reference
             {
                 rules.setCurrentDestinationField(d_, 6);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 269);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 269);
                 // Index 1 guards Common_Reference on its own, so one pair can be filled while the
                 // other stays empty.
                 if (s_.isNotNull(1))
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandMappingRulesF22 implements TransformRunnable {
             // BNY:F22::Common_Reference <- SWIFT:F22::Common_Reference
             {
                 rules.setCurrentDestinationField(d_, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 270);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 270);
                 // Shares the index 1 check with Ref_Desc, so both copies of Common_Reference are
                 // set or unset together.
                 if (s_.isNotNull(1))

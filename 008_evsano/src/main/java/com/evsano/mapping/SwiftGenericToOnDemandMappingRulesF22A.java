@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF22A implements TransformRunnable {
             // BNY:F22A::Func_Desc <- SWIFT:F22A::Function
             {
                 rules.setCurrentDestinationField(d_, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 271);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 271);
                 // A null Function leaves Func_Desc unset; the two calls above still run.
                 if (s_.isNotNull(0))
                     d_.setFunc_Desc(s_.getFunction());
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF22A implements TransformRunnable {
             // BNY:F22A::Function <- SWIFT:F22A::Function
             {
                 rules.setCurrentDestinationField(d_, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 272);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 272);
                 // Same source value and null check as Func_Desc, so both are filled or both stay
                 // empty.
                 if (s_.isNotNull(0))

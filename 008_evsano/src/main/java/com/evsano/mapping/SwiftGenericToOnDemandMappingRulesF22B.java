@@ -38,13 +38,13 @@ class SwiftGenericToOnDemandMappingRulesF22B implements TransformRunnable {
 			// The current destination field is set before its rule number is passed on: field 3
 			// goes with rule 273, field 4 with 274.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22B, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 273);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 273);
 			if(dataObjSwiftGeneric$SWIFTFields$F22B.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F22B.setType_Desc(dataObjSwiftGeneric$SWIFTFields$F22B.getType());
 			}
 			
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22B, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 274);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 274);
 			if(dataObjSwiftGeneric$SWIFTFields$F22B.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F22B.setType(dataObjSwiftGeneric$SWIFTFields$F22B.getType());
 			}

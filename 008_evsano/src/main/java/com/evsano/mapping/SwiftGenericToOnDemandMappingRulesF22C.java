@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandMappingRulesF22C implements TransformRunnable {
     		// Field 3 pairs with rule 275 and field 4 with 276; keep each pair together when
     		// reordering.
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22C, 3);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 275);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 275);
     		// Source field 2 is the one checked here; when it is null, Ref_Desc stays unset rather
     		// than receiving null.
     		if(dataObjSwiftGeneric$SWIFTFields$F22C.isNotNull(2)) {
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandMappingRulesF22C implements TransformRunnable {
     		}
     		
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22C, 4);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 276);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 276);
     		if(dataObjSwiftGeneric$SWIFTFields$F22C.isNotNull(2)) {
     			dataObjOnDemand$BNYFields$F22C.setReference(dataObjSwiftGeneric$SWIFTFields$F22C.getReference_Code());
     		}

@@ -38,14 +38,14 @@ class SwiftGenericToOnDemandMappingRulesF22D implements TransformRunnable {
     		// Each rule number follows the destination field it belongs to: field 3 with 277,
     		// field 4 with 278.
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22D, 3);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 277);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 277);
     		// A null source field 0 leaves the destination field unset.
     		if(dataObjSwiftGeneric$SWIFTFields$F22D.isNotNull(0)) {
     			dataObjOnDemand$BNYFields$F22D.setInst_Desc(dataObjSwiftGeneric$SWIFTFields$F22D.getCollection_Instruction());
     		}
     		
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22D, 4);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 278);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 278);
     		if(dataObjSwiftGeneric$SWIFTFields$F22D.isNotNull(0)) {
     			dataObjOnDemand$BNYFields$F22D.setCollection_Instruction(dataObjSwiftGeneric$SWIFTFields$F22D.getCollection_Instruction());
     		}

@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandMappingRulesF22E implements TransformRunnable {
     		// Field 3 pairs with rule 279 and field 4 with rule 280; the field must be made
     		// current before its rule number is passed.
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22E, 3);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 279);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 279);
     		// Source field 0 is checked separately for each destination field; if it is null,
     		// nothing is written.
     		if(dataObjSwiftGeneric$SWIFTFields$F22E.isNotNull(0)) {
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandMappingRulesF22E implements TransformRunnable {
     		}
     		
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22E, 4);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 280);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 280);
     		if(dataObjSwiftGeneric$SWIFTFields$F22E.isNotNull(0)) {
     			dataObjOnDemand$BNYFields$F22E.setProtest_Instruction(dataObjSwiftGeneric$SWIFTFields$F22E.getProtest_Instruction());
     		}

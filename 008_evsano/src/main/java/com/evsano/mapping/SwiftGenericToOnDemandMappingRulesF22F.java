@@ -34,13 +34,13 @@ class SwiftGenericToOnDemandMappingRulesF22F implements TransformRunnable {
     		OnDemandRecordData.BNYFields.F22F dataObjOnDemand$BNYFields$F22F = new OnDemandRecordData.BNYFields.F22F(sec$dataObjOnDemand$BNYFields$F22F);
     		sec$dataObjOnDemand$BNYFields$F22F.addElement(dataObjOnDemand$BNYFields$F22F);
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22F, 3);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 281);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 281);
     		if(dataObjSwiftGeneric$SWIFTFields$F22F.isNotNull(0)) {
     			dataObjOnDemand$BNYFields$F22F.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F22F.getQualifier());
     		}
     		
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22F, 4);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 282);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 282);
     		if(dataObjSwiftGeneric$SWIFTFields$F22F.isNotNull(0)) {
     			dataObjOnDemand$BNYFields$F22F.setQualifier(dataObjSwiftGeneric$SWIFTFields$F22F.getQualifier());
     		}
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandMappingRulesF22F implements TransformRunnable {
     		// Indices 0 and 1 here are positions inside Optional_field, not inside F22F; they pair
     		// with rules 283 and 284.
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22F$Optional_field, 0);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 283);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 283);
     		// Both group fields depend on source field 1; when it is null neither is set, which is
     		// the case the removal below handles.
     		if(dataObjSwiftGeneric$SWIFTFields$F22F.isNotNull(1)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRulesF22F implements TransformRunnable {
     		}
     		
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22F$Optional_field, 1);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 284);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 284);
     		if(dataObjSwiftGeneric$SWIFTFields$F22F.isNotNull(1)) {
     			dataObjOnDemand$BNYFields$F22F$Optional_field.setData_Source_Scheme(dataObjSwiftGeneric$SWIFTFields$F22F.getData_Source_Scheme());
     		}
@@ -78,13 +78,13 @@ class SwiftGenericToOnDemandMappingRulesF22F implements TransformRunnable {
     		// Indices 7 and 8 are positions in F22F again, paired with rules 285 and 286; source
     		// field 2 feeds both.
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22F, 7);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 285);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 285);
     		if(dataObjSwiftGeneric$SWIFTFields$F22F.isNotNull(2)) {
     			dataObjOnDemand$BNYFields$F22F.setInd_Desc(dataObjSwiftGeneric$SWIFTFields$F22F.getIndicator());
     		}
     		
     		rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F22F, 8);
-    		SwiftGenericToOnDemandMappingRules._access$0(rules, 286);
+    		SwiftGenericToOnDemandMappingRules.onLocation(rules, 286);
     		if(dataObjSwiftGeneric$SWIFTFields$F22F.isNotNull(2)) {
     			dataObjOnDemand$BNYFields$F22F.setIndicator(dataObjSwiftGeneric$SWIFTFields$F22F.getIndicator());
     		}

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF22G implements TransformRunnable {
 			// The destination field position and step number are set just before the setter they
 			// belong to. Keep each pair directly ahead of its assignment.
 			rules.setCurrentDestinationField(dest150, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 287);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 287);
 	         
 		// A null source value only leaves this field unset. The destination element stays in the
 		// list.
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF22G implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest150, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 288);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 288);
 	         
 				
 				if(source.isNotNull(0)){

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF22H implements TransformRunnable {
 			// Each setter is preceded by its destination field position and step number: positions
 			// 3, 4, 6 and 7 pair with steps 289 to 292.
 			rules.setCurrentDestinationField(dest151, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 289);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 289);
 	         
 		// Source position 0 feeds both the description and the qualifier field. Position 1 feeds
 		// both indicator fields below, each guarded separately.
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF22H implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest151, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 290);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 290);
 	         
 				
 				if(source.isNotNull(0)){
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandMappingRulesF22H implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest151, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 291);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 291);
 	         
 				
 				if(source.isNotNull(1)){
@@ -78,7 +78,7 @@ class SwiftGenericToOnDemandMappingRulesF22H implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest151, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 292);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 292);
 	         
 				
 				if(source.isNotNull(1)){

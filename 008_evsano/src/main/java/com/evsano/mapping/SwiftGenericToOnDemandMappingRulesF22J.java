@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF22J implements TransformRunnable {
 			// The destination field position and step number are set just before the setter they
 			// belong to. Keep each pair directly ahead of its assignment.
 			rules.setCurrentDestinationField(dest152, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 293);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 293);
 	         
 		// The trigger type fills both the description and the code field. A null value leaves both
 		// unset but keeps the element.
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF22J implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest152, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 294);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 294);
 	         
 				
 				if(source.isNotNull(0)){

@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF22K implements TransformRunnable {
 							
 
 			rules.setCurrentDestinationField(dest153, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 295);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 295);
 	         
 		if(source.isNotNull(0)){
 				dest153.setType_Desc(source.getType_of_Event());
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandMappingRulesF22K implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest153, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 296);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 296);
 	         
 				
 				if(source.isNotNull(0)){
@@ -69,7 +69,7 @@ class SwiftGenericToOnDemandMappingRulesF22K implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F22K.Optional_Field dest153group = new OnDemandRecordData.BNYFields.F22K.Optional_Field(dest153_Optional_Field_Repeat_Section);
 			dest153_Optional_Field_Repeat_Section.addElement(dest153group);							
 			rules.setCurrentDestinationField(dest153group, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 297);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 297);
 	         
 		if(source.isNotNull(1)){
 				dest153group.setNarrative_Desc(source.getNarrative());
@@ -78,7 +78,7 @@ class SwiftGenericToOnDemandMappingRulesF22K implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest153group, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 298);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 298);
 	         
 				
 				if(source.isNotNull(1)){

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF22L implements TransformRunnable {
 			// The destination field position and step number are set just before the setter they
 			// belong to. Keep each pair directly ahead of its assignment.
 			rules.setCurrentDestinationField(dest154, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 299);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 299);
 	         
 		// The reporting jurisdiction fills both the identifier description and the party
 		// identifier. A null value leaves both unset.
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF22L implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest154, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 300);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 300);
 	         
 				
 				if(source.isNotNull(0)){

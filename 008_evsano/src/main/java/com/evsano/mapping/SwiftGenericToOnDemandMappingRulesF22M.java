@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF22M implements TransformRunnable {
 			// The destination field position and step number are set just before the setter they
 			// belong to. Keep each pair directly ahead of its assignment.
 			rules.setCurrentDestinationField(dest155, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 301);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 301);
 	         
 		// The namespace fills both the issuer description and the issuer code. A null value leaves
 		// both unset but keeps the element.
@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF22M implements TransformRunnable {
 			
 
 			rules.setCurrentDestinationField(dest155, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 302);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 302);
 	         
 				
 				if(source.isNotNull(0)){

@@ -38,14 +38,14 @@ implements TransformRunnable {
             // still yields an empty destination entry.
             destSection.addElement(target);
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 303);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 303);
             // Source field 0 feeds both destination fields 3 and 4, and the same null check guards
             // each write.
             if (source.isNotNull(0)) {
                 target.setIdentifier_Desc(source.getTransaction_Identifier());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 304);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 304);
             if (!source.isNotNull(0)) continue;
             target.setTransaction_Identifier(source.getTransaction_Identifier());
         }

@@ -37,13 +37,13 @@ implements TransformRunnable {
             // Called with 3 and 305 ahead of the first write, and with 4 and 306 ahead of the
             // second. Keep each pair before its write.
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 305);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 305);
             // Namespace is copied to both Issuer_Desc and Issuer_Code.
             if (source.isNotNull(0)) {
                 target.setIssuer_Desc(source.getNamespace());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 306);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 306);
             if (!source.isNotNull(0)) continue;
             target.setIssuer_Code(source.getNamespace());
         }

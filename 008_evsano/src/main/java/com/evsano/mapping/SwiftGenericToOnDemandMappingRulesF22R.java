@@ -37,12 +37,12 @@ implements TransformRunnable {
             // even when field 0 is null.
             destSection.addElement(target);
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 307);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 307);
             if (source.isNotNull(0)) {
                 target.setIdentifier_Desc(source.getPrior_Transaction_Identifier());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 308);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 308);
             // Skips only this entry's second write. The loop goes on to the next entry.
             if (!source.isNotNull(0)) continue;
             target.setTransaction_Identifier(source.getPrior_Transaction_Identifier());

@@ -38,12 +38,12 @@ implements TransformRunnable {
             // Field 3 is passed with 309 before the description write, and field 4 with 310 before
             // the second write.
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 309);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 309);
             if (source.isNotNull(0)) {
                 target.setIdicator_Desc(source.getSide_Indicator());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 310);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 310);
             if (!source.isNotNull(0)) continue;
             target.setSide_Indicator(source.getSide_Indicator());
         }

@@ -37,12 +37,12 @@ implements TransformRunnable {
             // empty entry in place.
             destSection.addElement(target);
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 311);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 311);
             if (source.isNotNull(0)) {
                 target.setIdentification_Desc(source.getIdentification());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 312);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 312);
             // Skips only the second write for this entry. Later entries are still mapped.
             if (!source.isNotNull(0)) continue;
             target.setProduct_Identification(source.getIdentification());

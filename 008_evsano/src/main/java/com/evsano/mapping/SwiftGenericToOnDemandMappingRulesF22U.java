@@ -39,12 +39,12 @@ implements TransformRunnable {
             destSection.addElement(target);
             // Fields 3 and 4 go with 313 and 314. Each call stays just before its write.
             this.rules.setCurrentDestinationField(target, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 313);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 313);
             if (source.isNotNull(0)) {
                 target.setIdentifier_Desc(source.getProduct_Identifier());
             }
             this.rules.setCurrentDestinationField(target, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 314);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 314);
             if (!source.isNotNull(0)) continue;
             target.setProduct_Identifier(source.getProduct_Identifier());
         }

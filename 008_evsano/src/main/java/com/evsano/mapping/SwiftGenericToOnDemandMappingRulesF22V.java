@@ -38,13 +38,13 @@ class SwiftGenericToOnDemandMappingRulesF22V implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F22V varOnDemandF22V = new OnDemandRecordData.BNYFields.F22V(targetSection);
 			targetSection.addElement(varOnDemandF22V);
 			this.this$0.setCurrentDestinationField(varOnDemandF22V, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 315);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 315);
 			// Source field 0 feeds both Venue_Desc and Execution_Venue, so a null value leaves
 			// both unset.
 			if (varSwiftF22V.isNotNull(0))
 				varOnDemandF22V.setVenue_Desc(varSwiftF22V.getExecution_Venue());
 			this.this$0.setCurrentDestinationField(varOnDemandF22V, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 316);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 316);
 			if (varSwiftF22V.isNotNull(0))
 				varOnDemandF22V.setExecution_Venue(varSwiftF22V.getExecution_Venue());
 		}

@@ -39,13 +39,13 @@ class SwiftGenericToOnDemandMappingRulesF22W implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F22W varOnDemandF22W = new OnDemandRecordData.BNYFields.F22W(targetSection);
 			targetSection.addElement(varOnDemandF22W);
 			this.this$0.setCurrentDestinationField(varOnDemandF22W, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 317);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 317);
 			// Both assignments copy the same Identification value; when field 0 is null neither is
 			// set.
 			if (varSwiftF22W.isNotNull(0))
 				varOnDemandF22W.setIdentification_Desc(varSwiftF22W.getIdentification());
 			this.this$0.setCurrentDestinationField(varOnDemandF22W, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 318);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 318);
 			if (varSwiftF22W.isNotNull(0))
 				varOnDemandF22W.setLink_Swap_Identification(varSwiftF22W.getIdentification());
 		}

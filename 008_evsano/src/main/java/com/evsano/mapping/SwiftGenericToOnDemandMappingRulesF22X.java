@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF22X implements TransformRunnable {
 					.getElement(i);
 			OnDemandRecordData.BNYFields.F22X varOnDemandF22X = new OnDemandRecordData.BNYFields.F22X(targetSection);
 			targetSection.addElement(varOnDemandF22X);
-			// setCurrentDestinationField and _access$0 are called outside the null checks, so they
+			// setCurrentDestinationField and onLocation are called outside the null checks, so they
 			// run for every element even when nothing is copied.
 			this.this$0.setCurrentDestinationField(varOnDemandF22X, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 319);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 319);
 			if (varSwiftF22X.isNotNull(0))
 				varOnDemandF22X.setType_Desc(varSwiftF22X.getType());
 			this.this$0.setCurrentDestinationField(varOnDemandF22X, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 320);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 320);
 			if (varSwiftF22X.isNotNull(0))
 				varOnDemandF22X.setType(varSwiftF22X.getType());
 		}

@@ -39,12 +39,12 @@ class SwiftGenericToOnDemandMappingRulesF22Y implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F22Y varOnDemandF22Y = new OnDemandRecordData.BNYFields.F22Y(targetSection);
 			targetSection.addElement(varOnDemandF22Y);
 			this.this$0.setCurrentDestinationField(varOnDemandF22Y, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 321);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 321);
 			// Period is written to both Period_Desc and Period; a null field 0 skips both.
 			if (varSwiftF22Y.isNotNull(0))
 				varOnDemandF22Y.setPeriod_Desc(varSwiftF22Y.getPeriod());
 			this.this$0.setCurrentDestinationField(varOnDemandF22Y, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 322);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 322);
 			if (varSwiftF22Y.isNotNull(0))
 				varOnDemandF22Y.setPeriod(varSwiftF22Y.getPeriod());
 		}

@@ -39,13 +39,13 @@ class SwiftGenericToOnDemandMappingRulesF22Z implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F22Z varOnDemandF22Z = new OnDemandRecordData.BNYFields.F22Z(targetSection);
 			targetSection.addElement(varOnDemandF22Z);
 			this.this$0.setCurrentDestinationField(varOnDemandF22Z, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 323);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 323);
 			// Product_Identifier is written twice: to Product_Identifier_Desc at position 3 and
 			// Underlying_Product_Identifier at position 4.
 			if (varSwiftF22Z.isNotNull(0))
 				varOnDemandF22Z.setProduct_Identifier_Desc(varSwiftF22Z.getProduct_Identifier());
 			this.this$0.setCurrentDestinationField(varOnDemandF22Z, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 324);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 324);
 			if (varSwiftF22Z.isNotNull(0))
 				varOnDemandF22Z.setUnderlying_Product_Identifier(varSwiftF22Z.getProduct_Identifier());
 		}

@@ -38,13 +38,13 @@ class SwiftGenericToOnDemandMappingRulesF23 implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F23 varOnDemandF23 = new OnDemandRecordData.BNYFields.F23(targetSection);
 			targetSection.addElement(varOnDemandF23);
 			this.this$0.setCurrentDestinationField(varOnDemandF23, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 325);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 325);
 			// Type_Desc receives the Identification value. Positions 3 and 4 both come from source
 			// field 0 and are skipped together when it is null.
 			if (varSwiftF23.isNotNull(0))
 				varOnDemandF23.setType_Desc(varSwiftF23.getIdentification());
 			this.this$0.setCurrentDestinationField(varOnDemandF23, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 326);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 326);
 			if (varSwiftF23.isNotNull(0))
 				varOnDemandF23.setIdentification(varSwiftF23.getIdentification());
 		}

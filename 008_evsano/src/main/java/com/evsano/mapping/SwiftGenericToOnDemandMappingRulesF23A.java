@@ -38,23 +38,23 @@ class SwiftGenericToOnDemandMappingRulesF23A implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F23A varOnDemandF23A = new OnDemandRecordData.BNYFields.F23A(targetSection);
 			targetSection.addElement(varOnDemandF23A);
 			this.this$0.setCurrentDestinationField(varOnDemandF23A, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 327);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 327);
 			// Field 0, Type_of_Swap, fills positions 3 and 4.
 			if (varSwiftF23A.isNotNull(0))
 				varOnDemandF23A.setType_Desc(varSwiftF23A.getType_of_Swap());
 			this.this$0.setCurrentDestinationField(varOnDemandF23A, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 328);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 328);
 			if (varSwiftF23A.isNotNull(0))
 				varOnDemandF23A.setType_of_Swap(varSwiftF23A.getType_of_Swap());
 			this.this$0.setCurrentDestinationField(varOnDemandF23A, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 329);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 329);
 			// Field 1, Settlement_Method, fills positions 6 and 7 under its own null check. A null
 			// settlement method still lets the swap type through, and the reverse also holds.
 			// Position 5 is never set here.
 			if (varSwiftF23A.isNotNull(1))
 				varOnDemandF23A.setSettlement_Desc(varSwiftF23A.getSettlement_Method());
 			this.this$0.setCurrentDestinationField(varOnDemandF23A, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 330);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 330);
 			if (varSwiftF23A.isNotNull(1))
 				varOnDemandF23A.setSettlement_Method(varSwiftF23A.getSettlement_Method());
 		}

@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF23C implements TransformRunnable {
             // Appended before mapping, so an element is kept even if no value gets copied into it.
             __repeatingOut.addElement(__outTarget);
             rules.setCurrentDestinationField(__outTarget, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 333);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 333);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setSettlement_Calculation_Desc(__inSource.getSettlement_Calculation());
             }
@@ -44,7 +44,7 @@ class SwiftGenericToOnDemandMappingRulesF23C implements TransformRunnable {
             // Field 4 receives the same source value as field 3, and both are guarded by the same
             // null check on source field 0.
             rules.setCurrentDestinationField(__outTarget, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 334);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 334);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setSettlement_Calculation(__inSource.getSettlement_Calculation());
             }

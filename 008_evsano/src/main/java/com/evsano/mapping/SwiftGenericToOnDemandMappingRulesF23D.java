@@ -35,16 +35,16 @@ class SwiftGenericToOnDemandMappingRulesF23D implements TransformRunnable {
             __outTarget = new OnDemandRecordData.BNYFields.F23D(__repeatingOut);
             __repeatingOut.addElement(__outTarget);
             // Each step names its destination field first, index 3 here and 4 below, and passes
-            // its own number to _access$0.
+            // its own number to onLocation.
             rules.setCurrentDestinationField(__outTarget, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 335);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 335);
             // A null source field 0 leaves both Type_Desc and Type unset on the new element.
             if (__inSource.isNotNull(0)) {
                 __outTarget.setType_Desc(__inSource.getType());
             }
 
             rules.setCurrentDestinationField(__outTarget, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 336);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 336);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setType(__inSource.getType());
             }

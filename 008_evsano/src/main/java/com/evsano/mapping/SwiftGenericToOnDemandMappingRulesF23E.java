@@ -35,13 +35,13 @@ class SwiftGenericToOnDemandMappingRulesF23E implements TransformRunnable {
             __outTarget = new OnDemandRecordData.BNYFields.F23E(__repeatingOut);
             __repeatingOut.addElement(__outTarget);
             rules.setCurrentDestinationField(__outTarget, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 337);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 337);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setType_Desc(__inSource.getType());
             }
 
             rules.setCurrentDestinationField(__outTarget, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 338);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 338);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setType(__inSource.getType());
             }
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandMappingRulesF23E implements TransformRunnable {
             // taken out again afterwards if it stays empty.
             __optionalSection.addElement(__outTarget2);
             rules.setCurrentDestinationField(__outTarget2, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 339);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 339);
             // Narrative comes from source field 1, checked apart from field 0, so a null narrative
             // does not affect the type values.
             if (__inSource.isNotNull(1)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRulesF23E implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(__outTarget2, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 340);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 340);
             if (__inSource.isNotNull(1)) {
                 __outTarget2.setNarrative(__inSource.getNarrative());
             }

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF23F implements TransformRunnable {
             // in the output.
             __repeatingOut.addElement(__outTarget);
             rules.setCurrentDestinationField(__outTarget, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 341);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 341);
             // Code and Narrative are guarded separately by source fields 0 and 1, so either may be
             // set alone.
             if (__inSource.isNotNull(0)) {
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF23F implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(__outTarget, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 342);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 342);
             if (__inSource.isNotNull(1)) {
                 __outTarget.setNarrative(__inSource.getNarrative());
             }

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF23G implements TransformRunnable {
             __outTarget = new OnDemandRecordData.BNYFields.F23G(__repeatingOut);
             __repeatingOut.addElement(__outTarget);
             rules.setCurrentDestinationField(__outTarget, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 343);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 343);
             if (__inSource.isNotNull(0)) {
                 // Func_Desc and Function both take getFunction(); only the destination field index
                 // differs.
@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF23G implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(__outTarget, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 344);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 344);
             if (__inSource.isNotNull(0)) {
                 __outTarget.setFunction(__inSource.getFunction());
             }
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandMappingRulesF23G implements TransformRunnable {
             // this group being the last element in its own section.
             __optionalSection.addElement(__outTarget2);
             rules.setCurrentDestinationField(__outTarget2, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 345);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 345);
             // A null source field 1 leaves the group empty, and it is then removed, so no empty
             // Optional_field is left behind.
             if (__inSource.isNotNull(1)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRulesF23G implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(__outTarget2, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 346);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 346);
             if (__inSource.isNotNull(1)) {
                 __outTarget2.setSubfunction(__inSource.getSubfunction());
             }

@@ -40,9 +40,9 @@ implements TransformRunnable  {
             onDemandF24BSection.addElement(onDemandF24B);
 
             // Each step names its destination element and field position, then passes the next
-            // number (347 to 350 here) to _access$0. Keep these pairs together when reordering.
+            // number (347 to 350 here) to onLocation. Keep these pairs together when reordering.
             rules.setCurrentDestinationField(onDemandF24B, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 347);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 347);
             // Source field 0 is written to both Qual_Desc and Qualifier, each under the same null
             // check.
             if (swiftF24B.isNotNull(0)) {
@@ -53,7 +53,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF24B, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 348);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 348);
             if (swiftF24B.isNotNull(0)) {
 
                 /* 1:1, Based on Field */ 
@@ -62,7 +62,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF24B, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 349);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 349);
             // Source field 2 is written to both Code_Desc and Reason_Code in the same way.
             if (swiftF24B.isNotNull(2)) {
 
@@ -72,7 +72,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF24B, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 350);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 350);
             if (swiftF24B.isNotNull(2)) {
 
                 /* 1:1, Based on Field */ 

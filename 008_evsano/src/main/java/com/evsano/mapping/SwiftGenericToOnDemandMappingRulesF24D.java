@@ -40,7 +40,7 @@ implements TransformRunnable  {
             onDemandF24DSection.addElement(onDemandF24D);
 
             rules.setCurrentDestinationField(onDemandF24D, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 351);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 351);
             // Source field 0 (Method) feeds both Code_Desc and Code.
             if (swiftF24D.isNotNull(0)) {
 
@@ -50,7 +50,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF24D, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 352);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 352);
             if (swiftF24D.isNotNull(0)) {
 
                 /* 1:1, Based on Field */ 
@@ -65,7 +65,7 @@ implements TransformRunnable  {
             optionalFieldSection.addElement(optionalField);
 
             rules.setCurrentDestinationField(optionalField, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 353);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 353);
             // Source field 1 feeds both Info_Desc and Additional_Information.
             if (swiftF24D.isNotNull(1)) {
 
@@ -75,7 +75,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(optionalField, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 354);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 354);
             if (swiftF24D.isNotNull(1)) {
 
                 /* 1:1, Based on Field */ 

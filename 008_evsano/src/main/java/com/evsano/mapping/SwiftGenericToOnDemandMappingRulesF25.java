@@ -39,7 +39,7 @@ implements TransformRunnable  {
             onDemandF25Section.addElement(onDemandF25);
 
             rules.setCurrentDestinationField(onDemandF25, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 355);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 355);
             // The single source field 0 feeds both AC_Desc and Account. Both steps use the same
             // null check, so the two are either both set or both left unset.
             if (swiftF25.isNotNull(0)) {
@@ -50,7 +50,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF25, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 356);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 356);
             if (swiftF25.isNotNull(0)) {
 
                 /* 1:1, Based on Field */ 

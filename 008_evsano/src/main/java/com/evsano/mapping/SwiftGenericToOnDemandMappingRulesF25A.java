@@ -39,8 +39,8 @@ implements TransformRunnable  {
             onDemandF25ASection.addElement(onDemandF25A);
 
             rules.setCurrentDestinationField(onDemandF25A, 3);
-            // The numbers passed to _access$0 continue from the F25 mapping's 355 and 356.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 357);
+            // The numbers passed to onLocation continue from the F25 mapping's 355 and 356.
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 357);
             // Source field 0 is written twice, to AC_Desc and Account, under one shared null
             // check.
             if (swiftF25A.isNotNull(0)) {
@@ -51,7 +51,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF25A, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 358);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 358);
             if (swiftF25A.isNotNull(0)) {
 
                 /* 1:1, Based on Field */ 

@@ -40,7 +40,7 @@ implements TransformRunnable  {
             onDemandF25DSection.addElement(onDemandF25D);
 
             rules.setCurrentDestinationField(onDemandF25D, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 359);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 359);
             // Source field 0 feeds both Qual_Desc and Qualifier.
             if (swiftF25D.isNotNull(0)) {
 
@@ -50,7 +50,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF25D, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 360);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 360);
             if (swiftF25D.isNotNull(0)) {
 
                 /* 1:1, Based on Field */ 
@@ -65,7 +65,7 @@ implements TransformRunnable  {
             optionalFieldSection.addElement(optionalField);
 
             rules.setCurrentDestinationField(optionalField, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 361);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 361);
             // Source field 1 feeds both Scheme_Desc and Data_Source_Scheme.
             if (swiftF25D.isNotNull(1)) {
 
@@ -75,7 +75,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(optionalField, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 362);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 362);
             if (swiftF25D.isNotNull(1)) {
 
                 /* 1:1, Based on Field */ 
@@ -92,7 +92,7 @@ implements TransformRunnable  {
             // The last destination named was the Optional_Field, so the F25D must be named again
             // before positions 7 and 8 are written.
             rules.setCurrentDestinationField(onDemandF25D, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 363);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 363);
             // Source field 2 feeds both Status_Desc and Status_Code.
             if (swiftF25D.isNotNull(2)) {
 
@@ -102,7 +102,7 @@ implements TransformRunnable  {
             }
 
             rules.setCurrentDestinationField(onDemandF25D, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 364);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 364);
             if (swiftF25D.isNotNull(2)) {
 
                 /* 1:1, Based on Field */ 

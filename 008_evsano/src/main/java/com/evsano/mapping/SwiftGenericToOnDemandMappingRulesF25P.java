@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF25P implements TransformRunnable {
             // every source value is null.
             toElement.addElement(to);
             this.rules.setCurrentDestinationField(to, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 365);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 365);
             // Destination fields 3 and 4 both copy the account at source index 0 and share the
             // same null check.
             if (from.isNotNull(0)) {
                 to.setAC_Desc(from.getAccount());
             }
             this.rules.setCurrentDestinationField(to, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 366);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 366);
             if (from.isNotNull(0)) {
                 to.setAccount(from.getAccount());
             }
@@ -54,14 +54,14 @@ class SwiftGenericToOnDemandMappingRulesF25P implements TransformRunnable {
             // is taken out again below if nothing lands in it.
             toElement2.addElement(to2);
             this.rules.setCurrentDestinationField(to2, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 367);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 367);
             // Only source index 1 feeds the subgroup, so the subgroup survives exactly when this
             // value is non-null.
             if (from.isNotNull(1)) {
                 to2.setCode_Desc(from.getIdentifier_Code());
             }
             this.rules.setCurrentDestinationField(to2, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 368);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 368);
             if (from.isNotNull(1)) {
                 to2.setIdentifier_Code(from.getIdentifier_Code());
             }

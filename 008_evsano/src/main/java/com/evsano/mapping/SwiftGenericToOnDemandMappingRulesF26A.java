@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF26A implements TransformRunnable {
             // every source value is null.
             toElement.addElement(to);
             this.rules.setCurrentDestinationField(to, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 369);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 369);
             // Destination fields 3 and 4 both take the number at source index 0 and share the same
             // null check.
             if (from.isNotNull(0)) {
                 to.setNo1_Desc(from.getNumber_1());
             }
             this.rules.setCurrentDestinationField(to, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 370);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 370);
             if (from.isNotNull(0)) {
                 to.setNumber_1(from.getNumber_1());
             }
@@ -54,14 +54,14 @@ class SwiftGenericToOnDemandMappingRulesF26A implements TransformRunnable {
             // is taken out again below if nothing lands in it.
             toElement2.addElement(to2);
             this.rules.setCurrentDestinationField(to2, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 371);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 371);
             // Only source index 1 feeds the subgroup. If it is null, neither setter runs and the
             // subgroup stays empty.
             if (from.isNotNull(1)) {
                 to2.setDetail_Desc(from.getNumber_2());
             }
             this.rules.setCurrentDestinationField(to2, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 372);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 372);
             if (from.isNotNull(1)) {
                 to2.setDetails(from.getNumber_2());
             }

@@ -39,14 +39,14 @@ class SwiftGenericToOnDemandMappingRulesF26C implements TransformRunnable
             final OnDemandRecordData.BNYFields.F26C.Optional_Field1 onDemandOptional_Field1 = new OnDemandRecordData.BNYFields.F26C.Optional_Field1(destArrayOptional_Field1);
             destArrayOptional_Field1.addElement(onDemandOptional_Field1);
             this.mappingRules.setCurrentDestinationField(onDemandOptional_Field1, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 377);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 377);
             // The description and the value both come from the same source column, so a null
             // column leaves both unset and the group empty.
             if (swiftGenericF26C.isNotNull(0)) {
                 onDemandOptional_Field1.setDelivery_Desc(swiftGenericF26C.getDelivery_Details());
             }
             this.mappingRules.setCurrentDestinationField(onDemandOptional_Field1, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 378);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 378);
             if (swiftGenericF26C.isNotNull(0)) {
                 onDemandOptional_Field1.setDelivery_Details(swiftGenericF26C.getDelivery_Details());
             }
@@ -59,32 +59,32 @@ class SwiftGenericToOnDemandMappingRulesF26C implements TransformRunnable
             // Slot numbers on F26C skip values (4, 5, 7, 8, 10, 11). Each pair of slots takes one
             // source column, 1, 2 or 3.
             this.mappingRules.setCurrentDestinationField(onDemandF26C, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 379);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 379);
             if (swiftGenericF26C.isNotNull(1)) {
                 onDemandF26C.setDelivery_Location_Desc(swiftGenericF26C.getDelivery_Location());
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26C, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 380);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 380);
             if (swiftGenericF26C.isNotNull(1)) {
                 onDemandF26C.setDelivery_Location(swiftGenericF26C.getDelivery_Location());
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26C, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 381);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 381);
             if (swiftGenericF26C.isNotNull(2)) {
                 onDemandF26C.setAllocation_Desc(swiftGenericF26C.getAllocation());
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26C, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 382);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 382);
             if (swiftGenericF26C.isNotNull(2)) {
                 onDemandF26C.setAllocation(swiftGenericF26C.getAllocation());
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26C, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 383);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 383);
             if (swiftGenericF26C.isNotNull(3)) {
                 onDemandF26C.setType_Desc(swiftGenericF26C.getType());
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26C, 11);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 384);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 384);
             if (swiftGenericF26C.isNotNull(3)) {
                 onDemandF26C.setType(swiftGenericF26C.getType());
             }
@@ -94,12 +94,12 @@ class SwiftGenericToOnDemandMappingRulesF26C implements TransformRunnable
             final OnDemandRecordData.BNYFields.F26C.Optional_Field2 onDemandOptional_Field2 = new OnDemandRecordData.BNYFields.F26C.Optional_Field2(destArrayOptional_Field2);
             destArrayOptional_Field2.addElement(onDemandOptional_Field2);
             this.mappingRules.setCurrentDestinationField(onDemandOptional_Field2, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 385);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 385);
             if (swiftGenericF26C.isNotNull(4)) {
                 onDemandOptional_Field2.setDenom_Desc(swiftGenericF26C.getDenomination());
             }
             this.mappingRules.setCurrentDestinationField(onDemandOptional_Field2, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 386);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 386);
             if (swiftGenericF26C.isNotNull(4)) {
                 onDemandOptional_Field2.setDenomination(swiftGenericF26C.getDenomination());
             }
@@ -113,12 +113,12 @@ class SwiftGenericToOnDemandMappingRulesF26C implements TransformRunnable
             final OnDemandRecordData.BNYFields.F26C.Optional_Field3 onDemandOptional_Field3 = new OnDemandRecordData.BNYFields.F26C.Optional_Field3(destArrayOptional_Field3);
             destArrayOptional_Field3.addElement(onDemandOptional_Field3);
             this.mappingRules.setCurrentDestinationField(onDemandOptional_Field3, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 387);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 387);
             if (swiftGenericF26C.isNotNull(5)) {
                 onDemandOptional_Field3.setForm_Desc(swiftGenericF26C.getForm());
             }
             this.mappingRules.setCurrentDestinationField(onDemandOptional_Field3, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 388);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 388);
             if (swiftGenericF26C.isNotNull(5)) {
                 onDemandOptional_Field3.setForm(swiftGenericF26C.getForm());
             }

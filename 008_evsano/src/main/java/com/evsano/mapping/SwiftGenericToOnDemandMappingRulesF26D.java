@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandMappingRulesF26D implements TransformRunnable
             // Only Narrative is mapped. When that source column is null, the new F26D entry still
             // stays in place, empty.
             this.mappingRules.setCurrentDestinationField(onDemandF26D, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 389);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 389);
             if (swiftGenericF26D.isNotNull(0)) {
                 onDemandF26D.setNarrative(swiftGenericF26D.getNarrative());
             }

@@ -39,14 +39,14 @@ class SwiftGenericToOnDemandMappingRulesF26E implements TransformRunnable
             final OnDemandRecordData.BNYFields.F26E onDemandF26E = new OnDemandRecordData.BNYFields.F26E(destArrayF26E);
             destArrayF26E.addElement(onDemandF26E);
             this.mappingRules.setCurrentDestinationField(onDemandF26E, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 390);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 390);
             // Names and objects pair up by position. $SwiftGeneric and $this both refer to the
             // source object, and $OnDemand and $that to the destination object, so both arrays
             // must keep the same length and order.
-            SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 391, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.mappingRules, 391, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
             // the description is always taken from the first F26E of the source
             if (this.swiftGenericFields.getF26E().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 392);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.mappingRules, 392);
                 // Example: source numbers 7, 8 and 9 give three entries whose Identification_Desc
                 // is the text of 7 in each, while Item_Identification below becomes 7, 8 and 9.
                 if (((SwiftGenericRecordData.SWIFTFields.F26E)this.swiftGenericFields.getF26E().getElement(0)).isNotNull(0)) {
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandMappingRulesF26E implements TransformRunnable
                 }
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26E, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 393);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 393);
             // Item_Identification takes the current entry's own number without text formatting,
             // unlike the description above.
             if (swiftGenericF26E.isNotNull(0)) {

@@ -34,12 +34,12 @@ class SwiftGenericToOnDemandMappingRulesF26F implements TransformRunnable
             // Type_Desc and Type both receive the source Type. When it is null, both stay unset
             // but the new F26F entry is still kept.
             this.mappingRules.setCurrentDestinationField(onDemandF26F, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 394);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 394);
             if (swiftGenericF26F.isNotNull(0)) {
                 onDemandF26F.setType_Desc(swiftGenericF26F.getType());
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26F, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 395);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 395);
             if (swiftGenericF26F.isNotNull(0)) {
                 onDemandF26F.setType(swiftGenericF26F.getType());
             }

@@ -35,12 +35,12 @@ class SwiftGenericToOnDemandMappingRulesF26H implements TransformRunnable
             // Counterparty_s_Reference. When it is null, both stay unset and the empty F26H entry
             // is still kept.
             this.mappingRules.setCurrentDestinationField(onDemandF26H, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 396);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 396);
             if (swiftGenericF26H.isNotNull(0)) {
                 onDemandF26H.setIdentification_Desc(swiftGenericF26H.getCounterparty_s_Reference());
             }
             this.mappingRules.setCurrentDestinationField(onDemandF26H, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 397);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 397);
             if (swiftGenericF26H.isNotNull(0)) {
                 onDemandF26H.setItem_Identification(swiftGenericF26H.getCounterparty_s_Reference());
             }

@@ -40,20 +40,20 @@ class SwiftGenericToOnDemandMappingRulesF26N implements
 			// The destination field and rule number are recorded before every guarded assignment,
 			// whether or not it runs.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26N, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 398);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 398);
 			// Source value 0 fills both Curr_Desc and Currency, so a null leaves both unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F26N.isNotNull(0))
 				dataObjOnDemand$BNYFields$F26N.setCurr_Desc(dataObjSwiftGeneric$SWIFTFields$F26N.getCurrency ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26N, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 399);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 399);
 			if (dataObjSwiftGeneric$SWIFTFields$F26N.isNotNull(0))
 				dataObjOnDemand$BNYFields$F26N.setCurrency (dataObjSwiftGeneric$SWIFTFields$F26N.getCurrency ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26N, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 400);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 400);
 			if (dataObjSwiftGeneric$SWIFTFields$F26N.isNotNull(1))
 				dataObjOnDemand$BNYFields$F26N.setIdentification_Desc(dataObjSwiftGeneric$SWIFTFields$F26N.getIdentification ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26N, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 401);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 401);
 			if (dataObjSwiftGeneric$SWIFTFields$F26N.isNotNull(1))
 				dataObjOnDemand$BNYFields$F26N.setIdentification (dataObjSwiftGeneric$SWIFTFields$F26N.getIdentification ());
 		}

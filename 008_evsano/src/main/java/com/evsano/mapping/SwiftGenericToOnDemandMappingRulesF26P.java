@@ -40,20 +40,20 @@ class SwiftGenericToOnDemandMappingRulesF26P implements
 			// Each assignment is preceded by its destination field index and rule number, even
 			// when the null check skips it.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26P, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 402);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 402);
 			// Currency at source index 0 drives two destination fields, Curr_Desc and Currency.
 			if (dataObjSwiftGeneric$SWIFTFields$F26P.isNotNull(0))
 				dataObjOnDemand$BNYFields$F26P.setCurr_Desc(dataObjSwiftGeneric$SWIFTFields$F26P.getCurrency ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26P, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 403);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 403);
 			if (dataObjSwiftGeneric$SWIFTFields$F26P.isNotNull(0))
 				dataObjOnDemand$BNYFields$F26P.setCurrency (dataObjSwiftGeneric$SWIFTFields$F26P.getCurrency ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26P, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 404);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 404);
 			if (dataObjSwiftGeneric$SWIFTFields$F26P.isNotNull(1))
 				dataObjOnDemand$BNYFields$F26P.setIdentification_Desc(dataObjSwiftGeneric$SWIFTFields$F26P.getIdentification ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26P, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 405);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 405);
 			if (dataObjSwiftGeneric$SWIFTFields$F26P.isNotNull(1))
 				dataObjOnDemand$BNYFields$F26P.setIdentification (dataObjSwiftGeneric$SWIFTFields$F26P.getIdentification ());
 		}

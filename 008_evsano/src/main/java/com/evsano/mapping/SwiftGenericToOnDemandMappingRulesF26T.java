@@ -38,13 +38,13 @@ class SwiftGenericToOnDemandMappingRulesF26T implements
 			// null.
 			sec$dataObjOnDemand$BNYFields$F26T.addElement(dataObjOnDemand$BNYFields$F26T);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26T, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 406);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 406);
 			// Type at source index 0 fills both Transaction_Type_Desc and Transaction_Type. A null
 			// leaves both unset.
 			if (dataObjSwiftGeneric$SWIFTFields$F26T.isNotNull(0))
 				dataObjOnDemand$BNYFields$F26T.setTransaction_Type_Desc(dataObjSwiftGeneric$SWIFTFields$F26T.getType ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F26T, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 407);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 407);
 			if (dataObjSwiftGeneric$SWIFTFields$F26T.isNotNull(0))
 				dataObjOnDemand$BNYFields$F26T.setTransaction_Type (dataObjSwiftGeneric$SWIFTFields$F26T.getType ());
 		}

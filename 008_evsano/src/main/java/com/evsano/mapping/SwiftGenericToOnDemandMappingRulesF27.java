@@ -45,26 +45,26 @@ class SwiftGenericToOnDemandMappingRulesF27 implements
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F27 dataObjOnDemand$BNYFields$F27 = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F27(sec$dataObjOnDemand$BNYFields$F27);
 			sec$dataObjOnDemand$BNYFields$F27.addElement(dataObjOnDemand$BNYFields$F27);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F27, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 408);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 408);
 			// The names and objects pair by position. "$SwiftGeneric" and "$this" both refer to
 			// the source external object, while "$OnDemand" and "$that" refer to the destination
 			// one. Reordering one array without the other changes the bindings.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 409
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 409
 				, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}
 				, new Object[] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 			if (dataObjSwiftGeneric$SWIFTFields.getF27().getElementCount()>0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 410);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 410);
 				if (((SwiftGenericRecordData.SWIFTFields.F27)dataObjSwiftGeneric$SWIFTFields.getF27().getElement(0)).isNotNull(0))
 					dataObjOnDemand$BNYFields$F27.setNumber_Desc(FormatFunctions.toText (((SwiftGenericRecordData.SWIFTFields.F27)dataObjSwiftGeneric$SWIFTFields.getF27().getElement(0)).getNumber ()));
 			}
 			// Number is copied as is, and Total comes from source index 1. Each has its own null
 			// check, so either can be set without the other.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F27, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 411);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 411);
 			if (dataObjSwiftGeneric$SWIFTFields$F27.isNotNull(0))
 				dataObjOnDemand$BNYFields$F27.setNumber (dataObjSwiftGeneric$SWIFTFields$F27.getNumber ());
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F27, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 412);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 412);
 			if (dataObjSwiftGeneric$SWIFTFields$F27.isNotNull(1))
 				dataObjOnDemand$BNYFields$F27.setTotal (dataObjSwiftGeneric$SWIFTFields$F27.getTotal ());
 		}

@@ -40,13 +40,13 @@ class SwiftGenericToOnDemandMappingRulesF28EMapping implements TransformRunnable
 			OnDemandRecordData.BNYFields.F28E dataObjOnDemand$BNYFields$F28E = new OnDemandRecordData.BNYFields.F28E(sec$dataObjOnDemand$BNYFields$F28E);
 			sec$dataObjOnDemand$BNYFields$F28E.addElement(dataObjOnDemand$BNYFields$F28E);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28E, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 437);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 437);
 			// The name and value arrays pair by position: $SwiftGeneric and $this bind to the
 			// source object, $OnDemand and $that to the destination. Both arrays must keep the
 			// same length and order.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 438, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 438, new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 			if (dataObjSwiftGeneric$SWIFTFields.getF28E().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 439);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 439);
 				// This reads the first source group, not the current one, so every destination
 				// group gets the first group's page number, as text, in Number_Desc. The count
 				// check guards the getElement(0) call.
@@ -55,18 +55,18 @@ class SwiftGenericToOnDemandMappingRulesF28EMapping implements TransformRunnable
 				}
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28E, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 440);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 440);
 			// The setter is skipped when the source field is null, here and below.
 			if (dataObjSwiftGeneric$SWIFTFields$F28E.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F28E.setPage_No(dataObjSwiftGeneric$SWIFTFields$F28E.getPage_Number());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28E, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 441);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 441);
 			if (dataObjSwiftGeneric$SWIFTFields$F28E.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F28E.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F28E.getContinuation_Indicator());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F28E, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 442);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 442);
 			if (dataObjSwiftGeneric$SWIFTFields$F28E.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F28E.setContinue_indicator(dataObjSwiftGeneric$SWIFTFields$F28E.getContinuation_Indicator());
 			}

@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF29AMapping implements TransformRunnable
 			OnDemandRecordData.BNYFields.F29A dataObjOnDemand$BNYFields$F29A = new OnDemandRecordData.BNYFields.F29A(sec$dataObjOnDemand$BNYFields$F29A);
 			sec$dataObjOnDemand$BNYFields$F29A.addElement(dataObjOnDemand$BNYFields$F29A);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29A, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 443);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 443);
 			// A null Narrative skips the setter, so From keeps whatever the new group starts with.
 			if (dataObjSwiftGeneric$SWIFTFields$F29A.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F29A.setFrom(dataObjSwiftGeneric$SWIFTFields$F29A.getNarrative());

@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF29BMapping implements TransformRunnable
 			OnDemandRecordData.BNYFields.F29B dataObjOnDemand$BNYFields$F29B = new OnDemandRecordData.BNYFields.F29B(sec$dataObjOnDemand$BNYFields$F29B);
 			sec$dataObjOnDemand$BNYFields$F29B.addElement(dataObjOnDemand$BNYFields$F29B);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29B, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 444);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 444);
 			// A null Narrative skips the setter, so To_the_attention keeps whatever the new group
 			// starts with.
 			if (dataObjSwiftGeneric$SWIFTFields$F29B.isNotNull(0)) {

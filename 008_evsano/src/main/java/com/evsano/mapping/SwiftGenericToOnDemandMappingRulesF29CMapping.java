@@ -32,7 +32,7 @@ class SwiftGenericToOnDemandMappingRulesF29CMapping implements TransformRunnable
 			OnDemandRecordData.BNYFields.F29C dataObjOnDemand$BNYFields$F29C = new OnDemandRecordData.BNYFields.F29C(sec$dataObjOnDemand$BNYFields$F29C);
 			sec$dataObjOnDemand$BNYFields$F29C.addElement(dataObjOnDemand$BNYFields$F29C);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29C, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 445);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 445);
 			// A null Issue_Place skips the setter, so the destination field keeps whatever the new
 			// group starts with.
 			if (dataObjSwiftGeneric$SWIFTFields$F29C.isNotNull(0)) {

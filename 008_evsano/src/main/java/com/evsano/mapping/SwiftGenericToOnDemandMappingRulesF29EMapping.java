@@ -33,19 +33,19 @@ class SwiftGenericToOnDemandMappingRulesF29EMapping implements TransformRunnable
 			OnDemandRecordData.BNYFields.F29E dataObjOnDemand$BNYFields$F29E = new OnDemandRecordData.BNYFields.F29E(sec$dataObjOnDemand$BNYFields$F29E);
 			sec$dataObjOnDemand$BNYFields$F29E.addElement(dataObjOnDemand$BNYFields$F29E);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29E, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 446);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 446);
 			// Source field 0 (Location) guards both Place_Desc and Location, so the two are either
 			// both set or both skipped.
 			if (dataObjSwiftGeneric$SWIFTFields$F29E.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F29E.setPlace_Desc(dataObjSwiftGeneric$SWIFTFields$F29E.getLocation());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29E, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 447);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 447);
 			if (dataObjSwiftGeneric$SWIFTFields$F29E.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F29E.setLocation(dataObjSwiftGeneric$SWIFTFields$F29E.getLocation());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29E, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 448);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 448);
 			// Time has its own guard on field 1, so it is copied even when Location is null.
 			if (dataObjSwiftGeneric$SWIFTFields$F29E.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F29E.setTime(dataObjSwiftGeneric$SWIFTFields$F29E.getTime());

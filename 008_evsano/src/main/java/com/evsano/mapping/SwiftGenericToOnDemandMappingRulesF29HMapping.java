@@ -33,14 +33,14 @@ class SwiftGenericToOnDemandMappingRulesF29HMapping implements TransformRunnable
 			OnDemandRecordData.BNYFields.F29H dataObjOnDemand$BNYFields$F29H = new OnDemandRecordData.BNYFields.F29H(sec$dataObjOnDemand$BNYFields$F29H);
 			sec$dataObjOnDemand$BNYFields$F29H.addElement(dataObjOnDemand$BNYFields$F29H);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29H, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 449);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 449);
 			// The same null check on field 0 guards both setters, so Location_Desc and Location
 			// are either both set or both skipped.
 			if (dataObjSwiftGeneric$SWIFTFields$F29H.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F29H.setLocation_Desc(dataObjSwiftGeneric$SWIFTFields$F29H.getLocation());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29H, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 450);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 450);
 			if (dataObjSwiftGeneric$SWIFTFields$F29H.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F29H.setLocation(dataObjSwiftGeneric$SWIFTFields$F29H.getLocation());
 			}

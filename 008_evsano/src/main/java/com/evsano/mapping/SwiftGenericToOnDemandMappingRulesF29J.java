@@ -35,19 +35,19 @@ class SwiftGenericToOnDemandMappingRulesF29J implements TransformRunnable {
             // step leaves it in the section partly filled.
             sec$dataObjOnDemand$BNYFields$F29J.addElement(dataObjOnDemand$BNYFields$F29J);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29J, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 451);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 451);
             // Desc and Location both take the source location, each checked on source field 0.
             // When that field is null, neither is set.
             if (dataObjSwiftGeneric$SWIFTFields$F29J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29J.setDesc(dataObjSwiftGeneric$SWIFTFields$F29J.getLocation());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29J, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 452);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 452);
             if (dataObjSwiftGeneric$SWIFTFields$F29J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29J.setLocation(dataObjSwiftGeneric$SWIFTFields$F29J.getLocation());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29J, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 453);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 453);
             if (dataObjSwiftGeneric$SWIFTFields$F29J.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F29J.setTime(dataObjSwiftGeneric$SWIFTFields$F29J.getTime());
             }

@@ -36,19 +36,19 @@ class SwiftGenericToOnDemandMappingRulesF29K implements TransformRunnable {
             // Each setCurrentDestinationField call marks the field the following step writes. Keep
             // each pair of calls together with its copy.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29K, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 454);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 454);
             // Desc and Location both receive the source location under the same check on field 0.
             // A null there leaves both unset.
             if (dataObjSwiftGeneric$SWIFTFields$F29K.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29K.setDesc(dataObjSwiftGeneric$SWIFTFields$F29K.getLocation());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29K, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 455);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 455);
             if (dataObjSwiftGeneric$SWIFTFields$F29K.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29K.setLocation(dataObjSwiftGeneric$SWIFTFields$F29K.getLocation());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29K, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 456);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 456);
             if (dataObjSwiftGeneric$SWIFTFields$F29K.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F29K.setTime(dataObjSwiftGeneric$SWIFTFields$F29K.getTime());
             }

@@ -34,26 +34,26 @@ class SwiftGenericToOnDemandMappingRulesF29L implements TransformRunnable {
             // leaves it partly filled in the section.
             sec$dataObjOnDemand$BNYFields$F29L.addElement(dataObjOnDemand$BNYFields$F29L);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29L, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 457);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 457);
             // Desc and Date both take the source date and share the check on field 0. Location is
             // checked on field 1 and Time on field 2.
             if (dataObjSwiftGeneric$SWIFTFields$F29L.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29L.setDesc(dataObjSwiftGeneric$SWIFTFields$F29L.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29L, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 458);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 458);
             if (dataObjSwiftGeneric$SWIFTFields$F29L.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29L.setDate(dataObjSwiftGeneric$SWIFTFields$F29L.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29L, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 459);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 459);
             if (dataObjSwiftGeneric$SWIFTFields$F29L.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F29L.setLocation(dataObjSwiftGeneric$SWIFTFields$F29L.getLocation());
             }
             // The destination field numbers run 3, 4, 6, 8 while the source checks run 0, 1, 2, so
             // the two do not match one to one.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29L, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 460);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 460);
             if (dataObjSwiftGeneric$SWIFTFields$F29L.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F29L.setTime(dataObjSwiftGeneric$SWIFTFields$F29L.getTime());
             }

@@ -34,19 +34,19 @@ class SwiftGenericToOnDemandMappingRulesF29M implements TransformRunnable {
             // throws, it remains there partly filled.
             sec$dataObjOnDemand$BNYFields$F29M.addElement(dataObjOnDemand$BNYFields$F29M);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29M, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 461);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 461);
             // Desc and Location both get the source location, each guarded by field 0. When that
             // field is null, neither destination field is set.
             if (dataObjSwiftGeneric$SWIFTFields$F29M.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29M.setDesc(dataObjSwiftGeneric$SWIFTFields$F29M.getLocation());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29M, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 462);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 462);
             if (dataObjSwiftGeneric$SWIFTFields$F29M.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29M.setLocation(dataObjSwiftGeneric$SWIFTFields$F29M.getLocation());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29M, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 463);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 463);
             if (dataObjSwiftGeneric$SWIFTFields$F29M.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F29M.setTime(dataObjSwiftGeneric$SWIFTFields$F29M.getTime());
             }

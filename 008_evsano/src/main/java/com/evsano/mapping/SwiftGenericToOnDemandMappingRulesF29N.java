@@ -34,26 +34,26 @@ class SwiftGenericToOnDemandMappingRulesF29N implements TransformRunnable {
             // a partly filled element in the section.
             sec$dataObjOnDemand$BNYFields$F29N.addElement(dataObjOnDemand$BNYFields$F29N);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29N, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 464);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 464);
             // Desc and Date both take the source date under the check on field 0. Location depends
             // on field 1 and Time on field 2.
             if (dataObjSwiftGeneric$SWIFTFields$F29N.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29N.setDesc(dataObjSwiftGeneric$SWIFTFields$F29N.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29N, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 465);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 465);
             if (dataObjSwiftGeneric$SWIFTFields$F29N.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F29N.setDate(dataObjSwiftGeneric$SWIFTFields$F29N.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29N, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 466);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 466);
             if (dataObjSwiftGeneric$SWIFTFields$F29N.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F29N.setLocation(dataObjSwiftGeneric$SWIFTFields$F29N.getLocation());
             }
             // Field 8 is the fourth destination field here, after 3, 4 and 6. The source check for
             // it uses index 2.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F29N, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 467);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 467);
             if (dataObjSwiftGeneric$SWIFTFields$F29N.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F29N.setTime(dataObjSwiftGeneric$SWIFTFields$F29N.getTime());
             }

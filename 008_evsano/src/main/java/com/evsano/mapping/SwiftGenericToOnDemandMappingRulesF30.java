@@ -34,14 +34,14 @@ class SwiftGenericToOnDemandMappingRulesF30 implements TransformRunnable {
             // step leaves it with only DATE_Desc filled.
             sec$dataObjOnDemand$BNYFields$F30.addElement(dataObjOnDemand$BNYFields$F30);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 468);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 468);
             if (dataObjSwiftGeneric$SWIFTFields$F30.isNotNull(0)) {
                 // DATE_Desc and Date both receive the source date, each checked on field 0. A null
                 // date leaves both unset.
                 dataObjOnDemand$BNYFields$F30.setDATE_Desc(dataObjSwiftGeneric$SWIFTFields$F30.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 469);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 469);
             if (dataObjSwiftGeneric$SWIFTFields$F30.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F30.setDate(dataObjSwiftGeneric$SWIFTFields$F30.getDate());
             }

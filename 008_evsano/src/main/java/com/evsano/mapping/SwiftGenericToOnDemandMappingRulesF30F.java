@@ -32,10 +32,10 @@ class SwiftGenericToOnDemandMappingRulesF30F implements TransformRunnable {
          // The element is attached before any field is set, so it still appears, empty, when the
          // source date is null.
          sec$dataObjOnDemand$BNYFields$F30F.addElement(dataObjOnDemand$BNYFields$F30F);
-         // Each setter is preceded by setCurrentDestinationField and _access$0. Move the pair with
+         // Each setter is preceded by setCurrentDestinationField and onLocation. Move the pair with
          // its setter if steps are reordered.
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30F, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 470);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 470);
          // DATE_Desc and Date both take the same source date and both check position 0. A null
          // date leaves both unset.
          if (dataObjSwiftGeneric$SWIFTFields$F30F.isNotNull(0)) {
@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF30F implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30F, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 471);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 471);
          if (dataObjSwiftGeneric$SWIFTFields$F30F.isNotNull(0)) {
             dataObjOnDemand$BNYFields$F30F.setDate(dataObjSwiftGeneric$SWIFTFields$F30F.getDate());
          }

@@ -32,11 +32,11 @@ class SwiftGenericToOnDemandMappingRulesF30G implements TransformRunnable {
          // The element is appended before any field is set, so an element whose source fields are
          // all null still appears as an empty entry.
          sec$dataObjOnDemand$BNYFields$F30G.addElement(dataObjOnDemand$BNYFields$F30G);
-         // Each setter is preceded by setCurrentDestinationField and _access$0. Keep the pair with
-         // its setter. The _access$0 values here, 472 to 474, carry on from the 470 and 471 used
+         // Each setter is preceded by setCurrentDestinationField and onLocation. Keep the pair with
+         // its setter. The onLocation values here, 472 to 474, carry on from the 470 and 471 used
          // for F30F.
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30G, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 472);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 472);
          // Period_Desc is filled from the start date, not a description field. It shares the
          // position 0 check with Start_Date.
          if (dataObjSwiftGeneric$SWIFTFields$F30G.isNotNull(0)) {
@@ -44,13 +44,13 @@ class SwiftGenericToOnDemandMappingRulesF30G implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30G, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 473);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 473);
          if (dataObjSwiftGeneric$SWIFTFields$F30G.isNotNull(0)) {
             dataObjOnDemand$BNYFields$F30G.setStart_Date(dataObjSwiftGeneric$SWIFTFields$F30G.getStart_Date());
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30G, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 474);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 474);
          // End_Date has its own check on position 1, so it can be set while the start date is
          // null, and vice versa.
          if (dataObjSwiftGeneric$SWIFTFields$F30G.isNotNull(1)) {

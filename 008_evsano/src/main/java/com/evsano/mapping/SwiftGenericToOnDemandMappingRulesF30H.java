@@ -32,10 +32,10 @@ class SwiftGenericToOnDemandMappingRulesF30H implements TransformRunnable {
          // The element is attached before any field is set, so it still appears, empty, when the
          // source date is null.
          sec$dataObjOnDemand$BNYFields$F30H.addElement(dataObjOnDemand$BNYFields$F30H);
-         // Keep each setCurrentDestinationField and _access$0 pair directly above the setter it
+         // Keep each setCurrentDestinationField and onLocation pair directly above the setter it
          // belongs to.
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30H, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 475);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 475);
          // DATE_Desc and Date both come from the same source date and the same position 0 check. A
          // null date leaves both unset.
          if (dataObjSwiftGeneric$SWIFTFields$F30H.isNotNull(0)) {
@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF30H implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30H, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 476);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 476);
          if (dataObjSwiftGeneric$SWIFTFields$F30H.isNotNull(0)) {
             dataObjOnDemand$BNYFields$F30H.setDate(dataObjSwiftGeneric$SWIFTFields$F30H.getDate());
          }

@@ -32,10 +32,10 @@ class SwiftGenericToOnDemandMappingRulesF30J implements TransformRunnable {
          // The element is appended before any field is set, so it still appears, empty, when
          // indicator and number are both null.
          sec$dataObjOnDemand$BNYFields$F30J.addElement(dataObjOnDemand$BNYFields$F30J);
-         // Each setter is preceded by setCurrentDestinationField and _access$0 (values 477 to
+         // Each setter is preceded by setCurrentDestinationField and onLocation (values 477 to
          // 479). Keep each pair with its setter.
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30J, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 477);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 477);
          // DATE_Desc is filled from the indicator, not a date. It shares the position 0 check with
          // Indicator.
          if (dataObjSwiftGeneric$SWIFTFields$F30J.isNotNull(0)) {
@@ -43,13 +43,13 @@ class SwiftGenericToOnDemandMappingRulesF30J implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30J, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 478);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 478);
          if (dataObjSwiftGeneric$SWIFTFields$F30J.isNotNull(0)) {
             dataObjOnDemand$BNYFields$F30J.setIndicator(dataObjSwiftGeneric$SWIFTFields$F30J.getIndicator());
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30J, 5);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 479);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 479);
          // Number has its own check on position 1, independent of the indicator.
          if (dataObjSwiftGeneric$SWIFTFields$F30J.isNotNull(1)) {
             dataObjOnDemand$BNYFields$F30J.setNumber(dataObjSwiftGeneric$SWIFTFields$F30J.getNumber());

@@ -32,9 +32,9 @@ class SwiftGenericToOnDemandMappingRulesF30M implements TransformRunnable {
          // The element is attached before any field is set, so it still appears, empty, when the
          // source date is null.
          sec$dataObjOnDemand$BNYFields$F30M.addElement(dataObjOnDemand$BNYFields$F30M);
-         // Keep each setCurrentDestinationField and _access$0 pair directly above its setter.
+         // Keep each setCurrentDestinationField and onLocation pair directly above its setter.
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30M, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 480);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 480);
          // This class calls setDate_Desc, while F30F and F30H call setDATE_Desc. Both setters here
          // use the same date and its position 0 check.
          if (dataObjSwiftGeneric$SWIFTFields$F30M.isNotNull(0)) {
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF30M implements TransformRunnable {
          }
 
          this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F30M, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.rules, 481);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 481);
          if (dataObjSwiftGeneric$SWIFTFields$F30M.isNotNull(0)) {
             dataObjOnDemand$BNYFields$F30M.setDate(dataObjSwiftGeneric$SWIFTFields$F30M.getDate());
          }

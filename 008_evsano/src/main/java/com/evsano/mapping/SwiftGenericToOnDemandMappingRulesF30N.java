@@ -37,12 +37,12 @@ class SwiftGenericToOnDemandMappingRulesF30N implements TransformRunnable {
             // Slots 3 and 4 both get the same source date, each only when source field 0 is not
             // null.
             rules.setCurrentDestinationField(onDemand_F30NElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 482);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 482);
             if (swiftGeneric_F30NElem.isNotNull(0)) {
                 onDemand_F30NElem.setDate_Desc(swiftGeneric_F30NElem.getDate());
             }
             rules.setCurrentDestinationField(onDemand_F30NElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 483);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 483);
             if (swiftGeneric_F30NElem.isNotNull(0)) {
                 onDemand_F30NElem.setDate(swiftGeneric_F30NElem.getDate());
             }

@@ -37,12 +37,12 @@ class SwiftGenericToOnDemandMappingRulesF30P implements TransformRunnable {
             // Slots 3 and 4 both get the same source date, each only when source field 0 is not
             // null.
             rules.setCurrentDestinationField(onDemand_F30PElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 484);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 484);
             if (swiftGeneric_F30PElem.isNotNull(0)) {
                 onDemand_F30PElem.setDATE_Desc(swiftGeneric_F30PElem.getDate());
             }
             rules.setCurrentDestinationField(onDemand_F30PElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 485);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 485);
             if (swiftGeneric_F30PElem.isNotNull(0)) {
                 onDemand_F30PElem.setDate(swiftGeneric_F30PElem.getDate());
             }

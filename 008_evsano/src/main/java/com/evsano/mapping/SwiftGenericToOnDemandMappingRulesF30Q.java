@@ -37,12 +37,12 @@ class SwiftGenericToOnDemandMappingRulesF30Q implements TransformRunnable {
             // Slots 3 and 4 both get the same source date, each only when source field 0 is not
             // null.
             rules.setCurrentDestinationField(onDemand_F30QElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 486);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 486);
             if (swiftGeneric_F30QElem.isNotNull(0)) {
                 onDemand_F30QElem.setDATE_Desc(swiftGeneric_F30QElem.getDate());
             }
             rules.setCurrentDestinationField(onDemand_F30QElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 487);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 487);
             if (swiftGeneric_F30QElem.isNotNull(0)) {
                 onDemand_F30QElem.setDate(swiftGeneric_F30QElem.getDate());
             }

@@ -37,12 +37,12 @@ class SwiftGenericToOnDemandMappingRulesF30S implements TransformRunnable {
             // Slots 3 and 4 both get the same source date, each only when source field 0 is not
             // null.
             rules.setCurrentDestinationField(onDemand_F30SElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 488);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 488);
             if (swiftGeneric_F30SElem.isNotNull(0)) {
                 onDemand_F30SElem.setDate_Desc(swiftGeneric_F30SElem.getDate());
             }
             rules.setCurrentDestinationField(onDemand_F30SElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 489);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 489);
             if (swiftGeneric_F30SElem.isNotNull(0)) {
                 onDemand_F30SElem.setDate(swiftGeneric_F30SElem.getDate());
             }

@@ -37,12 +37,12 @@ class SwiftGenericToOnDemandMappingRulesF30T implements TransformRunnable {
             // Slots 3 and 4 both get the same source date, each only when source field 0 is not
             // null.
             rules.setCurrentDestinationField(onDemand_F30TElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 490);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 490);
             if (swiftGeneric_F30TElem.isNotNull(0)) {
                 onDemand_F30TElem.setDATE_Desc(swiftGeneric_F30TElem.getDate());
             }
             rules.setCurrentDestinationField(onDemand_F30TElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 491);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 491);
             if (swiftGeneric_F30TElem.isNotNull(0)) {
                 onDemand_F30TElem.setDate(swiftGeneric_F30TElem.getDate());
             }

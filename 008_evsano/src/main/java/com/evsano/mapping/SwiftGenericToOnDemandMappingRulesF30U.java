@@ -37,12 +37,12 @@ class SwiftGenericToOnDemandMappingRulesF30U implements TransformRunnable {
             // Slots 3 and 4 both get the same source date, each only when source field 0 is not
             // null.
             rules.setCurrentDestinationField(onDemand_F30UElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 492);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 492);
             if (swiftGeneric_F30UElem.isNotNull(0)) {
                 onDemand_F30UElem.setDATE_Desc(swiftGeneric_F30UElem.getDate());
             }
             rules.setCurrentDestinationField(onDemand_F30UElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 493);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 493);
             if (swiftGeneric_F30UElem.isNotNull(0)) {
                 onDemand_F30UElem.setDate(swiftGeneric_F30UElem.getDate());
             }

@@ -37,12 +37,12 @@ class SwiftGenericToOnDemandMappingRulesF30V implements TransformRunnable {
             // Slots 3 and 4 both get the same source date, each only when source field 0 is not
             // null.
             rules.setCurrentDestinationField(onDemand_F30VElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 494);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 494);
             if (swiftGeneric_F30VElem.isNotNull(0)) {
                 onDemand_F30VElem.setDATE_Desc(swiftGeneric_F30VElem.getDate());
             }
             rules.setCurrentDestinationField(onDemand_F30VElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 495);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 495);
             if (swiftGeneric_F30VElem.isNotNull(0)) {
                 onDemand_F30VElem.setDate(swiftGeneric_F30VElem.getDate());
             }

@@ -40,14 +40,14 @@ class SwiftGenericToOnDemandMappingRulesF31S implements TransformRunnable {
             // removed again.
             onDemandF31SSection.addElement(onDemandF31S);
             mappingRules.setCurrentDestinationField( onDemandF31S, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 531);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 531);
             // DATE_Desc and Date receive the same getDate() value, each guarded by the null check
             // on source field 0.
             if (swiftGenericF31S.isNotNull(0)) {
                 onDemandF31S.setDATE_Desc(swiftGenericF31S.getDate());
             }
             mappingRules.setCurrentDestinationField( onDemandF31S, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 532);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 532);
             if (swiftGenericF31S.isNotNull(0)) {
                 onDemandF31S.setDate(swiftGenericF31S.getDate());
             }

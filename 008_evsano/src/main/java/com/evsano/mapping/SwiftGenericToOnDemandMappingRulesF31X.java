@@ -45,12 +45,12 @@ class SwiftGenericToOnDemandMappingRulesF31X implements TransformRunnable {
             // check, so removeLastElement removes exactly this group.
             onDemandOptional1Section.addElement(onDemandOptional1);
             mappingRules.setCurrentDestinationField( onDemandOptional1, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 533);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 533);
             if (swiftGenericF31X.isNotNull(0)) {
                 onDemandOptional1.setDATE1_Desc(swiftGenericF31X.getDate());
             }
             mappingRules.setCurrentDestinationField( onDemandOptional1, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 534);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 534);
             if (swiftGenericF31X.isNotNull(0)) {
                 onDemandOptional1.setDate1(swiftGenericF31X.getDate());
             }
@@ -64,12 +64,12 @@ class SwiftGenericToOnDemandMappingRulesF31X implements TransformRunnable {
               OnDemandRecordData.BNYFields.F31X.Optional_Field2 onDemandOptional2 = new OnDemandRecordData.BNYFields.F31X.Optional_Field2(onDemandOptional2Section);
             onDemandOptional2Section.addElement(onDemandOptional2);
             mappingRules.setCurrentDestinationField( onDemandOptional2, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 535);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 535);
             if (swiftGenericF31X.isNotNull(1)) {
                 onDemandOptional2.setTime_Desc(swiftGenericF31X.getTime());
             }
             mappingRules.setCurrentDestinationField( onDemandOptional2, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 536);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 536);
             if (swiftGenericF31X.isNotNull(1)) {
                 onDemandOptional2.setTime(swiftGenericF31X.getTime());
             }
@@ -80,12 +80,12 @@ class SwiftGenericToOnDemandMappingRulesF31X implements TransformRunnable {
               OnDemandRecordData.BNYFields.F31X.Optional_Field3 onDemandOptional3 = new OnDemandRecordData.BNYFields.F31X.Optional_Field3(onDemandOptional3Section);
             onDemandOptional3Section.addElement(onDemandOptional3);
             mappingRules.setCurrentDestinationField( onDemandOptional3, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 537);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 537);
             if (swiftGenericF31X.isNotNull(2)) {
                 onDemandOptional3.setDATE_Desc(swiftGenericF31X.getCode());
             }
             mappingRules.setCurrentDestinationField( onDemandOptional3, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 538);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 538);
             if (swiftGenericF31X.isNotNull(2)) {
                 onDemandOptional3.setDate(swiftGenericF31X.getCode());
             }

@@ -47,38 +47,38 @@ class SwiftGenericToOnDemandMappingRulesF32A implements TransformRunnable {
              OnDemandRecordData.BNYFields.F32A     onDemandF32A = new OnDemandRecordData.BNYFields.F32A(onDemandF32ASection);
             onDemandF32ASection.addElement(onDemandF32A);
             mappingRules.setCurrentDestinationField( onDemandF32A, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 539);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 539);
             if (swiftGenericF32A.isNotNull(0)) {
                 onDemandF32A.setDate_Desc(swiftGenericF32A.getDate());
             }
             mappingRules.setCurrentDestinationField( onDemandF32A, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 540);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 540);
             if (swiftGenericF32A.isNotNull(0)) {
                 onDemandF32A.setValue_Date(swiftGenericF32A.getDate());
             }
             // Only destination indexes 3, 4, 6, 7, 9 and 10 are written here.
             mappingRules.setCurrentDestinationField( onDemandF32A, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 541);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 541);
             if (swiftGenericF32A.isNotNull(1)) {
                 onDemandF32A.setCurr_Desc(swiftGenericF32A.getCurrency());
             }
             mappingRules.setCurrentDestinationField( onDemandF32A, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 542);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 542);
             if (swiftGenericF32A.isNotNull(1)) {
                 onDemandF32A.setCurrency(swiftGenericF32A.getCurrency());
             }
             mappingRules.setCurrentDestinationField( onDemandF32A, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 543);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 543);
             // Four names are bound for this step: "$SwiftGeneric" and "$this" to the source
             // object, "$OnDemand" and "$that" to the destination object.
-            SwiftGenericToOnDemandMappingRules._access$1(mappingRules, 544,
+            SwiftGenericToOnDemandMappingRules.onLocation2(mappingRules, 544,
                 new String[] {"$SwiftGeneric",                    "$this",                    "$OnDemand",                    "$that"},
                 new Object[] {nobjSwiftGeneric,                    nobjSwiftGeneric,                    nobjOnDemand,                    nobjOnDemand}
                 );
             // Guards getElement(0). Inside this loop the count is always at least 1, so the check
             // always passes here.
             if (swiftGenericFields.getF32A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(mappingRules, 545);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(mappingRules, 545);
                 // The amounts are read from source element 0, not element i. With several F32A
                 // elements, every destination element gets the first element's amount.
                 if (((SwiftGenericRecordData.SWIFTFields.F32A) swiftGenericFields.getF32A().getElement(0)).isNotNull(2)) {
@@ -88,13 +88,13 @@ class SwiftGenericToOnDemandMappingRulesF32A implements TransformRunnable {
                 }
             }
             mappingRules.setCurrentDestinationField( onDemandF32A, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 546);
-            SwiftGenericToOnDemandMappingRules._access$1(mappingRules, 547,
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 546);
+            SwiftGenericToOnDemandMappingRules.onLocation2(mappingRules, 547,
                 new String[] {"$SwiftGeneric",                    "$this",                    "$OnDemand",                    "$that"},
                 new Object[] {nobjSwiftGeneric,                    nobjSwiftGeneric,                    nobjOnDemand,                    nobjOnDemand}
                 );
             if (swiftGenericFields.getF32A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(mappingRules, 548);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(mappingRules, 548);
                 // No null check here: a null field 2 is stored as null, and a value that is not a
                 // Double throws ClassCastException.
                 onDemandF32A.setField(10, (Double) ((SwiftGenericRecordData.SWIFTFields.F32A) swiftGenericFields.getF32A().getElement(0)).getField(2));

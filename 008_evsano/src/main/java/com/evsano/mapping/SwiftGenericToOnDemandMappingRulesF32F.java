@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF32F implements TransformRunnable {
         onDemandSection.addElement(newOnDemandSectionElement);
         /* Assignment Format: UnitDesc */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 3);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 573);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 573);
         // Source field 0 feeds both the description and the value, so a null there leaves both
         // destination fields unset rather than writing null.
         if (srcSectionElement.isNotNull(0)) {
@@ -55,20 +55,20 @@ class SwiftGenericToOnDemandMappingRulesF32F implements TransformRunnable {
         }
         /* Assignment Format: Unit */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 4);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 574);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 574);
         if (srcSectionElement.isNotNull(0)) {
           newOnDemandSectionElement.setUnit((srcSectionElement.getUnit()));
         }
         /* Assignment Format: AmountDesc */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 6);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 575);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 575);
 
         // "$this" and "$SwiftGeneric" are bound to the same source object, and "$that" and
         // "$OnDemand" to the same destination object.
-        SwiftGenericToOnDemandMappingRules._access$1(this.rules, 576, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
+        SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 576, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
         // Guards the read of element 0 below, which would otherwise fail on an empty section.
         if (this.swiftFields.getF32F().getElementCount() > 0) {
-          SwiftGenericToOnDemandMappingRules._access$2(this.rules, 577);
+          SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 577);
           if (((SwiftGenericRecordData.SWIFTFields.F32F)this.swiftFields.getF32F().getElement(0)).isNotNull(1)) {
             // The amount is stored as text here, while the Amount field below takes it
             // unconverted.
@@ -77,7 +77,7 @@ class SwiftGenericToOnDemandMappingRulesF32F implements TransformRunnable {
         }
         /* Assignment Format: Amount */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 7);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 578);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 578);
         if (srcSectionElement.isNotNull(1)) {
           newOnDemandSectionElement.setAmount((srcSectionElement.getAmount()));
         }

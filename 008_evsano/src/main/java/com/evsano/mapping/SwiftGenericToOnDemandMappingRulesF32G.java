@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF32G implements TransformRunnable {
         onDemandSection.addElement(newOnDemandSectionElement);
         /* Assignment Format: CurrencyDesc */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 3);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 579);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 579);
         // Currency is source field 0 and amount is field 1. Both the description and the plain
         // copy of a value check the same source field.
         if (srcSectionElement.isNotNull(0)) {
@@ -55,21 +55,21 @@ class SwiftGenericToOnDemandMappingRulesF32G implements TransformRunnable {
         }
         /* Assignment Format: Currency */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 4);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 580);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 580);
         if (srcSectionElement.isNotNull(0)) {
           newOnDemandSectionElement.setCurrency((srcSectionElement.getCurrency()));
         }
         /* Assignment Format: AmountDesc */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 6);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 581);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 581);
 
         // Both the generic and the "$this" names point at the source object, and both the
         // "$OnDemand" and "$that" names point at the destination object.
-        SwiftGenericToOnDemandMappingRules._access$1(this.rules, 582, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
+        SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 582, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
         // Without this count check, getElement(0) below would fail when the section holds no
         // elements.
         if (this.swiftFields.getF32G().getElementCount() > 0) {
-          SwiftGenericToOnDemandMappingRules._access$2(this.rules, 583);
+          SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 583);
           if (((SwiftGenericRecordData.SWIFTFields.F32G)this.swiftFields.getF32G().getElement(0)).isNotNull(1)) {
             // FormatFunctions.toText turns the amount into its text form for the description. The
             // Amount field further down receives the raw value.
@@ -78,7 +78,7 @@ class SwiftGenericToOnDemandMappingRulesF32G implements TransformRunnable {
         }
         /* Assignment Format: Amount */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 7);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 584);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 584);
         if (srcSectionElement.isNotNull(1)) {
           newOnDemandSectionElement.setAmount((srcSectionElement.getAmount()));
         }

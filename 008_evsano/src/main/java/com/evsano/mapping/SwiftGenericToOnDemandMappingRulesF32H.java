@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandMappingRulesF32H implements TransformRunnable {
           onDemandSectionSection.addElement(newSectionElement);
           /* Assignment Format: SignDesc */
           this.rules.setCurrentDestinationField(newSectionElement, 0);
-          SwiftGenericToOnDemandMappingRules._access$0(this.rules, 585);
+          SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 585);
           // Sign is source field 0, which shifts currency to field 1 and amount to field 2
           // compared with the F32F and F32G mappings.
           if (srcSectionElement.isNotNull(0)) {
@@ -61,7 +61,7 @@ class SwiftGenericToOnDemandMappingRulesF32H implements TransformRunnable {
           }
           /* Assignment Format: Sign */
           this.rules.setCurrentDestinationField(newSectionElement, 1);
-          SwiftGenericToOnDemandMappingRules._access$0(this.rules, 586);
+          SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 586);
           if (srcSectionElement.isNotNull(0)) {
             newSectionElement.setSign((srcSectionElement.getSign()));
           }
@@ -73,25 +73,25 @@ class SwiftGenericToOnDemandMappingRulesF32H implements TransformRunnable {
         }
         /* Assignment Format: CurrencyDesc */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 4);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 587);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 587);
         if (srcSectionElement.isNotNull(1)) {
           newOnDemandSectionElement.setCurrency_Desc((srcSectionElement.getCurrency()));
         }
         /* Assignment Format: Currency */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 5);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 588);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 588);
         if (srcSectionElement.isNotNull(1)) {
           newOnDemandSectionElement.setCurrency((srcSectionElement.getCurrency()));
         }
         /* Assignment Format: AmountDesc */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 7);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 589);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 589);
 
         // The source object is bound under two names and the destination object under two names.
-        SwiftGenericToOnDemandMappingRules._access$1(this.rules, 590, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
+        SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 590, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
         // Protects the element 0 read below against an empty F32H section.
         if (this.swiftFields.getF32H().getElementCount() > 0) {
-          SwiftGenericToOnDemandMappingRules._access$2(this.rules, 591);
+          SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 591);
           if (((SwiftGenericRecordData.SWIFTFields.F32H)this.swiftFields.getF32H().getElement(0)).isNotNull(2)) {
             // The amount goes into the description as text. Amount below keeps the unconverted
             // value.
@@ -100,7 +100,7 @@ class SwiftGenericToOnDemandMappingRulesF32H implements TransformRunnable {
         }
         /* Assignment Format: Amount */
         this.rules.setCurrentDestinationField(newOnDemandSectionElement, 8);
-        SwiftGenericToOnDemandMappingRules._access$0(this.rules, 592);
+        SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 592);
         if (srcSectionElement.isNotNull(2)) {
           newOnDemandSectionElement.setAmount((srcSectionElement.getAmount()));
         }

@@ -53,24 +53,24 @@ class SwiftGenericToOnDemandMappingRulesF32K implements TransformRunnable {
             // about to be set. Keep each pair together if steps are reordered.
             rules.setCurrentDestinationField(tempOnDemandField, 3);
             // The numbers passed in this class run from 593 to 606, one per step in order.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 593);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 593);
             // A null source field leaves the destination field unset rather than writing null. The
             // description and value fields below read the same source index.
             if (tempSwiftGenericField.isNotNull(0)) {
                 tempOnDemandField.setDaymonth_Desc(tempSwiftGenericField.getDay_Month());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 594);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 594);
             if (tempSwiftGenericField.isNotNull(0)) {
                 tempOnDemandField.setDay_Month(tempSwiftGenericField.getDay_Month());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 595);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 595);
             // The names and objects arrays are matched by position, four entries each. Each object
             // appears under two names.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 596, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 596, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftGenericFields.getF32K().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 597);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 597);
                 if (((SwiftGenericRecordData.SWIFTFields.F32K) swiftGenericFields.getF32K().getElement(0)).isNotNull(1)) {
                     // FormatFunctions.toText writes the day count as text into the description
                     // field. The next step copies the raw value.
@@ -78,41 +78,41 @@ class SwiftGenericToOnDemandMappingRulesF32K implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(tempOnDemandField, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 598);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 598);
             if (tempSwiftGenericField.isNotNull(1)) {
                 tempOnDemandField.setF__of_Days_Months(tempSwiftGenericField.getF__of_Days_Months());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 599);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 599);
             if (tempSwiftGenericField.isNotNull(2)) {
                 tempOnDemandField.setCode_Desc(tempSwiftGenericField.getCode());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 600);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 600);
             if (tempSwiftGenericField.isNotNull(2)) {
                 tempOnDemandField.setCode(tempSwiftGenericField.getCode());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 601);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 601);
             if (tempSwiftGenericField.isNotNull(3)) {
                 tempOnDemandField.setCurrency_Desc(tempSwiftGenericField.getCurrency());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 602);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 602);
             if (tempSwiftGenericField.isNotNull(3)) {
                 tempOnDemandField.setCurrency(tempSwiftGenericField.getCurrency());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 15);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 603);
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 604, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 603);
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 604, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftGenericFields.getF32K().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 605);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 605);
                 if (((SwiftGenericRecordData.SWIFTFields.F32K) swiftGenericFields.getF32K().getElement(0)).isNotNull(4)) {
                     tempOnDemandField.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32K) swiftGenericFields.getF32K().getElement(0)).getAmount()));
                 }
             }
             rules.setCurrentDestinationField(tempOnDemandField, 16);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 606);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 606);
             if (tempSwiftGenericField.isNotNull(4)) {
                 tempOnDemandField.setAmount(tempSwiftGenericField.getAmount());
             }

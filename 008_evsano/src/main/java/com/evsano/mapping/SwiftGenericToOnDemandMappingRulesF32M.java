@@ -44,30 +44,30 @@ class SwiftGenericToOnDemandMappingRulesF32M implements TransformRunnable {
             // Field indices 3, 4, 6 and 7 each pair with the setter that follows. The step numbers
             // continue from 607 to 612.
             rules.setCurrentDestinationField(tempOnDemandField, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 607);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 607);
             // Source index 0 feeds both currency fields and index 1 feeds both amount fields. A
             // null source field leaves the matching destination fields unset.
             if (tempSwiftGenericField.isNotNull(0)) {
                 tempOnDemandField.setCurrency_Desc(tempSwiftGenericField.getCurrency());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 608);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 608);
             if (tempSwiftGenericField.isNotNull(0)) {
                 tempOnDemandField.setCurrency(tempSwiftGenericField.getCurrency());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 609);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 609);
             // The four names and four objects are matched by position, so both arrays must keep
             // the same length and order.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 610, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 610, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftGenericFields.getF32M().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 611);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 611);
                 if (((SwiftGenericRecordData.SWIFTFields.F32M) swiftGenericFields.getF32M().getElement(0)).isNotNull(1)) {
                     tempOnDemandField.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32M) swiftGenericFields.getF32M().getElement(0)).getAmount()));
                 }
             }
             rules.setCurrentDestinationField(tempOnDemandField, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 612);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 612);
             if (tempSwiftGenericField.isNotNull(1)) {
                 tempOnDemandField.setAmount(tempSwiftGenericField.getAmount());
             }

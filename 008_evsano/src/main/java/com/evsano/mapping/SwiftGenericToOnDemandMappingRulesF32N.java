@@ -51,12 +51,12 @@ class SwiftGenericToOnDemandMappingRulesF32N implements TransformRunnable {
                 // Indices in this block refer to fields of the Optional_Field element, not of the
                 // outer F32N element.
                 rules.setCurrentDestinationField(tempOnDemandField3, 0);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 613);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 613);
                 if (tempSwiftGenericField.isNotNull(0)) {
                     tempOnDemandField3.setSign_Desc(tempSwiftGenericField.getSign());
                 }
                 rules.setCurrentDestinationField(tempOnDemandField3, 1);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 614);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 614);
                 if (tempSwiftGenericField.isNotNull(0)) {
                     tempOnDemandField3.setSign(tempSwiftGenericField.getSign());
                 }
@@ -69,38 +69,38 @@ class SwiftGenericToOnDemandMappingRulesF32N implements TransformRunnable {
             // Outer field indices resume at 4. Date, currency and amount each fill a description
             // field and a value field from the same source index.
             rules.setCurrentDestinationField(tempOnDemandField, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 615);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 615);
             if (tempSwiftGenericField.isNotNull(1)) {
                 tempOnDemandField.setDate_Desc(tempSwiftGenericField.getDate());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 616);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 616);
             if (tempSwiftGenericField.isNotNull(1)) {
                 tempOnDemandField.setDate(tempSwiftGenericField.getDate());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 617);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 617);
             if (tempSwiftGenericField.isNotNull(2)) {
                 tempOnDemandField.setCurrency_Desc(tempSwiftGenericField.getCurrency());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 618);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 618);
             if (tempSwiftGenericField.isNotNull(2)) {
                 tempOnDemandField.setCurrency(tempSwiftGenericField.getCurrency());
             }
             rules.setCurrentDestinationField(tempOnDemandField, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 619);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 619);
             // The four names and four objects are matched by position, each object appearing under
             // two names.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 620, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 620, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             if (swiftGenericFields.getF32N().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 621);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 621);
                 if (((SwiftGenericRecordData.SWIFTFields.F32N) swiftGenericFields.getF32N().getElement(0)).isNotNull(3)) {
                     tempOnDemandField.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F32N) swiftGenericFields.getF32N().getElement(0)).getAmount()));
                 }
             }
             rules.setCurrentDestinationField(tempOnDemandField, 11);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 622);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 622);
             if (tempSwiftGenericField.isNotNull(3)) {
                 tempOnDemandField.setAmount(tempSwiftGenericField.getAmount());
             }

@@ -42,10 +42,10 @@ class SwiftGenericToOnDemandMappingRulesF33A
          // when every source field is null.
          OnDemandRecordData.BNYFields.F33A destElement_1 = new OnDemandRecordData.BNYFields.F33A(destSection_1);
          destSection_1.addElement(destElement_1);
-         // Each mapped field sets its destination field number and then calls _access$0 with its
+         // Each mapped field sets its destination field number and then calls onLocation with its
          // own rule number. Keep each pair together and in this order when moving a field.
          this.mappingRules.setCurrentDestinationField(destElement_1, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 649);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 649);
          // Date_Desc and Date both come from source field 0. A null source leaves the destination
          // field unset; it is not cleared.
          if (srcElement_1.isNotNull(0))
@@ -53,31 +53,31 @@ class SwiftGenericToOnDemandMappingRulesF33A
             destElement_1.setDate_Desc(srcElement_1.getDate());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 650);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 650);
          if (srcElement_1.isNotNull(0))
          {
             destElement_1.setDate(srcElement_1.getDate());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 651);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 651);
          if (srcElement_1.isNotNull(1))
          {
             destElement_1.setCurrency_Desc(srcElement_1.getCurrency());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 652);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 652);
          if (srcElement_1.isNotNull(1))
          {
             destElement_1.setCurrency(srcElement_1.getCurrency());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 9);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 653);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 653);
          // The name and value arrays are parallel: $SwiftGeneric and $this both bind the source
          // object, and $OnDemand and $that both bind the destination object.
-         SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 654, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] {this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.mappingRules, 654, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] {this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
          if (this.swiftGenericFields.getF33A().getElementCount() > 0)
          {
-            SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 655);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.mappingRules, 655);
             // Amount_Desc reads element 0 of the section, not srcElement_1. With three F33A
             // elements, all three destinations get the first element's amount as text.
             if (((SwiftGenericRecordData.SWIFTFields.F33A)this.swiftGenericFields.getF33A().getElement(0)).isNotNull(2))
@@ -86,7 +86,7 @@ class SwiftGenericToOnDemandMappingRulesF33A
             }
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 10);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 656);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 656);
          if (srcElement_1.isNotNull(2))
          {
             destElement_1.setAmount(srcElement_1.getAmount());

@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF33B
          OnDemandRecordData.BNYFields.F33B destElement_1 = new OnDemandRecordData.BNYFields.F33B(destSection_1);
          destSection_1.addElement(destElement_1);
          this.mappingRules.setCurrentDestinationField(destElement_1, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 657);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 657);
          // Curr_Desc and Currency are both filled from source field 0, and both are skipped when
          // it is null.
          if (srcElement_1.isNotNull(0))
@@ -49,19 +49,19 @@ class SwiftGenericToOnDemandMappingRulesF33B
             destElement_1.setCurr_Desc(srcElement_1.getCurrency());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 658);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 658);
          if (srcElement_1.isNotNull(0))
          {
             destElement_1.setCurrency(srcElement_1.getCurrency());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 659);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 659);
          // The first two names bind the source object and the last two bind the destination
          // object. The arrays must stay the same length and in the same order.
-         SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 660, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] {this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.mappingRules, 660, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] {this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
          if (this.swiftGenericFields.getF33B().getElementCount() > 0)
          {
-            SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 661);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.mappingRules, 661);
             // This checks field 1 of element 0, whatever element is being copied, so every
             // destination shares the first F33B amount as text.
             if (((SwiftGenericRecordData.SWIFTFields.F33B)this.swiftGenericFields.getF33B().getElement(0)).isNotNull(1))
@@ -70,7 +70,7 @@ class SwiftGenericToOnDemandMappingRulesF33B
             }
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 662);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 662);
          // Amount is field 1 for F33B but field 2 for F33A and F33C. Use F33B's own indices when
          // copying a rule between these classes.
          if (srcElement_1.isNotNull(1))

@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF33C
          // whose fields are all null still yields an empty destination element.
          destSection_1.addElement(destElement_1);
          this.mappingRules.setCurrentDestinationField(destElement_1, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 663);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 663);
          // Date_Desc and Date share source field 0. Each copy is guarded separately, so a null
          // date leaves both unset.
          if (srcElement_1.isNotNull(0))
@@ -51,13 +51,13 @@ class SwiftGenericToOnDemandMappingRulesF33C
             destElement_1.setDate_Desc(srcElement_1.getDate());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 664);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 664);
          if (srcElement_1.isNotNull(0))
          {
             destElement_1.setDate(srcElement_1.getDate());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 665);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 665);
          // Currency goes to Curr_Desc here, while F33A uses Currency_Desc for the same source
          // field.
          if (srcElement_1.isNotNull(1))
@@ -65,19 +65,19 @@ class SwiftGenericToOnDemandMappingRulesF33C
             destElement_1.setCurr_Desc(srcElement_1.getCurrency());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 666);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 666);
          if (srcElement_1.isNotNull(1))
          {
             destElement_1.setCurrency(srcElement_1.getCurrency());
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 9);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 667);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 667);
          // $this and $SwiftGeneric name the same source object, and $that and $OnDemand name the
          // same destination object.
-         SwiftGenericToOnDemandMappingRules._access$1(this.mappingRules, 668, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] {this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.mappingRules, 668, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] {this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject });
          if (this.swiftGenericFields.getF33C().getElementCount() > 0)
          {
-            SwiftGenericToOnDemandMappingRules._access$2(this.mappingRules, 669);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.mappingRules, 669);
             // Amount_Desc uses element 0 of F33C rather than srcElement_1. With two source
             // elements, both destinations get the first amount as text.
             if (((SwiftGenericRecordData.SWIFTFields.F33C)this.swiftGenericFields.getF33C().getElement(0)).isNotNull(2))
@@ -86,7 +86,7 @@ class SwiftGenericToOnDemandMappingRulesF33C
             }
          }
          this.mappingRules.setCurrentDestinationField(destElement_1, 10);
-         SwiftGenericToOnDemandMappingRules._access$0(this.mappingRules, 670);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.mappingRules, 670);
          if (srcElement_1.isNotNull(2))
          {
             destElement_1.setAmount(srcElement_1.getAmount());

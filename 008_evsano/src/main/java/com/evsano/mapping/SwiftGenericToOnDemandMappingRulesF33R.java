@@ -41,43 +41,43 @@ class SwiftGenericToOnDemandMappingRulesF33R implements TransformRunnable {
 			// Each step records the destination field index and a step number with rules before
 			// its write. Keep each pair directly ahead of its assignment.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 736);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 736);
 			// A null source field leaves the destination field unset rather than writing null.
 			if (swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setDate_Desc(swiftGenericElement.getDate());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 737);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 737);
 			if (swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setDate(swiftGenericElement.getDate());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 738);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 738);
 			if (swiftGenericElement.isNotNull(1)) {
 				onDemandElement.setCurr_Desc(swiftGenericElement.getCurrency());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 739);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 739);
 			if (swiftGenericElement.isNotNull(1)) {
 				onDemandElement.setCurrency(swiftGenericElement.getCurrency());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 740);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 740);
 			// Binds "$SwiftGeneric" and "$this" to the source object, and "$OnDemand" and "$that"
 			// to the destination object, for step 741.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 741, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 741, 
 			new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 			// Inside the loop this count is always at least one. Amount_Desc is read from source
 			// element 0, not the current element, so every destination element gets that element's
 			// amount text.
 			if (swiftGenericFields.getF33R().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 742);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 742);
 				if (((SwiftGenericRecordData.SWIFTFields.F33R)swiftGenericFields.getF33R().getElement(0)).isNotNull(2)) {
 					onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33R)swiftGenericFields.getF33R().getElement(0)).getAmount()));
 				}
 			}
 			rules.setCurrentDestinationField(onDemandElement, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 743);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 743);
 			if (swiftGenericElement.isNotNull(2)) {
 				onDemandElement.setAmount(swiftGenericElement.getAmount());
 			}

@@ -40,33 +40,33 @@ class SwiftGenericToOnDemandMappingRulesF33S implements TransformRunnable {
 			// Each step records the destination field index and a step number with rules before
 			// its write. Keep each pair directly ahead of its assignment.
 			rules.setCurrentDestinationField(onDemandElement, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 744);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 744);
 			// A null source field leaves the destination field unset rather than writing null.
 			if (swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setCurr_Desc(swiftGenericElement.getCurrency());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 745);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 745);
 			if (swiftGenericElement.isNotNull(0)) {
 				onDemandElement.setCurrency(swiftGenericElement.getCurrency());
 			}
 			rules.setCurrentDestinationField(onDemandElement, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 746);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 746);
 			// Binds "$SwiftGeneric" and "$this" to the source object, and "$OnDemand" and "$that"
 			// to the destination object, for step 747.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 747, 
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 747, 
 			new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 			// Inside the loop this count is always at least one. Amount_Desc is the text of source
 			// element 0's price, not the current element's, so every destination element gets the
 			// same value.
 			if (swiftGenericFields.getF33S().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 748);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 748);
 				if (((SwiftGenericRecordData.SWIFTFields.F33S)swiftGenericFields.getF33S().getElement(0)).isNotNull(1)) {
 					onDemandElement.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F33S)swiftGenericFields.getF33S().getElement(0)).getPrice()));
 				}
 			}
 			rules.setCurrentDestinationField(onDemandElement, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 749);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 749);
 			if (swiftGenericElement.isNotNull(1)) {
 				onDemandElement.setPrice(swiftGenericElement.getPrice());
 			}

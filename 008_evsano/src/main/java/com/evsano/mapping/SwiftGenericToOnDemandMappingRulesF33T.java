@@ -57,7 +57,7 @@ class SwiftGenericToOnDemandMappingRulesF33T implements TransformRunnable {
                 // together if steps are reordered.
                 rules.setCurrentDestinationField(onDemandElement, 3);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 750);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 750);;
                 {
                     // A null at position 0 leaves both Curr_Desc and Currency unset rather than
                     // writing a null.
@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandMappingRulesF33T implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 4);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 751);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 751);;
                 {
                     if (swiftElement.isNotNull(0)){
                         onDemandElement.setCurrency(swiftElement.getCurrency());;
@@ -75,11 +75,11 @@ class SwiftGenericToOnDemandMappingRulesF33T implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 6);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 752);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 752);;
                 {
                     // Names and values pair by position: $SwiftGeneric and $this both bind the
                     // source object, and $OnDemand and $that the destination object.
-                    SwiftGenericToOnDemandMappingRules._access$1(rules, 753,
+                    SwiftGenericToOnDemandMappingRules.onLocation2(rules, 753,
                             new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                             new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});;
                 } // end for call
@@ -88,7 +88,7 @@ class SwiftGenericToOnDemandMappingRulesF33T implements TransformRunnable {
                 // three destination elements get the first element's price text as Amount_Desc.
                 if (elementCount > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 754);;
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 754);;
                     // The amount description always comes from the first SWIFT element
                     if (((SWIFTFields.F33T) swiftGenericFields.getF33T().getElement(0)).isNotNull(1)){
                         onDemandElement.setAmount_Desc(FormatFunctions.toText(((SWIFTFields.F33T) swiftGenericFields.getF33T().getElement(0)).getPrice())
@@ -97,7 +97,7 @@ class SwiftGenericToOnDemandMappingRulesF33T implements TransformRunnable {
                 }
                 rules.setCurrentDestinationField(onDemandElement, 7);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 755);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 755);;
                 {
                     // Unlike Amount_Desc, Price comes from the current source element.
                     if (swiftElement.isNotNull(1)){

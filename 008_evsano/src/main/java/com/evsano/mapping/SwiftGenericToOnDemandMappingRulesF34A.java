@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF34A implements TransformRunnable {
                 // together if steps are reordered.
                 rules.setCurrentDestinationField(onDemandElement, 3);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 756);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 756);;
                 {
                     // Position 0 guards both date copies, so a null date leaves Date_Desc and Date
                     // unset.
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandMappingRulesF34A implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 4);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 757);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 757);;
                 {
                     if (swiftElement.isNotNull(0)){
                         onDemandElement.setDate(swiftElement.getDate());;
@@ -76,7 +76,7 @@ class SwiftGenericToOnDemandMappingRulesF34A implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 6);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 758);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 758);;
                 {
                     // Position 1 guards both currency copies, so a null currency leaves Curr_Desc
                     // and Currency unset.
@@ -86,7 +86,7 @@ class SwiftGenericToOnDemandMappingRulesF34A implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 7);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 759);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 759);;
                 {
                     if (swiftElement.isNotNull(1)){
                         onDemandElement.setCurrency(swiftElement.getCurrency());;
@@ -94,11 +94,11 @@ class SwiftGenericToOnDemandMappingRulesF34A implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 9);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 760);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 760);;
                 {
                     // Names and values pair by position: $SwiftGeneric and $this both bind the
                     // source object, and $OnDemand and $that the destination object.
-                    SwiftGenericToOnDemandMappingRules._access$1(rules, 761,
+                    SwiftGenericToOnDemandMappingRules.onLocation2(rules, 761,
                             new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                             new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});;
                 } // end for call
@@ -107,7 +107,7 @@ class SwiftGenericToOnDemandMappingRulesF34A implements TransformRunnable {
                 // destination elements get the first element's amount text as Amount_Desc.
                 if (elementCount > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 762);;
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 762);;
                     // The amount description always comes from the first SWIFT element
                     if (((SWIFTFields.F34A) swiftGenericFields.getF34A().getElement(0)).isNotNull(2)){
                         onDemandElement.setAmount_Desc(FormatFunctions.toText(((SWIFTFields.F34A) swiftGenericFields.getF34A().getElement(0)).getAmount())
@@ -116,7 +116,7 @@ class SwiftGenericToOnDemandMappingRulesF34A implements TransformRunnable {
                 }
                 rules.setCurrentDestinationField(onDemandElement, 10);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 763);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 763);;
                 {
                     // Amount comes from the current source element, so only Amount_Desc repeats
                     // the first element's value.

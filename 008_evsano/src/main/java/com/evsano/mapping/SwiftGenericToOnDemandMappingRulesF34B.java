@@ -57,7 +57,7 @@ class SwiftGenericToOnDemandMappingRulesF34B implements TransformRunnable {
                 // together if steps are reordered.
                 rules.setCurrentDestinationField(onDemandElement, 3);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 764);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 764);;
                 {
                     // A null at position 0 leaves both Curr_Desc and Currency unset rather than
                     // writing a null.
@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandMappingRulesF34B implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 4);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 765);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 765);;
                 {
                     if (swiftElement.isNotNull(0)){
                         onDemandElement.setCurrency(swiftElement.getCurrency());;
@@ -75,11 +75,11 @@ class SwiftGenericToOnDemandMappingRulesF34B implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 6);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 766);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 766);;
                 {
                     // Names and values pair by position: $SwiftGeneric and $this both bind the
                     // source object, and $OnDemand and $that the destination object.
-                    SwiftGenericToOnDemandMappingRules._access$1(rules, 767,
+                    SwiftGenericToOnDemandMappingRules.onLocation2(rules, 767,
                             new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                             new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});;
                 } // end for call
@@ -88,7 +88,7 @@ class SwiftGenericToOnDemandMappingRulesF34B implements TransformRunnable {
                 // three destination elements get the first element's amount text as Amount_Desc.
                 if (elementCount > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 768);;
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 768);;
                     // The amount description always comes from the first SWIFT element
                     if (((SWIFTFields.F34B) swiftGenericFields.getF34B().getElement(0)).isNotNull(1)){
                         onDemandElement.setAmount_Desc(FormatFunctions.toText(((SWIFTFields.F34B) swiftGenericFields.getF34B().getElement(0)).getAmount())
@@ -97,7 +97,7 @@ class SwiftGenericToOnDemandMappingRulesF34B implements TransformRunnable {
                 }
                 rules.setCurrentDestinationField(onDemandElement, 7);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 769);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 769);;
                 {
                     // Unlike Amount_Desc, Amount comes from the current source element.
                     if (swiftElement.isNotNull(1)){

@@ -58,7 +58,7 @@ class SwiftGenericToOnDemandMappingRulesF34E implements TransformRunnable {
                 // together if steps are reordered.
                 rules.setCurrentDestinationField(onDemandElement, 3);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 770);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 770);;
                 {
                     // Position 0 guards both sign copies, so a null sign leaves Indicator_Desc and
                     // Sign unset.
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandMappingRulesF34E implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 4);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 771);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 771);;
                 {
                     if (swiftElement.isNotNull(0)){
                         onDemandElement.setSign(swiftElement.getSign());;
@@ -76,7 +76,7 @@ class SwiftGenericToOnDemandMappingRulesF34E implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 6);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 772);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 772);;
                 {
                     // Position 1 guards both currency copies, so a null currency leaves Curr_Desc
                     // and Currency unset.
@@ -86,7 +86,7 @@ class SwiftGenericToOnDemandMappingRulesF34E implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 7);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 773);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 773);;
                 {
                     if (swiftElement.isNotNull(1)){
                         onDemandElement.setCurrency(swiftElement.getCurrency());;
@@ -94,11 +94,11 @@ class SwiftGenericToOnDemandMappingRulesF34E implements TransformRunnable {
                 } // end for if
                 rules.setCurrentDestinationField(onDemandElement, 9);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 774);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 774);;
                 {
                     // Names and values pair by position: $SwiftGeneric and $this both bind the
                     // source object, and $OnDemand and $that the destination object.
-                    SwiftGenericToOnDemandMappingRules._access$1(rules, 775,
+                    SwiftGenericToOnDemandMappingRules.onLocation2(rules, 775,
                             new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                             new Object[]{swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});;
                 } // end for call
@@ -107,7 +107,7 @@ class SwiftGenericToOnDemandMappingRulesF34E implements TransformRunnable {
                 // destination elements get the first element's amount text as Amount_Desc.
                 if (elementCount > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 776);;
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 776);;
                     // The amount description always comes from the first SWIFT element
                     if (((SWIFTFields.F34E) swiftGenericFields.getF34E().getElement(0)).isNotNull(2)){
                         onDemandElement.setAmount_Desc(FormatFunctions.toText(((SWIFTFields.F34E) swiftGenericFields.getF34E().getElement(0)).getAmount())
@@ -116,7 +116,7 @@ class SwiftGenericToOnDemandMappingRulesF34E implements TransformRunnable {
                 }
                 rules.setCurrentDestinationField(onDemandElement, 10);
                 
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 777);;
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 777);;
                 {
                     // Amount comes from the current source element, so only Amount_Desc repeats
                     // the first element's value.

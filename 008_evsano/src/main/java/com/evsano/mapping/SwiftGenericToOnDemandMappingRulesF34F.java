@@ -42,25 +42,25 @@ class SwiftGenericToOnDemandMappingRulesF34F implements TransformRunnable
             final OnDemandRecordData.BNYFields.F34F dataObjOnDemand$BNYFields$F34F = new OnDemandRecordData.BNYFields.F34F(sectionOnDF34F);
             sectionOnDF34F.addElement(dataObjOnDemand$BNYFields$F34F);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34F, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 778);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 778);
             // Source position 0 (currency) fills both Curr_Desc and Currency. A null currency
             // leaves both unset.
             if (dataObjSwiftGeneric$SWIFTFields$F34F.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F34F.setCurr_Desc(dataObjSwiftGeneric$SWIFTFields$F34F.getCurrency());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34F, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 779);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 779);
             if (dataObjSwiftGeneric$SWIFTFields$F34F.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F34F.setCurrency(dataObjSwiftGeneric$SWIFTFields$F34F.getCurrency());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34F, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 780);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 780);
             // The two arrays are parallel. "$SwiftGeneric" and "$this" both bind the SWIFT object,
             // and "$OnDemand" and "$that" both bind the OnDemand object. Keep both arrays the same
             // length and order.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 781, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 781, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             if (this.dataObjSwiftGeneric$SWIFTFields.getF34F().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 782);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 782);
                 if (((SwiftGenericRecordData.SWIFTFields.F34F)this.dataObjSwiftGeneric$SWIFTFields.getF34F().getElement(0)).isNotNull(2)) {
                     // toText renders the amount as text for Amount_Desc. Position 8 below receives
                     // the value exactly as getAmount returns it.
@@ -68,7 +68,7 @@ class SwiftGenericToOnDemandMappingRulesF34F implements TransformRunnable
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34F, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 783);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 783);
             if (dataObjSwiftGeneric$SWIFTFields$F34F.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F34F.setAmount(dataObjSwiftGeneric$SWIFTFields$F34F.getAmount());
             }

@@ -44,12 +44,12 @@ class SwiftGenericToOnDemandMappingRulesF34J implements TransformRunnable
             final OnDemandRecordData.BNYFields.F34J.Optional_Field dataObjOnDemand$BNYFields$F34J$Optional_Field = new OnDemandRecordData.BNYFields.F34J.Optional_Field(sectionOnDOptional_Field);
             sectionOnDOptional_Field.addElement(dataObjOnDemand$BNYFields$F34J$Optional_Field);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34J$Optional_Field, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 784);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 784);
             if (dataObjSwiftGeneric$SWIFTFields$F34J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F34J$Optional_Field.setSign_Desc(dataObjSwiftGeneric$SWIFTFields$F34J.getSign());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34J$Optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 785);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 785);
             if (dataObjSwiftGeneric$SWIFTFields$F34J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F34J$Optional_Field.setSign(dataObjSwiftGeneric$SWIFTFields$F34J.getSign());
             }
@@ -63,28 +63,28 @@ class SwiftGenericToOnDemandMappingRulesF34J implements TransformRunnable
             // Destination positions now count on the F34J element again. Source position 1 (unit)
             // fills both Unit_Desc and Unit, and a null unit leaves both unset.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34J, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 786);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 786);
             if (dataObjSwiftGeneric$SWIFTFields$F34J.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F34J.setUnit_Desc(dataObjSwiftGeneric$SWIFTFields$F34J.getUnit());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34J, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 787);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 787);
             if (dataObjSwiftGeneric$SWIFTFields$F34J.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F34J.setUnit(dataObjSwiftGeneric$SWIFTFields$F34J.getUnit());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34J, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 788);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 788);
             // Parallel arrays: the name at each index binds the object at the same index. "$this"
             // aliases the SWIFT object and "$that" aliases the OnDemand object.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 789, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 789, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             if (this.dataObjSwiftGeneric$SWIFTFields.getF34J().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 790);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 790);
                 if (((SwiftGenericRecordData.SWIFTFields.F34J)this.dataObjSwiftGeneric$SWIFTFields.getF34J().getElement(0)).isNotNull(2)) {
                     dataObjOnDemand$BNYFields$F34J.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F34J)this.dataObjSwiftGeneric$SWIFTFields.getF34J().getElement(0)).getAmount()));
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34J, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 791);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 791);
             // The amount is source position 2 here, the same position checked for Amount_Desc
             // above.
             if (dataObjSwiftGeneric$SWIFTFields$F34J.isNotNull(2)) {

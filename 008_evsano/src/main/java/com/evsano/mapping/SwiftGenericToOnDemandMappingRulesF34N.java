@@ -43,12 +43,12 @@ class SwiftGenericToOnDemandMappingRulesF34N implements TransformRunnable
             final OnDemandRecordData.BNYFields.F34N.Optional_Field dataObjOnDemand$BNYFields$F34N$Optional_Field = new OnDemandRecordData.BNYFields.F34N.Optional_Field(sectionOnDOptional_Field);
             sectionOnDOptional_Field.addElement(dataObjOnDemand$BNYFields$F34N$Optional_Field);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N$Optional_Field, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 792);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 792);
             if (dataObjSwiftGeneric$SWIFTFields$F34N.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F34N$Optional_Field.setSign_Desc(dataObjSwiftGeneric$SWIFTFields$F34N.getSign());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N$Optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 793);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 793);
             if (dataObjSwiftGeneric$SWIFTFields$F34N.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F34N$Optional_Field.setSign(dataObjSwiftGeneric$SWIFTFields$F34N.getSign());
             }
@@ -63,34 +63,34 @@ class SwiftGenericToOnDemandMappingRulesF34N implements TransformRunnable
             // checks the position of the value it copies. Date_Desc and Date both receive the same
             // date value.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 794);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 794);
             if (dataObjSwiftGeneric$SWIFTFields$F34N.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F34N.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F34N.getDate());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 795);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 795);
             if (dataObjSwiftGeneric$SWIFTFields$F34N.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F34N.setDate(dataObjSwiftGeneric$SWIFTFields$F34N.getDate());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 796);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 796);
             // Currency is position 2 in F34N, not 0 as in F34F. A null currency leaves both
             // Curr_Desc and Currency unset.
             if (dataObjSwiftGeneric$SWIFTFields$F34N.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F34N.setCurr_Desc(dataObjSwiftGeneric$SWIFTFields$F34N.getCurrency());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 797);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 797);
             if (dataObjSwiftGeneric$SWIFTFields$F34N.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F34N.setCurrency(dataObjSwiftGeneric$SWIFTFields$F34N.getCurrency());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 798);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 798);
             // Parallel name and object arrays. Index i of the names binds index i of the objects,
             // so reordering one array without the other rebinds the names.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 799, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 799, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             if (this.dataObjSwiftGeneric$SWIFTFields.getF34N().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 800);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 800);
                 // The amount is position 3 here, not 2 as in F34F and F34J. Any change to the
                 // source layout must update both this check and the one guarding Amount below.
                 if (((SwiftGenericRecordData.SWIFTFields.F34N)this.dataObjSwiftGeneric$SWIFTFields.getF34N().getElement(0)).isNotNull(3)) {
@@ -98,7 +98,7 @@ class SwiftGenericToOnDemandMappingRulesF34N implements TransformRunnable
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F34N, 11);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 801);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 801);
             if (dataObjSwiftGeneric$SWIFTFields$F34N.isNotNull(3)) {
                 dataObjOnDemand$BNYFields$F34N.setAmount(dataObjSwiftGeneric$SWIFTFields$F34N.getAmount());
             }

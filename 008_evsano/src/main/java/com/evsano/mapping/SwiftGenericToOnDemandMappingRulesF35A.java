@@ -41,7 +41,7 @@ class F35ARunnable implements TransformRunnable {
 			// The field and step are made current before each assignment, so the rules object has
 			// them while the assignment runs.
 			rules.setCurrentDestinationField( onDemandF35A, 3 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 818 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 818 );
 			// Source field 0 feeds both the description at destination field 3 and the value at
 			// field 4.
 			if ( swiftF35A.isNotNull( 0 ))  {
@@ -49,23 +49,23 @@ class F35ARunnable implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField( onDemandF35A, 4 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 819 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 819 );
 			if ( swiftF35A.isNotNull( 0 ))  {
 				onDemandF35A.setType( swiftF35A.getType());
 			}
 
 			rules.setCurrentDestinationField( onDemandF35A, 6 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 820 );
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 821, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject } );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 820 );
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 821, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject } );
 			if ( swiftFields.getF35A().getElementCount() > 0 ) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 822 );
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 822 );
 				if ( (( SwiftGenericRecordData.SWIFTFields.F35A ) swiftFields.getF35A().getElement( 0 ) ).isNotNull( 1 ))  {
 					onDemandF35A.setQuantity_Desc( FormatFunctions.toText((( SwiftGenericRecordData.SWIFTFields.F35A ) swiftFields.getF35A().getElement( 0 ) ).getQuantity()));
 				}
 			}
 
 			rules.setCurrentDestinationField( onDemandF35A, 7 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 823 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 823 );
 			if ( swiftF35A.isNotNull( 1 ))  {
 				onDemandF35A.setQuantity( swiftF35A.getQuantity());
 			}

@@ -36,13 +36,13 @@ class F35BRunnable implements TransformRunnable {
 			onDemandSection2.addElement( onDemandF35BLine0 );
 
 			rules.setCurrentDestinationField( onDemandF35BLine0, 0 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 824 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 824 );
 			if ( swiftF35B.isNotNull( 0 ))  {
 				onDemandF35BLine0.setSECURITIES_ID_Desc( swiftF35B.getIdentification_Of_Security());
 			}
 
 			rules.setCurrentDestinationField( onDemandF35BLine0, 1 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 825 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 825 );
 			if ( swiftF35B.isNotNull( 0 ))  {
 				onDemandF35BLine0.setIdentification_Of_Security( swiftF35B.getIdentification_Of_Security());
 			}
@@ -56,7 +56,7 @@ class F35BRunnable implements TransformRunnable {
 
 
 			rules.setCurrentDestinationField( onDemandF35B, 4 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 826 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 826 );
 			if ( swiftF35B.isNotNull( 1 ))  {
 				onDemandF35B.setDescription_Of_Security( swiftF35B.getDescription_Of_Security());
 			}

@@ -32,14 +32,14 @@ class F35CRunnable implements TransformRunnable {
 			onDemandSection.addElement( onDemandF35C );
 
 			rules.setCurrentDestinationField( onDemandF35C, 3 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 827 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 827 );
 			// The number feeds both the description at field 3 and the value at field 4.
 			if ( swiftF35C.isNotNull( 0 ))  {
 				onDemandF35C.setDesc( swiftF35C.getNumber());
 			}
 
 			rules.setCurrentDestinationField( onDemandF35C, 4 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 828 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 828 );
 			if ( swiftF35C.isNotNull( 0 ))  {
 				onDemandF35C.setNumber( swiftF35C.getNumber());
 			}

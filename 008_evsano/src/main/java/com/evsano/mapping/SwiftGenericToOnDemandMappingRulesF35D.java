@@ -32,14 +32,14 @@ class F35DRunnable implements TransformRunnable {
 			onDemandSection.addElement( onDemandF35D );
 
 			rules.setCurrentDestinationField( onDemandF35D, 3 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 829 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 829 );
 			// The date feeds both the description at field 3 and the value at field 4.
 			if ( swiftF35D.isNotNull( 0 ))  {
 				onDemandF35D.setDate_Desc( swiftF35D.getDate());
 			}
 
 			rules.setCurrentDestinationField( onDemandF35D, 4 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 830 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 830 );
 			if ( swiftF35D.isNotNull( 0 ))  {
 				onDemandF35D.setDate( swiftF35D.getDate());
 			}

@@ -32,7 +32,7 @@ class F35ERunnable implements TransformRunnable {
 			onDemandSection.addElement( onDemandF35E );
 
 			rules.setCurrentDestinationField( onDemandF35E, 3 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 831 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 831 );
 			if ( swiftF35E.isNotNull( 0 ))  {
 				onDemandF35E.setNarrative( swiftF35E.getNarrative());
 			}

@@ -32,7 +32,7 @@ class F35FRunnable implements TransformRunnable {
 			onDemandSection.addElement( onDemandF35F );
 
 			rules.setCurrentDestinationField( onDemandF35F, 3 );
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 832 );
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 832 );
 			if ( swiftF35F.isNotNull( 0 ))  {
 				onDemandF35F.setNarrative( swiftF35F.getNarrative());
 			}

@@ -41,23 +41,23 @@ class SwiftGenericToOnDemandMappingRulesF35U implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F35U onDemandF35U = new OnDemandRecordData.BNYFields.F35U(onDemandSection5);
 			onDemandSection5.addElement(onDemandF35U);
 			owner.setCurrentDestinationField(onDemandF35U,3);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 850);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 850);
 			// Source field 0 feeds both Currency_Desc and Currency. When it is null, both stay
 			// unset rather than being set to null.
 			if (swiftGenericF35U.isNotNull(0)) {
 				onDemandF35U.setCurrency_Desc(swiftGenericF35U.getCurrency());
 			}
 			owner.setCurrentDestinationField(onDemandF35U,4);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 851);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 851);
 			if (swiftGenericF35U.isNotNull(0)) {
 				onDemandF35U.setCurrency(swiftGenericF35U.getCurrency());
 			}
 			owner.setCurrentDestinationField(onDemandF35U,6);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 852);
-			SwiftGenericToOnDemandMappingRules._access$1(owner, 853,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 852);
+			SwiftGenericToOnDemandMappingRules.onLocation2(owner, 853,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// the price description is taken from the first F35U entry
 			if (swiftGenericFields.getF35U ().getElementCount () > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(owner, 854);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(owner, 854);
 				// If the first element of the section is not an F35U, this cast throws
 				// ClassCastException.
 				if (((SwiftGenericRecordData.SWIFTFields.F35U) swiftGenericFields.getF35U ().getElement (0)).isNotNull(1)) {
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandMappingRulesF35U implements TransformRunnable {
 				}
 			}
 			owner.setCurrentDestinationField(onDemandF35U,7);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 855);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 855);
 			// Price takes the raw value from the current entry. The description above holds the
 			// text form taken from entry 0.
 			if (swiftGenericF35U.isNotNull(1)) {
@@ -77,12 +77,12 @@ class SwiftGenericToOnDemandMappingRulesF35U implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F35U.Optional_Field onDemandOptionalField = new OnDemandRecordData.BNYFields.F35U.Optional_Field(onDemandSection2);
 			onDemandSection2.addElement(onDemandOptionalField);
 			owner.setCurrentDestinationField(onDemandOptionalField,0);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 856);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 856);
 			if (swiftGenericF35U.isNotNull(2)) {
 				onDemandOptionalField.setPeriod_Desc(swiftGenericF35U.getPeriod());
 			}
 			owner.setCurrentDestinationField(onDemandOptionalField,1);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 857);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 857);
 			if (swiftGenericF35U.isNotNull(2)) {
 				onDemandOptionalField.setPeriod(swiftGenericF35U.getPeriod());
 			}

@@ -40,11 +40,11 @@ class SwiftGenericToOnDemandMappingRulesF36 implements TransformRunnable {
 			// TransformException, a partly filled entry stays in the section.
 			onDemandSection5.addElement(onDemandF36);
 			owner.setCurrentDestinationField(onDemandF36,3);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 858);
-			SwiftGenericToOnDemandMappingRules._access$1(owner, 859,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 858);
+			SwiftGenericToOnDemandMappingRules.onLocation2(owner, 859,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// the rate description is taken from the first F36 entry
 			if (swiftGenericFields.getF36 ().getElementCount () > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(owner, 860);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(owner, 860);
 				// Field 0 is the rate. If the first entry's rate is null, none of the new entries
 				// gets Exchange_Rate_Desc.
 				if (((SwiftGenericRecordData.SWIFTFields.F36) swiftGenericFields.getF36 ().getElement (0)).isNotNull(0)) {
@@ -52,7 +52,7 @@ class SwiftGenericToOnDemandMappingRulesF36 implements TransformRunnable {
 				}
 			}
 			owner.setCurrentDestinationField(onDemandF36,4);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 861);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 861);
 			// Rate is the raw value of the current entry. It is set only when that entry's own
 			// field 0 is not null.
 			if (swiftGenericF36.isNotNull(0)) {

@@ -40,11 +40,11 @@ class SwiftGenericToOnDemandMappingRulesF36A implements TransformRunnable {
 			// TransformException, a partly filled entry stays in the section.
 			onDemandSection5.addElement(onDemandF36A);
 			owner.setCurrentDestinationField(onDemandF36A,3);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 862);
-			SwiftGenericToOnDemandMappingRules._access$1(owner, 863,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 862);
+			SwiftGenericToOnDemandMappingRules.onLocation2(owner, 863,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// the rate description is taken from the first F36A entry
 			if (swiftGenericFields.getF36A ().getElementCount () > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(owner, 864);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(owner, 864);
 				// Field 0 is the rate. If the first entry's rate is null, none of the new entries
 				// gets Exchange_Rate_Desc.
 				if (((SwiftGenericRecordData.SWIFTFields.F36A) swiftGenericFields.getF36A ().getElement (0)).isNotNull(0)) {
@@ -52,7 +52,7 @@ class SwiftGenericToOnDemandMappingRulesF36A implements TransformRunnable {
 				}
 			}
 			owner.setCurrentDestinationField(onDemandF36A,4);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 865);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 865);
 			// Rate is the raw value of the current entry. It is set only when that entry's own
 			// field 0 is not null.
 			if (swiftGenericF36A.isNotNull(0)) {

@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF36B implements TransformRunnable {
 			// TransformException, a partly filled entry stays in the section.
 			onDemandSection5.addElement(onDemandF36B);
 			owner.setCurrentDestinationField(onDemandF36B,3);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 866);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 866);
 			// Source field 0 feeds Qual_Desc and Qualifier, and field 1 feeds Type_Desc and
 			// Quantity_Type_Code. Each pair is set or skipped together, depending on whether its
 			// source is null.
@@ -48,26 +48,26 @@ class SwiftGenericToOnDemandMappingRulesF36B implements TransformRunnable {
 				onDemandF36B.setQual_Desc(swiftGenericF36B.getQualifier());
 			}
 			owner.setCurrentDestinationField(onDemandF36B,4);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 867);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 867);
 			if (swiftGenericF36B.isNotNull(0)) {
 				onDemandF36B.setQualifier(swiftGenericF36B.getQualifier());
 			}
 			owner.setCurrentDestinationField(onDemandF36B,6);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 868);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 868);
 			if (swiftGenericF36B.isNotNull(1)) {
 				onDemandF36B.setType_Desc(swiftGenericF36B.getQuantity_Type_Code());
 			}
 			owner.setCurrentDestinationField(onDemandF36B,7);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 869);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 869);
 			if (swiftGenericF36B.isNotNull(1)) {
 				onDemandF36B.setQuantity_Type_Code(swiftGenericF36B.getQuantity_Type_Code());
 			}
 			owner.setCurrentDestinationField(onDemandF36B,9);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 870);
-			SwiftGenericToOnDemandMappingRules._access$1(owner, 871,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 870);
+			SwiftGenericToOnDemandMappingRules.onLocation2(owner, 871,new String[]{"$SwiftGeneric","$this","$OnDemand","$that"},new Object[]{swiftGenericObject,swiftGenericObject,onDemandObject,onDemandObject});
 			// the quantity description is taken from the first F36B entry
 			if (swiftGenericFields.getF36B ().getElementCount () > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(owner, 872);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(owner, 872);
 				// Field 2 is the quantity. If the first entry's quantity is null, no new entry
 				// gets Quantity_Desc, even when its own quantity is present.
 				if (((SwiftGenericRecordData.SWIFTFields.F36B) swiftGenericFields.getF36B ().getElement (0)).isNotNull(2)) {
@@ -75,7 +75,7 @@ class SwiftGenericToOnDemandMappingRulesF36B implements TransformRunnable {
 				}
 			}
 			owner.setCurrentDestinationField(onDemandF36B,10);
-			SwiftGenericToOnDemandMappingRules._access$0(owner, 873);
+			SwiftGenericToOnDemandMappingRules.onLocation(owner, 873);
 			// Quantity is the raw value of the current entry, unlike the text description taken
 			// from entry 0.
 			if (swiftGenericF36B.isNotNull(2)) {

@@ -47,14 +47,14 @@ class SwiftGenericToOnDemandMappingRulesF37D implements TransformRunnable {
 // Each step sets the destination field index, then passes its rule number, then assigns. Keep each
 // group together so the index and number match the assignment that follows.
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 930);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 930);
 // The names and objects arrays are read as pairs by position. "$this" gets the same object as
 // "$SwiftGeneric", and "$that" the same object as "$OnDemand".
-SwiftGenericToOnDemandMappingRules._access$1(rules, 931, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+SwiftGenericToOnDemandMappingRules.onLocation2(rules, 931, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 // The text below is read from element 0, not from the current element. So every destination
 // element gets the first source element's Rate as text.
 if (swiftFields.getF37D().getElementCount() > 0) {
-SwiftGenericToOnDemandMappingRules._access$2(rules, 932);
+SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 932);
 if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37D) swiftFields.getF37D().getElement(0)).isNotNull(0)) {
 dataObjOnDemand$BNYFields$F37D.setValue_Desc(com.ixnodor.transform.runtime.formula.FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37D) swiftFields.getF37D().getElement(0)).getRate()));
 }
@@ -62,7 +62,7 @@ dataObjOnDemand$BNYFields$F37D.setValue_Desc(com.ixnodor.transform.runtime.formu
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 933);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 933);
 // The isNotNull argument is the source field position: 0 Rate, 1 Last_Date, 2 Indicator, 3 Number,
 // 4 Information. If the source field is null, the destination field is left unset.
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(0)) {
@@ -72,35 +72,35 @@ dataObjOnDemand$BNYFields$F37D.setRate(dataObjSwiftGeneric$SWIFTFields$F37D.getR
 // Date_Desc and Last_Date both copy Last_Date under the same position-1 test, so both are set or
 // both are left unset.
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 6);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 934);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 934);
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(1)) {
 dataObjOnDemand$BNYFields$F37D.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F37D.getLast_Date());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 7);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 935);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 935);
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(1)) {
 dataObjOnDemand$BNYFields$F37D.setLast_Date(dataObjSwiftGeneric$SWIFTFields$F37D.getLast_Date());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 9);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 936);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 936);
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(2)) {
 dataObjOnDemand$BNYFields$F37D.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F37D.getIndicator());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 10);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 937);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 937);
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(2)) {
 dataObjOnDemand$BNYFields$F37D.setIndicator(dataObjSwiftGeneric$SWIFTFields$F37D.getIndicator());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 12);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 938);
-SwiftGenericToOnDemandMappingRules._access$1(rules, 939, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 938);
+SwiftGenericToOnDemandMappingRules.onLocation2(rules, 939, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 // As with the Rate text, Number_Desc comes from element 0 for every destination element.
 if (swiftFields.getF37D().getElementCount() > 0) {
-SwiftGenericToOnDemandMappingRules._access$2(rules, 940);
+SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 940);
 if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37D) swiftFields.getF37D().getElement(0)).isNotNull(3)) {
 dataObjOnDemand$BNYFields$F37D.setNumber_Desc(com.ixnodor.transform.runtime.formula.FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37D) swiftFields.getF37D().getElement(0)).getNumber()));
 }
@@ -108,19 +108,19 @@ dataObjOnDemand$BNYFields$F37D.setNumber_Desc(com.ixnodor.transform.runtime.form
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 13);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 941);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 941);
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(3)) {
 dataObjOnDemand$BNYFields$F37D.setNumber(dataObjSwiftGeneric$SWIFTFields$F37D.getNumber());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 15);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 942);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 942);
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(4)) {
 dataObjOnDemand$BNYFields$F37D.setInfo_Desc(dataObjSwiftGeneric$SWIFTFields$F37D.getInformation());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37D, 16);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 943);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 943);
 if (dataObjSwiftGeneric$SWIFTFields$F37D.isNotNull(4)) {
 dataObjOnDemand$BNYFields$F37D.setInformation(dataObjSwiftGeneric$SWIFTFields$F37D.getInformation());
 }

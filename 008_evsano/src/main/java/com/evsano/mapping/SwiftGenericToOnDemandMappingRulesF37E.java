@@ -47,14 +47,14 @@ class SwiftGenericToOnDemandMappingRulesF37E implements TransformRunnable {
 // Each step sets the destination field index, then passes its rule number, then assigns. Keep each
 // group together so the index and number match the assignment that follows.
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 944);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 944);
 // The names and objects arrays are read as pairs by position. "$this" gets the same object as
 // "$SwiftGeneric", and "$that" the same object as "$OnDemand".
-SwiftGenericToOnDemandMappingRules._access$1(rules, 945, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+SwiftGenericToOnDemandMappingRules.onLocation2(rules, 945, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 // The text below is read from element 0, not from the current element. So every destination
 // element gets the first source element's Rate as text.
 if (swiftFields.getF37E().getElementCount() > 0) {
-SwiftGenericToOnDemandMappingRules._access$2(rules, 946);
+SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 946);
 if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37E) swiftFields.getF37E().getElement(0)).isNotNull(0)) {
 dataObjOnDemand$BNYFields$F37E.setValue_Desc(com.ixnodor.transform.runtime.formula.FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37E) swiftFields.getF37E().getElement(0)).getRate()));
 }
@@ -62,7 +62,7 @@ dataObjOnDemand$BNYFields$F37E.setValue_Desc(com.ixnodor.transform.runtime.formu
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 947);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 947);
 // The isNotNull argument is the source field position: 0 Rate, 1 Last_Date, 2 Indicator, 3 Number,
 // 4 Information. If the source field is null, the destination field is left unset.
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(0)) {
@@ -72,35 +72,35 @@ dataObjOnDemand$BNYFields$F37E.setRate(dataObjSwiftGeneric$SWIFTFields$F37E.getR
 // Date_Desc and Last_Date both copy Last_Date under the same position-1 test, so both are set or
 // both are left unset.
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 6);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 948);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 948);
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(1)) {
 dataObjOnDemand$BNYFields$F37E.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F37E.getLast_Date());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 7);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 949);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 949);
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(1)) {
 dataObjOnDemand$BNYFields$F37E.setLast_Date(dataObjSwiftGeneric$SWIFTFields$F37E.getLast_Date());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 9);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 950);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 950);
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(2)) {
 dataObjOnDemand$BNYFields$F37E.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F37E.getIndicator());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 10);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 951);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 951);
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(2)) {
 dataObjOnDemand$BNYFields$F37E.setIndicator(dataObjSwiftGeneric$SWIFTFields$F37E.getIndicator());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 12);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 952);
-SwiftGenericToOnDemandMappingRules._access$1(rules, 953, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 952);
+SwiftGenericToOnDemandMappingRules.onLocation2(rules, 953, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
 // As with the Rate text, Number_Desc comes from element 0 for every destination element.
 if (swiftFields.getF37E().getElementCount() > 0) {
-SwiftGenericToOnDemandMappingRules._access$2(rules, 954);
+SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 954);
 if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37E) swiftFields.getF37E().getElement(0)).isNotNull(3)) {
 dataObjOnDemand$BNYFields$F37E.setNumber_Desc(com.ixnodor.transform.runtime.formula.FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F37E) swiftFields.getF37E().getElement(0)).getNumber()));
 }
@@ -108,19 +108,19 @@ dataObjOnDemand$BNYFields$F37E.setNumber_Desc(com.ixnodor.transform.runtime.form
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 13);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 955);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 955);
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(3)) {
 dataObjOnDemand$BNYFields$F37E.setNumber(dataObjSwiftGeneric$SWIFTFields$F37E.getNumber());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 15);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 956);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 956);
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(4)) {
 dataObjOnDemand$BNYFields$F37E.setInfo_Desc(dataObjSwiftGeneric$SWIFTFields$F37E.getInformation());
 }
 
 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37E, 16);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 957);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 957);
 if (dataObjSwiftGeneric$SWIFTFields$F37E.isNotNull(4)) {
 dataObjOnDemand$BNYFields$F37E.setInformation(dataObjSwiftGeneric$SWIFTFields$F37E.getInformation());
 }

@@ -54,11 +54,11 @@ class SwiftGenericToOnDemandMappingRulesF37F implements TransformRunnable {
                 // Each write is preceded by setCurrentDestinationField with the index of the field
                 // written next. Keep each pair together when reordering the rules.
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 958);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 958);
                 // The name and value arrays are paired by position: "$SwiftGeneric" and "$this"
                 // both bind the source object, and "$OnDemand" and "$that" bind the destination
                 // object. Both arrays must keep the same length and order.
-                SwiftGenericToOnDemandMappingRules._access$1(
+                SwiftGenericToOnDemandMappingRules.onLocation2(
                     rules,
                     959,
                     new String[] {
@@ -77,7 +77,7 @@ class SwiftGenericToOnDemandMappingRulesF37F implements TransformRunnable {
                 // Every destination element therefore gets the first source element's rate as
                 // text. The count check keeps getElement(0) from running on an empty section.
                 if (swiftGenericFields.getF37F().getElementCount() > 0) {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 960);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 960);
                     if (((SwiftGenericRecordData.SWIFTFields.F37F) swiftGenericFields.getF37F().getElement(0)).isNotNull(0)){
                         dataObjOnDemand$BNYFields$F37F.setValue_Desc(
                             FormatFunctions.toText(
@@ -85,37 +85,37 @@ class SwiftGenericToOnDemandMappingRulesF37F implements TransformRunnable {
                     }
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 961);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 961);
                 // Null source fields are skipped, leaving the destination field unset rather than
                 // writing null.
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(0)){
                     dataObjOnDemand$BNYFields$F37F.setRate(dataObjSwiftGeneric$SWIFTFields$F37F.getRate());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 6);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 962);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 962);
                 // Source field 1 feeds both Date_Desc and Last_Date, and each write checks it
                 // separately.
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(1)){
                     dataObjOnDemand$BNYFields$F37F.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F37F.getLast_Date());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 963);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 963);
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(1)){
                     dataObjOnDemand$BNYFields$F37F.setLast_Date(dataObjSwiftGeneric$SWIFTFields$F37F.getLast_Date());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 9);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 964);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 964);
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(2)){
                     dataObjOnDemand$BNYFields$F37F.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F37F.getIndicator());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 10);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 965);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 965);
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(2)){
                     dataObjOnDemand$BNYFields$F37F.setIndicator(dataObjSwiftGeneric$SWIFTFields$F37F.getIndicator());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 12);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 966);
-                SwiftGenericToOnDemandMappingRules._access$1(
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 966);
+                SwiftGenericToOnDemandMappingRules.onLocation2(
                     rules,
                     967,
                     new String[] {
@@ -133,7 +133,7 @@ class SwiftGenericToOnDemandMappingRulesF37F implements TransformRunnable {
                 // As with the rate text above, the number text comes from source element 0
                 // whichever element is being processed.
                 if (swiftGenericFields.getF37F().getElementCount() > 0) {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 968);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 968);
                     if (((SwiftGenericRecordData.SWIFTFields.F37F) swiftGenericFields.getF37F().getElement(0)).isNotNull(3)){
                         dataObjOnDemand$BNYFields$F37F.setNumber_Desc(
                             FormatFunctions.toText(
@@ -141,19 +141,19 @@ class SwiftGenericToOnDemandMappingRulesF37F implements TransformRunnable {
                     }
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 13);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 969);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 969);
                 // Unlike Number_Desc, Number is taken from the current loop element.
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(3)){
                     dataObjOnDemand$BNYFields$F37F.setNumber(dataObjSwiftGeneric$SWIFTFields$F37F.getNumber());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 15);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 970);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 970);
                 // Source field 4 is copied unchanged into both Info_Desc and Information.
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(4)){
                     dataObjOnDemand$BNYFields$F37F.setInfo_Desc(dataObjSwiftGeneric$SWIFTFields$F37F.getInformation());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37F, 16);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 971);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 971);
                 if (dataObjSwiftGeneric$SWIFTFields$F37F.isNotNull(4)){
                     dataObjOnDemand$BNYFields$F37F.setInformation(dataObjSwiftGeneric$SWIFTFields$F37F.getInformation());
                 }

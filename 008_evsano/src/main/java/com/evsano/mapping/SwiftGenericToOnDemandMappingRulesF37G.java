@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF37G implements TransformRunnable {
                 OnDemandRecordData.BNYFields.F37G dataObjOnDemand$BNYFields$F37G = new OnDemandRecordData.BNYFields.F37G(sec$dataObjOnDemand$BNYFields$F37G);
                 sec$dataObjOnDemand$BNYFields$F37G.addElement(dataObjOnDemand$BNYFields$F37G);
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37G, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 972);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 972);
                 if (dataObjSwiftGeneric$SWIFTFields$F37G.isNotNull(0)){
                     dataObjOnDemand$BNYFields$F37G.setValue_Desc(dataObjSwiftGeneric$SWIFTFields$F37G.getSign());
                 }
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF37G implements TransformRunnable {
                         OnDemandRecordData.BNYFields.F37G.Optional_Field dataObjOnDemand$BNYFields$F37G$Optional_Field = new OnDemandRecordData.BNYFields.F37G.Optional_Field(sec$dataObjOnDemand$BNYFields$F37G$Optional_Field);
                         sec$dataObjOnDemand$BNYFields$F37G$Optional_Field.addElement(dataObjOnDemand$BNYFields$F37G$Optional_Field);
                         rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37G$Optional_Field, 0);
-                        SwiftGenericToOnDemandMappingRules._access$0(rules, 973);
+                        SwiftGenericToOnDemandMappingRules.onLocation(rules, 973);
                         if (dataObjSwiftGeneric$SWIFTFields$F37G.isNotNull(0)){
                             dataObjOnDemand$BNYFields$F37G$Optional_Field.setSign(dataObjSwiftGeneric$SWIFTFields$F37G.getSign());
                         }
@@ -61,7 +61,7 @@ class SwiftGenericToOnDemandMappingRulesF37G implements TransformRunnable {
                     }
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37G, 5);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 974);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 974);
                 // Source field 1 guards the rate. If it is null, the destination rate stays unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F37G.isNotNull(1)){
                     dataObjOnDemand$BNYFields$F37G.setRate(dataObjSwiftGeneric$SWIFTFields$F37G.getRate());

@@ -39,19 +39,19 @@ class SwiftGenericToOnDemandMappingRulesF37H implements TransformRunnable {
                 OnDemandRecordData.BNYFields.F37H dataObjOnDemand$BNYFields$F37H = new OnDemandRecordData.BNYFields.F37H(sec$dataObjOnDemand$BNYFields$F37H);
                 sec$dataObjOnDemand$BNYFields$F37H.addElement(dataObjOnDemand$BNYFields$F37H);
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37H, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 975);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 975);
                 if (dataObjSwiftGeneric$SWIFTFields$F37H.isNotNull(0)){
                     dataObjOnDemand$BNYFields$F37H.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F37H.getIndicator());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37H, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 976);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 976);
                 // Each copy checks isNotNull on its own, so a null indicator leaves both
                 // destination fields unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F37H.isNotNull(0)){
                     dataObjOnDemand$BNYFields$F37H.setIndicator(dataObjSwiftGeneric$SWIFTFields$F37H.getIndicator());
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37H, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 977);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 977);
                 if (dataObjSwiftGeneric$SWIFTFields$F37H.isNotNull(2)){
                     dataObjOnDemand$BNYFields$F37H.setRate(dataObjSwiftGeneric$SWIFTFields$F37H.getRate());
                 }

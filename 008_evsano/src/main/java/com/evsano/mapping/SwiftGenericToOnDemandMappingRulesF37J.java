@@ -49,11 +49,11 @@ class SwiftGenericToOnDemandMappingRulesF37J implements TransformRunnable {
                 OnDemandRecordData.BNYFields.F37J dataObjOnDemand$BNYFields$F37J = new OnDemandRecordData.BNYFields.F37J(sec$dataObjOnDemand$BNYFields$F37J);
                 sec$dataObjOnDemand$BNYFields$F37J.addElement(dataObjOnDemand$BNYFields$F37J);
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37J, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 978);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 978);
                 // The name and value arrays are paired by position: "$SwiftGeneric" and "$this"
                 // bind the source object, and "$OnDemand" and "$that" the destination object. Both
                 // arrays must keep the same length and order.
-                SwiftGenericToOnDemandMappingRules._access$1(
+                SwiftGenericToOnDemandMappingRules.onLocation2(
                     rules,
                     979,
                     new String[] {
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandMappingRulesF37J implements TransformRunnable {
                 // element. With several F37J elements, each destination element gets the first
                 // one's rate as text. The count check keeps getElement(0) off an empty section.
                 if (swiftGenericFields.getF37J().getElementCount() > 0) {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 980);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 980);
                     if (((SwiftGenericRecordData.SWIFTFields.F37J) swiftGenericFields.getF37J().getElement(0)).isNotNull(0)){
                         dataObjOnDemand$BNYFields$F37J.setValue_Desc(
                             FormatFunctions.toText(
@@ -80,7 +80,7 @@ class SwiftGenericToOnDemandMappingRulesF37J implements TransformRunnable {
                     }
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F37J, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 981);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 981);
                 // Rate, in contrast, comes from the current loop element, and a null rate leaves
                 // the field unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F37J.isNotNull(0)){

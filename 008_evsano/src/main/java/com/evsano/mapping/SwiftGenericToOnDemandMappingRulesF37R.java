@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandMappingRulesF37R implements TransformRunnable {
             onDemandF37RSection.addElement(onDemandF37R);
             rules.setCurrentDestinationField(onDemandF37R, 3);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 997);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 997);
             // Source field 0 is the sign; it is written both to Value_Desc here and to the
             // Optional_Field sign below.
             if (swiftGenericF37R.isNotNull(0)) {
@@ -50,7 +50,7 @@ class SwiftGenericToOnDemandMappingRulesF37R implements TransformRunnable {
             onDemandOptionalSection.addElement(onDemandOptional);
             rules.setCurrentDestinationField(onDemandOptional, 0);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 998);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 998);
             if (swiftGenericF37R.isNotNull(0)) {
                 onDemandOptional.setSign(swiftGenericF37R.getSign());
             }
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRulesF37R implements TransformRunnable {
             
             rules.setCurrentDestinationField(onDemandF37R, 5);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 999);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 999);
             // Rate sits at source field 1; a null rate leaves the destination rate unset.
             if (swiftGenericF37R.isNotNull(1)) {
                 onDemandF37R.setRate(swiftGenericF37R.getRate());

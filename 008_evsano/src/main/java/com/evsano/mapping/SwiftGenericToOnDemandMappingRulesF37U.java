@@ -45,10 +45,10 @@ class SwiftGenericToOnDemandMappingRulesF37U implements TransformRunnable {
             onDemandF37USection.addElement(onDemandF37U);
             rules.setCurrentDestinationField(onDemandF37U, 3);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1000);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1000);
             // The formula sees the source under both $SwiftGeneric and $this, and the destination
             // under both $OnDemand and $that.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1001, 
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1001, 
                             new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                             new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             
@@ -56,7 +56,7 @@ class SwiftGenericToOnDemandMappingRulesF37U implements TransformRunnable {
             // destination element gets the first occurrence's rate as text in Value_Desc; the
             // count check keeps getElement(0) off an empty section.
             if (swiftGenericFields.getF37U().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1002);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1002);
                 if (((SwiftGenericRecordData.SWIFTFields.F37U)swiftGenericFields.getF37U().getElement(0)).isNotNull(0)) {
                     // toText turns the rate into the text form that Value_Desc is given.
                     onDemandF37U.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F37U)swiftGenericFields.getF37U().getElement(0)).getRate()));
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandMappingRulesF37U implements TransformRunnable {
             
             rules.setCurrentDestinationField(onDemandF37U, 4);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1003);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1003);
             // Unlike Value_Desc, the rate comes from the current occurrence.
             if (swiftGenericF37U.isNotNull(0)) {
                 onDemandF37U.setRate(swiftGenericF37U.getRate());

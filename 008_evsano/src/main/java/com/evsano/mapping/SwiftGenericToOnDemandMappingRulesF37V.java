@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF37V implements TransformRunnable {
             onDemandOptionalSection.addElement(onDemandOptional);
             rules.setCurrentDestinationField(onDemandOptional, 0);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1004);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1004);
             if (swiftGenericF37V.isNotNull(0)) {
                 onDemandOptional.setSign(swiftGenericF37V.getSign());
             }
@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandMappingRulesF37V implements TransformRunnable {
             
             rules.setCurrentDestinationField(onDemandF37V, 5);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1005);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1005);
             // Rate is source field 1; the sign at field 0 only ever reaches the Optional_Field.
             if (swiftGenericF37V.isNotNull(1)) {
                 onDemandF37V.setRate(swiftGenericF37V.getRate());

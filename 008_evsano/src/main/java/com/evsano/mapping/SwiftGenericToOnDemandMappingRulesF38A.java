@@ -45,10 +45,10 @@ class SwiftGenericToOnDemandMappingRulesF38A implements TransformRunnable {
             onDemandF38ASection.addElement(onDemandF38A);
             rules.setCurrentDestinationField(onDemandF38A, 3);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1006);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1006);
             // Formula bindings: $SwiftGeneric and $this both name the source object, $OnDemand and
             // $that both name the destination.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1007, 
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1007, 
                             new String[] {"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                             new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             
@@ -56,7 +56,7 @@ class SwiftGenericToOnDemandMappingRulesF38A implements TransformRunnable {
             // occurrences all three destination elements carry the first occurrence's period as
             // text. The count check keeps getElement(0) off an empty section.
             if (swiftGenericFields.getF38A().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1008);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1008);
                 if (((SwiftGenericRecordData.SWIFTFields.F38A)swiftGenericFields.getF38A().getElement(0)).isNotNull(0)) {
                     onDemandF38A.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F38A)swiftGenericFields.getF38A().getElement(0)).getAction_Requested_Period()));
                 }
@@ -64,7 +64,7 @@ class SwiftGenericToOnDemandMappingRulesF38A implements TransformRunnable {
             
             rules.setCurrentDestinationField(onDemandF38A, 4);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1009);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1009);
             // The period field itself is copied from the current occurrence, unconverted.
             if (swiftGenericF38A.isNotNull(0)) {
                 onDemandF38A.setAction_Requested_Period(swiftGenericF38A.getAction_Requested_Period());

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF38B implements TransformRunnable {
             onDemandF38BSection.addElement(onDemandF38B);
             rules.setCurrentDestinationField(onDemandF38B, 3);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1010);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1010);
             // Source fields 0, 1 and 2 map to frequency, timing in period and day; each null one
             // is skipped and leaves its destination field unset without affecting the others.
             if (swiftGenericF38B.isNotNull(0)) {
@@ -46,14 +46,14 @@ class SwiftGenericToOnDemandMappingRulesF38B implements TransformRunnable {
             
             rules.setCurrentDestinationField(onDemandF38B, 5);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1011);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1011);
             if (swiftGenericF38B.isNotNull(1)) {
                 onDemandF38B.setTiming_in_Period(swiftGenericF38B.getTiming_in_Period());
             }
             
             rules.setCurrentDestinationField(onDemandF38B, 7);
     
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1012);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1012);
             if (swiftGenericF38B.isNotNull(2)) {
                 onDemandF38B.setDay(swiftGenericF38B.getDay());
             }

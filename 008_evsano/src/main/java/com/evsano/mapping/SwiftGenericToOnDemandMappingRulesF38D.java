@@ -40,12 +40,12 @@ class SwiftGenericToOnDemandMappingRulesF38D implements TransformRunnable {
             sec$dataObjOnDemand$BNYFields$F38D.addElement(dataObjOnDemand$BNYFields$F38D);
             // Slot 3 of the new element is marked current before the steps that fill Value_Desc.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38D, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1013);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1013);
             // Names and objects pair by position, so both arrays must keep the same length and
             // order. $this repeats the source object and $that repeats the destination object.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 1014, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand});
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 1014, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand});
             if (this.swiftGenericFields.getF38D().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 1015);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 1015);
                 if (((SWIFTFields.F38D)this.swiftGenericFields.getF38D().getElement(0)).isNotNull(0)) {
                     // toText turns the period into text for Value_Desc.
                     dataObjOnDemand$BNYFields$F38D.setValue_Desc(FormatFunctions.toText(((SWIFTFields.F38D)this.swiftGenericFields.getF38D().getElement(0)).getPeriod()));
@@ -53,7 +53,7 @@ class SwiftGenericToOnDemandMappingRulesF38D implements TransformRunnable {
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38D, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1016);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1016);
             // A null period in source slot 0 leaves the destination period unset rather than
             // writing null.
             if (dataObjSwiftGeneric$SWIFTFields$F38D.isNotNull(0)) {

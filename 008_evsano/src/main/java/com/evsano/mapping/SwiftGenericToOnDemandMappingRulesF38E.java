@@ -39,12 +39,12 @@ class SwiftGenericToOnDemandMappingRulesF38E implements TransformRunnable {
             BNYFields.F38E dataObjOnDemand$BNYFields$F38E = new BNYFields.F38E(sec$dataObjOnDemand$BNYFields$F38E);
             sec$dataObjOnDemand$BNYFields$F38E.addElement(dataObjOnDemand$BNYFields$F38E);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38E, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1017);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1017);
             // The name and object arrays are matched by index. $this and $SwiftGeneric both bind
             // the source object, and $that and $OnDemand both bind the destination object.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 1018, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand});
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 1018, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand});
             if (this.swiftGenericFields.getF38E().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 1019);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 1019);
                 if (((SWIFTFields.F38E)this.swiftGenericFields.getF38E().getElement(0)).isNotNull(0)) {
                     // Value_Desc takes the number, converted to text with toText.
                     dataObjOnDemand$BNYFields$F38E.setValue_Desc(FormatFunctions.toText(((SWIFTFields.F38E)this.swiftGenericFields.getF38E().getElement(0)).getNumber()));
@@ -54,7 +54,7 @@ class SwiftGenericToOnDemandMappingRulesF38E implements TransformRunnable {
             // Each destination slot (3, 4, 5) is marked current before the step that writes it. If
             // steps are reordered, each mark must move with its assignment.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38E, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1020);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1020);
             // Source slot 0 holds the number and slot 1 the period. An unset source slot leaves
             // the matching destination field untouched.
             if (dataObjSwiftGeneric$SWIFTFields$F38E.isNotNull(0)) {
@@ -62,7 +62,7 @@ class SwiftGenericToOnDemandMappingRulesF38E implements TransformRunnable {
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38E, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1021);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1021);
             if (dataObjSwiftGeneric$SWIFTFields$F38E.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F38E.setPeriod(dataObjSwiftGeneric$SWIFTFields$F38E.getPeriod());
             }

@@ -32,7 +32,7 @@ class SwiftGenericToOnDemandMappingRulesF38G implements TransformRunnable {
             // slot is null.
             sec$dataObjOnDemand$BNYFields$F38G.addElement(dataObjOnDemand$BNYFields$F38G);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38G, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1022);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1022);
             // Value_Desc copies the from-period and uses the same null check on slot 1 as
             // Period_From below, so both are set or both stay unset.
             if (dataObjSwiftGeneric$SWIFTFields$F38G.isNotNull(1)) {
@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF38G implements TransformRunnable {
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38G, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1023);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1023);
             // Source slots run 0 Number_From, 1 Period_From, 2 Number_To, 3 Period_To. Each copy
             // is skipped when its slot is null, leaving that destination field unset.
             if (dataObjSwiftGeneric$SWIFTFields$F38G.isNotNull(0)) {
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF38G implements TransformRunnable {
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38G, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1024);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1024);
             if (dataObjSwiftGeneric$SWIFTFields$F38G.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F38G.setPeriod_From(dataObjSwiftGeneric$SWIFTFields$F38G.getPeriod_From());
             }
@@ -56,13 +56,13 @@ class SwiftGenericToOnDemandMappingRulesF38G implements TransformRunnable {
             // Destination slots 3 to 7 are marked current in order before each write, so a moved
             // step must take its mark with it.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38G, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1025);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1025);
             if (dataObjSwiftGeneric$SWIFTFields$F38G.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F38G.setNumber_To(dataObjSwiftGeneric$SWIFTFields$F38G.getNumber_To());
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38G, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1026);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1026);
             if (dataObjSwiftGeneric$SWIFTFields$F38G.isNotNull(3)) {
                 dataObjOnDemand$BNYFields$F38G.setPeriod_To(dataObjSwiftGeneric$SWIFTFields$F38G.getPeriod_To());
             }

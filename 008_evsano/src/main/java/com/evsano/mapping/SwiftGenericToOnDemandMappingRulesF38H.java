@@ -32,7 +32,7 @@ class SwiftGenericToOnDemandMappingRulesF38H implements TransformRunnable {
             // null still yields an empty destination element.
             sec$dataObjOnDemand$BNYFields$F38H.addElement(dataObjOnDemand$BNYFields$F38H);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38H, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1027);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1027);
             // Value_Desc is filled from the from-period under the slot 1 check that also guards
             // Period_From, so the two are set together or not at all.
             if (dataObjSwiftGeneric$SWIFTFields$F38H.isNotNull(1)) {
@@ -40,7 +40,7 @@ class SwiftGenericToOnDemandMappingRulesF38H implements TransformRunnable {
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38H, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1028);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1028);
             // Source slot order is 0 Number_From, 1 Period_From, 2 Number_To, 3 Period_To. A null
             // slot skips only its own copy.
             if (dataObjSwiftGeneric$SWIFTFields$F38H.isNotNull(0)) {
@@ -48,7 +48,7 @@ class SwiftGenericToOnDemandMappingRulesF38H implements TransformRunnable {
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38H, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1029);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1029);
             if (dataObjSwiftGeneric$SWIFTFields$F38H.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F38H.setPeriod_From(dataObjSwiftGeneric$SWIFTFields$F38H.getPeriod_From());
             }
@@ -56,13 +56,13 @@ class SwiftGenericToOnDemandMappingRulesF38H implements TransformRunnable {
             // Marks for destination slots 3 through 7 precede their writes. Keep each mark
             // directly ahead of the assignment it belongs to.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38H, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1030);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1030);
             if (dataObjSwiftGeneric$SWIFTFields$F38H.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F38H.setNumber_To(dataObjSwiftGeneric$SWIFTFields$F38H.getNumber_To());
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38H, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1031);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1031);
             if (dataObjSwiftGeneric$SWIFTFields$F38H.isNotNull(3)) {
                 dataObjOnDemand$BNYFields$F38H.setPeriod_To(dataObjSwiftGeneric$SWIFTFields$F38H.getPeriod_To());
             }

@@ -31,7 +31,7 @@ class SwiftGenericToOnDemandMappingRulesF38J implements TransformRunnable {
             // Appended before filling, so it is kept even if both source slots are null.
             sec$dataObjOnDemand$BNYFields$F38J.addElement(dataObjOnDemand$BNYFields$F38J);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38J, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1032);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1032);
             if (dataObjSwiftGeneric$SWIFTFields$F38J.isNotNull(0)) {
                 // The indicator fills both Value_Desc and Indicator, each gated on source slot 0,
                 // so they are either both set or both left unset.
@@ -39,14 +39,14 @@ class SwiftGenericToOnDemandMappingRulesF38J implements TransformRunnable {
             }
 
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38J, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1033);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1033);
             if (dataObjSwiftGeneric$SWIFTFields$F38J.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F38J.setIndicator(dataObjSwiftGeneric$SWIFTFields$F38J.getIndicator());
             }
 
             // Slot 5 is marked current before the Number copy.
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F38J, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1034);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1034);
             // Number sits in source slot 1. When that slot is null, Number stays unset in the
             // destination.
             if (dataObjSwiftGeneric$SWIFTFields$F38J.isNotNull(1)) {

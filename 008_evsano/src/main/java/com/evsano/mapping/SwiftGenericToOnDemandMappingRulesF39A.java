@@ -40,23 +40,23 @@ class SwiftGenericToOnDemandMappingRulesF39A implements TransformRunnable {
             // fields are null.
             destSection.addElement(destRecord);
             rules.setCurrentDestinationField(destRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1035);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1035);
                         
             // binds the message objects to the rule's formula variables
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1036, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1036, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             // The formula reads the first F39A entry of the section, so this count check keeps
             // getElement(0) off an empty section.
             if (swiftGenericFields.getF39A().getElementCount() > 0) {
                 // This runs after the previous call has bound the formula variables, so keep the
                 // two calls in this order.
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1037);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1037);
                 if (((SwiftGenericRecordData.SWIFTFields.F39A)swiftGenericFields.getF39A().getElement(0)).isNotNull(0)) {
                     destRecord.setValue_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F39A)swiftGenericFields.getF39A().getElement(0)).getTolerance_1()));
                 }
             }
             
             rules.setCurrentDestinationField(destRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1038);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1038);
             // Tolerance_1 is source field 0 and Tolerance_2 is field 1. Each is copied only when
             // its own field is set, so one can be present without the other.
             if (sourceRecord.isNotNull(0)) {
@@ -64,7 +64,7 @@ class SwiftGenericToOnDemandMappingRulesF39A implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(destRecord, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1039);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1039);
             if (sourceRecord.isNotNull(1)) {
                 destRecord.setTolerance_2(sourceRecord.getTolerance_2());
             }

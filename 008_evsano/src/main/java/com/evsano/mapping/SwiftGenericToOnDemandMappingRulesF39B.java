@@ -32,7 +32,7 @@ class SwiftGenericToOnDemandMappingRulesF39B implements TransformRunnable {
             // The entry is added before its fields are set, so it is kept even when Code is null.
             destSection.addElement(destRecord);
             rules.setCurrentDestinationField(destRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1040);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1040);
             
             
             // Value_Desc and Code both take the source Code. Both copies check source field 0, so
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF39B implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(destRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1041);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1041);
             if (sourceRecord.isNotNull(0)) {
                 destRecord.setCode(sourceRecord.getCode());
             }

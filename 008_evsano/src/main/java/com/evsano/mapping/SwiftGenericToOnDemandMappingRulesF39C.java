@@ -31,7 +31,7 @@ class SwiftGenericToOnDemandMappingRulesF39C implements TransformRunnable {
             OnDemandRecordData.BNYFields.F39C destRecord = new OnDemandRecordData.BNYFields.F39C(destSection);
             destSection.addElement(destRecord);
             rules.setCurrentDestinationField(destRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1042);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1042);
 
 
             // Narrative is copied only when source field 0 is set. Otherwise the entry is still

@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF39P implements TransformRunnable {
             // fields are null.
             destSection.addElement(destRecord);
             rules.setCurrentDestinationField(destRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1043);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1043);
             
             // Null checks by source field: 0 is Type, 1 is Currency and 2 is Amount. A description
             // and its value field share the same check.
@@ -50,32 +50,32 @@ class SwiftGenericToOnDemandMappingRulesF39P implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(destRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1044);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1044);
             if (sourceRecord.isNotNull(0)) {
                 destRecord.setType(sourceRecord.getType());
             }
             
             rules.setCurrentDestinationField(destRecord, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1045);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1045);
             if (sourceRecord.isNotNull(1)) {
                 destRecord.setCurr_Desc(sourceRecord.getCurrency());
             }
             
             rules.setCurrentDestinationField(destRecord, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1046);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1046);
             if (sourceRecord.isNotNull(1)) {
                 destRecord.setCurrency(sourceRecord.getCurrency());
             }
             
             rules.setCurrentDestinationField(destRecord, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1047);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1047);
             // binds the message objects to the rule's formula variables
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1048, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1048, new String[] {"$SwiftGeneric","$this","$OnDemand","$that"}, new Object[] {swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject});
             // The formula reads the first F39P entry of the section, so this count check keeps
             // getElement(0) off an empty section. It runs after the formula variables have been
             // bound.
             if (swiftGenericFields.getF39P().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1049);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1049);
                 if (((SwiftGenericRecordData.SWIFTFields.F39P)swiftGenericFields.getF39P().getElement(0)).isNotNull(2)) {
                     // toText turns the amount into text for the description field. The Amount
                     // field below keeps the source value as it is.
@@ -84,7 +84,7 @@ class SwiftGenericToOnDemandMappingRulesF39P implements TransformRunnable {
             }
             
             rules.setCurrentDestinationField(destRecord, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1050);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1050);
             if (sourceRecord.isNotNull(2)) {
                 destRecord.setAmount(sourceRecord.getAmount());
             }

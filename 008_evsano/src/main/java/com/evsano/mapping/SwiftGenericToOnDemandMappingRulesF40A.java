@@ -32,7 +32,7 @@ class SwiftGenericToOnDemandMappingRulesF40A implements TransformRunnable {
             // The entry is added before its fields are set, so it is kept even when Type is null.
             destSection.addElement(destRecord);
             rules.setCurrentDestinationField(destRecord, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1051);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1051);
 
 
             // Value_Desc and Form_of_Doc_Credit both take the source Type. Both copies check
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF40A implements TransformRunnable {
             }
 
             rules.setCurrentDestinationField(destRecord, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1052);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1052);
             if (sourceRecord.isNotNull(0)) {
                 destRecord.setForm_of_Doc_Credit(sourceRecord.getType());
             }

@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandMappingRulesF41D
             // Each copy is preceded by setting the current destination field and then marking the
             // step. The copy runs against that field.
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1066);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1066);
             // Index 0 guards Name___Address. Both the descriptive and the value target take the
             // same source text. A null source leaves the target untouched.
             int n = 0;
@@ -46,20 +46,20 @@ class SwiftGenericToOnDemandMappingRulesF41D
                 dataObjOnDemand$BNYFields$F41D.setAvbl_with_Desc(dataObjSwiftGeneric$SWIFTFields$F41D.getName___Address());
             }
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1067);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1067);
             n = 0;
             if (dataObjSwiftGeneric$SWIFTFields$F41D.isNotNull(n)) {
                 dataObjOnDemand$BNYFields$F41D.setAvbl_with_value(dataObjSwiftGeneric$SWIFTFields$F41D.getName___Address());
             }
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1068);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1068);
             // Index 1 guards Code, which feeds both Avbl_by_Desc and Code.
             n = 1;
             if (dataObjSwiftGeneric$SWIFTFields$F41D.isNotNull(n)) {
                 dataObjOnDemand$BNYFields$F41D.setAvbl_by_Desc(dataObjSwiftGeneric$SWIFTFields$F41D.getCode());
             }
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F41D, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1069);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1069);
             n = 1;
             if (dataObjSwiftGeneric$SWIFTFields$F41D.isNotNull(n)) {
                 dataObjOnDemand$BNYFields$F41D.setCode(dataObjSwiftGeneric$SWIFTFields$F41D.getCode());

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF42A
             // still yields an empty destination entry.
             sec$dataObjOnDemand$BNYFields$F42A.addElement(dataObjOnDemand$BNYFields$F42A);
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42A, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1070);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1070);
             // Index 2 is the null check for Identifier_Code. On null the setter is skipped, not
             // called with null.
             final int n = 2;

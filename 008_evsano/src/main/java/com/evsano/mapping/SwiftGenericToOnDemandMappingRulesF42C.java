@@ -34,7 +34,7 @@ class SwiftGenericToOnDemandMappingRulesF42C
             // The entry is attached before the copy, so it remains even when Narrative is null.
             sec$dataObjOnDemand$BNYFields$F42C.addElement(dataObjOnDemand$BNYFields$F42C);
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42C, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1071);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1071);
             // Index 0 guards Narrative. When it is null, the destination Narrative is left as
             // constructed rather than set to null.
             final int n = 0;

@@ -43,24 +43,24 @@ class SwiftGenericToOnDemandMappingRulesF42D
             final com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F42D.Line0 dataObjOnDemand$BNYFields$F42D$Line0 = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F42D.Line0(sec$dataObjOnDemand$BNYFields$F42D$Line0);
             sec$dataObjOnDemand$BNYFields$F42D$Line0.addElement(dataObjOnDemand$BNYFields$F42D$Line0);
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D$Line0, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1072);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1072);
             // Binds "$SwiftGeneric" and "$this" to the source object, and "$OnDemand" and "$that"
             // to the destination, for this step.
-            SwiftGenericToOnDemandMappingRules._access$1(this.owner, 1073, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.owner, 1073, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             // Reads the first F42A entry of the whole record, not the current F42D, so every F42D
             // gets the same value. The count check keeps getElement(0) from running on an empty
             // F42A section.
             if (this.dataObjSwiftGeneric$SWIFTFields.getF42A().getElementCount() > 0 && ((SwiftGenericRecordData.SWIFTFields.F42A)this.dataObjSwiftGeneric$SWIFTFields.getF42A().getElement(0)).isNotNull(1)) {
                 // Marked as checked only when the condition above held.
-                SwiftGenericToOnDemandMappingRules._access$2(this.owner, 1074);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.owner, 1074);
                 dataObjOnDemand$BNYFields$F42D$Line0.setField(0, (String)((SwiftGenericRecordData.SWIFTFields.F42A)this.dataObjSwiftGeneric$SWIFTFields.getF42A().getElement(0)).getField(1));
             }
             // Field 1 of Line0 receives the same F42A field 1 as field 0, under the same guard.
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D$Line0, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1075);
-            SwiftGenericToOnDemandMappingRules._access$1(this.owner, 1076, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1075);
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.owner, 1076, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             if (this.dataObjSwiftGeneric$SWIFTFields.getF42A().getElementCount() > 0 && ((SwiftGenericRecordData.SWIFTFields.F42A)this.dataObjSwiftGeneric$SWIFTFields.getF42A().getElement(0)).isNotNull(1)) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.owner, 1077);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.owner, 1077);
                 dataObjOnDemand$BNYFields$F42D$Line0.setField(1, (String)((SwiftGenericRecordData.SWIFTFields.F42A)this.dataObjSwiftGeneric$SWIFTFields.getF42A().getElement(0)).getField(1));
             }
             // removeLastElement drops the right entry only because this Line0 is still the last
@@ -69,14 +69,14 @@ class SwiftGenericToOnDemandMappingRulesF42D
                 sec$dataObjOnDemand$BNYFields$F42D$Line0.removeLastElement();
             }
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1078);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1078);
             // Index 2 guards Name___Address, which fills both Drwee_Addr_Desc and Drwee_Addr.
             int n = 2;
             if (dataObjSwiftGeneric$SWIFTFields$F42D.isNotNull(n)) {
                 dataObjOnDemand$BNYFields$F42D.setDrwee_Addr_Desc(dataObjSwiftGeneric$SWIFTFields$F42D.getName___Address());
             }
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1079);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1079);
             n = 2;
             if (dataObjSwiftGeneric$SWIFTFields$F42D.isNotNull(n)) {
                 dataObjOnDemand$BNYFields$F42D.setDrwee_Addr(dataObjSwiftGeneric$SWIFTFields$F42D.getName___Address());

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF42M
             // leaves an empty entry behind.
             sec$dataObjOnDemand$BNYFields$F42M.addElement(dataObjOnDemand$BNYFields$F42M);
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42M, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1080);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1080);
             // Index 0 is the null check for Narrative. When it fails, the setter is never called.
             final int n = 0;
             if (dataObjSwiftGeneric$SWIFTFields$F42M.isNotNull(n)) {

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF42P
             // leaves an empty entry behind.
             sec$dataObjOnDemand$BNYFields$F42P.addElement(dataObjOnDemand$BNYFields$F42P);
             this.owner.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42P, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.owner, 1081);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.owner, 1081);
             // Index 0 is the null check for Narrative. When it fails, the setter is never called.
             final int n = 0;
             if (dataObjSwiftGeneric$SWIFTFields$F42P.isNotNull(n)) {

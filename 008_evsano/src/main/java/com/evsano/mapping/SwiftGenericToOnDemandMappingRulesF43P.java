@@ -34,14 +34,14 @@ class SwiftGenericToOnDemandMappingRulesF43P implements TransformRunnable {
             OnDemandRecordData.BNYFields.F43P dest = new OnDemandRecordData.BNYFields.F43P(onDemandSection);
             onDemandSection.addElement(dest);
             mappingRules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1082);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1082);
             // Both destination fields take the same narrative, and each is guarded by the same
             // null check on source field 0.
             if (source.isNotNull(0)) {
                 dest.setShipments_Desc(source.getNarrative());
             }
             mappingRules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1083);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1083);
             if (source.isNotNull(0)) {
                 dest.setShipments(source.getNarrative());
             }

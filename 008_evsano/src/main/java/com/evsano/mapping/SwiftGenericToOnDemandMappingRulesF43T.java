@@ -33,12 +33,12 @@ class SwiftGenericToOnDemandMappingRulesF43T implements TransformRunnable {
             // The current destination field is set to 3, and then to 4, ahead of each write. This
             // happens even when the guarded copy below is skipped.
             mappingRules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1084);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1084);
             if (source.isNotNull(0)) {
                 dest.setTransshipment_Desc(source.getNarrative());
             }
             mappingRules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1085);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1085);
             // This is the same source narrative as in the description above. A null source leaves
             // both fields unset.
             if (source.isNotNull(0)) {

@@ -33,14 +33,14 @@ class SwiftGenericToOnDemandMappingRulesF44A implements TransformRunnable {
             OnDemandRecordData.BNYFields.F44A dest = new OnDemandRecordData.BNYFields.F44A(onDemandSection);
             onDemandSection.addElement(dest);
             mappingRules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1086);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1086);
             if (source.isNotNull(0)) {
                 dest.setShipment_from_Desc(source.getNarrative());
             }
             // The current destination field moves to 4 before the second write. Keep this call
             // ahead of that write, matching the order used for field 3.
             mappingRules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1087);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1087);
             if (source.isNotNull(0)) {
                 dest.setShipment_from(source.getNarrative());
             }

@@ -33,12 +33,12 @@ class SwiftGenericToOnDemandMappingRulesF44B implements TransformRunnable {
             OnDemandRecordData.BNYFields.F44B dest = new OnDemandRecordData.BNYFields.F44B(onDemandSection);
             onDemandSection.addElement(dest);
             mappingRules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1088);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1088);
             if (source.isNotNull(0)) {
                 dest.setDesc(source.getNarrative());
             }
             mappingRules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1089);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1089);
             // Index 0 is the only source field tested. It guards this write as well as the
             // description write above.
             if (source.isNotNull(0)) {

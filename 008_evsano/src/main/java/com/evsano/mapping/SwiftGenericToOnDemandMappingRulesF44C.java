@@ -35,12 +35,12 @@ class SwiftGenericToOnDemandMappingRulesF44C implements TransformRunnable {
             // Field 3 receives the date through the description setter; the same value is later
             // written to field 4.
             mappingRules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1090);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1090);
             if (source.isNotNull(0)) {
                 dest.setDesc(source.getDate());
             }
             mappingRules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1091);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1091);
             if (source.isNotNull(0)) {
                 dest.setDate(source.getDate());
             }

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF44D implements TransformRunnable {
             OnDemandRecordData.BNYFields.F44D dest = new OnDemandRecordData.BNYFields.F44D(onDemandSection);
             onDemandSection.addElement(dest);
             mappingRules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(mappingRules, 1092);
+            SwiftGenericToOnDemandMappingRules.onLocation(mappingRules, 1092);
             if (source.isNotNull(0)) {
                 dest.setNarrative(source.getNarrative());
             }

@@ -43,14 +43,14 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
     // Every write is preceded by naming its target object and field index: 0 and 1 on Line0, 4 and
     // 5 on the outer entry.
     rules.setCurrentDestinationField(dest1, 0);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1130);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1130);
     // Source field 0 feeds both the description and the value, so both are set or neither.
     if (src0.isNotNull(0))
     {
         dest1.setAccount_Desc(src0.getAccount());
     }
     rules.setCurrentDestinationField(dest1, 1);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1131);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1131);
     if (src0.isNotNull(0))
     {
         dest1.setAccount(src0.getAccount());
@@ -61,13 +61,13 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
         destinationSec1.removeLastElement();
     }
     rules.setCurrentDestinationField(dest0, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1132);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1132);
     if (src0.isNotNull(1))
     {
         dest0.setName___Address_Desc(src0.getName___Address());
     }
     rules.setCurrentDestinationField(dest0, 5);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1133);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1133);
     if (src0.isNotNull(1))
     {
         dest0.setName___Address(src0.getName___Address());

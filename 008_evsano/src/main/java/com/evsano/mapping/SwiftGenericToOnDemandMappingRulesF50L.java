@@ -38,13 +38,13 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
     // Indices 3 and 4 both take source field 0. If it is null, the appended entry keeps neither
     // field.
     rules.setCurrentDestinationField(dest0, 3);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1134);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1134);
     if (src0.isNotNull(0))
     {
         dest0.setDesc(src0.getParty_Identifier());
     }
     rules.setCurrentDestinationField(dest0, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1135);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1135);
     if (src0.isNotNull(0))
     {
         dest0.setParty_Identifier(src0.getParty_Identifier());

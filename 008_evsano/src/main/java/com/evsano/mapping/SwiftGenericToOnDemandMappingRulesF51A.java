@@ -38,7 +38,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
     OnDemandRecordData.BNYFields.F51A.LINE0 dest1 = new OnDemandRecordData.BNYFields.F51A.LINE0(destinationSec1);
     destinationSec1.addElement(dest1);
     rules.setCurrentDestinationField(dest1, 0);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1136);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1136);
     // Source field 1 feeds both LINE0 fields. If it is null, neither is set and the line is
     // removed below. Source field 0 is not read.
     if (src0.isNotNull(1))
@@ -46,7 +46,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
         dest1.setParty_Identifier_Desc(src0.getParty_Identifier());
     }
     rules.setCurrentDestinationField(dest1, 1);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1137);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1137);
     if (src0.isNotNull(1))
     {
         dest1.setParty_Identifier(src0.getParty_Identifier());
@@ -59,7 +59,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
         destinationSec1.removeLastElement();
     }
     rules.setCurrentDestinationField(dest0, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1138);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1138);
     // Source field 2 feeds indices 4 and 5 on the outer entry. That entry is kept even if both
     // stay unset.
     if (src0.isNotNull(2))
@@ -67,7 +67,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
         dest0.setIdentifier_Code_Desc(src0.getIdentifier_Code());
     }
     rules.setCurrentDestinationField(dest0, 5);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1139);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1139);
     if (src0.isNotNull(2))
     {
         dest0.setIdentifier_Code(src0.getIdentifier_Code());

@@ -37,13 +37,13 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
     // Indices 3 and 4 both take source field 0. If it is null, the entry is still appended but
     // neither field is set.
     rules.setCurrentDestinationField(dest0, 3);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1140);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1140);
     if (src0.isNotNull(0))
     {
         dest0.setAccount_Desc(src0.getAccount());
     }
     rules.setCurrentDestinationField(dest0, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1141);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1141);
     if (src0.isNotNull(0))
     {
         dest0.setAccount(src0.getAccount());

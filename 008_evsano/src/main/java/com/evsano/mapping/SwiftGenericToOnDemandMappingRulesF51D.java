@@ -39,7 +39,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
     OnDemandRecordData.BNYFields.F51D.Line0 dest1 = new OnDemandRecordData.BNYFields.F51D.Line0(destinationSec1);
     destinationSec1.addElement(dest1);
     rules.setCurrentDestinationField(dest1, 0);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1142);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1142);
     // Source field 1 fills both Line0 fields, so a null identifier leaves the line empty. Source
     // field 0 is not read.
     if (src0.isNotNull(1))
@@ -47,7 +47,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
         dest1.setParty_Identifier_Desc(src0.getParty_Identifier());
     }
     rules.setCurrentDestinationField(dest1, 1);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1143);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1143);
     if (src0.isNotNull(1))
     {
         dest1.setParty_Identifier(src0.getParty_Identifier());
@@ -59,7 +59,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
         destinationSec1.removeLastElement();
     }
     rules.setCurrentDestinationField(dest0, 4);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1144);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1144);
     // Source field 2 fills indices 4 and 5 on the outer entry. The entry stays whether or not they
     // are set.
     if (src0.isNotNull(2))
@@ -67,7 +67,7 @@ for (int sourceIndex0 = 0; sourceIndex0 < sourceSec0.getElementCount(); sourceIn
         dest0.setName___Address_Desc(src0.getName___Address());
     }
     rules.setCurrentDestinationField(dest0, 5);
-    SwiftGenericToOnDemandMappingRules._access$0(rules, 1145);
+    SwiftGenericToOnDemandMappingRules.onLocation(rules, 1145);
     if (src0.isNotNull(2))
     {
         dest0.setName___Address(src0.getName___Address());

@@ -40,12 +40,12 @@ class SwiftGenericToOnDemandMappingRulesF57B
             // Each write is preceded by setCurrentDestinationField with its destination position:
             // 0 and 1 on Line0, then 4 and 5 on the entry.
             owner.setCurrentDestinationField(lineLine0, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1219);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1219);
             if (detailFields.isNotNull(1)) {
                 lineLine0.setParty_Identifier_Desc(detailFields.getParty_Identifier());
             }
             owner.setCurrentDestinationField(lineLine0, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1220);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1220);
             // Source field 1 feeds both the description and the identifier.
             if (detailFields.isNotNull(1)) {
                 lineLine0.setParty_Identifier(detailFields.getParty_Identifier());
@@ -58,12 +58,12 @@ class SwiftGenericToOnDemandMappingRulesF57B
                 sectionLine0.removeLastElement();
             }
             owner.setCurrentDestinationField(detail, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1221);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1221);
             if (detailFields.isNotNull(2)) {
                 detail.setLocation_Desc(detailFields.getLocation());
             }
             owner.setCurrentDestinationField(detail, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1222);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1222);
             if (detailFields.isNotNull(2)) {
                 detail.setLocation(detailFields.getLocation());
             }

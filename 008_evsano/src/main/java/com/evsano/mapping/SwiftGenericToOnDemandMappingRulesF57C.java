@@ -35,12 +35,12 @@ class SwiftGenericToOnDemandMappingRulesF57C
             // F57C has no Line0 sub-section; both values go straight onto the entry at positions 3
             // and 4.
             owner.setCurrentDestinationField(detail, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1223);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1223);
             if (detailFields.isNotNull(0)) {
                 detail.setParty_Identifier_Desc(detailFields.getParty_Identifier());
             }
             owner.setCurrentDestinationField(detail, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1224);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1224);
             // Same source field as the description above.
             if (detailFields.isNotNull(0)) {
                 detail.setParty_Identifier(detailFields.getParty_Identifier());

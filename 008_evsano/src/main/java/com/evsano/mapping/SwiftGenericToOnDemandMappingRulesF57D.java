@@ -36,13 +36,13 @@ class SwiftGenericToOnDemandMappingRulesF57D
             OnDemandRecordData.BNYFields.F57D.Line0 lineLine0 = new OnDemandRecordData.BNYFields.F57D.Line0(sectionLine0);
             sectionLine0.addElement(lineLine0);
             owner.setCurrentDestinationField(lineLine0, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1225);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1225);
             // Source field 1 feeds both Line0 values.
             if (detailFields.isNotNull(1)) {
                 lineLine0.setParty_Identifier_Desc(detailFields.getParty_Identifier());
             }
             owner.setCurrentDestinationField(lineLine0, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1226);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1226);
             if (detailFields.isNotNull(1)) {
                 lineLine0.setParty_Identifier(detailFields.getParty_Identifier());
             }
@@ -53,13 +53,13 @@ class SwiftGenericToOnDemandMappingRulesF57D
                 sectionLine0.removeLastElement();
             }
             owner.setCurrentDestinationField(detail, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1227);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1227);
             if (detailFields.isNotNull(2)) {
                 // Source field 2 supplies both Desc and Name___Address.
                 detail.setDesc(detailFields.getName___Address());
             }
             owner.setCurrentDestinationField(detail, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1228);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1228);
             if (detailFields.isNotNull(2)) {
                 detail.setName___Address(detailFields.getName___Address());
             }

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF57J
             onDemandSection.addElement(detail);
             // The destination field sits at position 3, while the source value is at position 0.
             owner.setCurrentDestinationField(detail, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(owner, 1229);
+            SwiftGenericToOnDemandMappingRules.onLocation(owner, 1229);
             if (detailFields.isNotNull(0)) {
                 detail.setParty_Identification(detailFields.getParty_Identification());
             }

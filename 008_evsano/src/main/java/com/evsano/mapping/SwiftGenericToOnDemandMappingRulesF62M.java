@@ -47,46 +47,46 @@ class SwiftGenericToOnDemandMappingRulesF62M implements TransformRunnable {
             // leaves a partly filled group.
             f62M0.addElement(f62MSection0);
             rules.setCurrentDestinationField(f62MSection0, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1299);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1299);
             if (f62MSection.isNotNull(0))
                 f62MSection0.setD_C_Mark_Desc(f62MSection.getD_C_Mark());
             rules.setCurrentDestinationField(f62MSection0, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1300);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1300);
             if (f62MSection.isNotNull(0))
                 f62MSection0.setD_C_Mark(f62MSection.getD_C_Mark());
             rules.setCurrentDestinationField(f62MSection0, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1301);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1301);
             if (f62MSection.isNotNull(1))
                 f62MSection0.setDate_Desc(f62MSection.getDate());
             rules.setCurrentDestinationField(f62MSection0, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1302);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1302);
             if (f62MSection.isNotNull(1))
                 f62MSection0.setDate(f62MSection.getDate());
             rules.setCurrentDestinationField(f62MSection0, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1303);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1303);
             if (f62MSection.isNotNull(2))
                 f62MSection0.setCurrency_Desc(f62MSection.getCurrency());
             rules.setCurrentDestinationField(f62MSection0, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1304);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1304);
             if (f62MSection.isNotNull(2))
                 f62MSection0.setCurrency(f62MSection.getCurrency());
             rules.setCurrentDestinationField(f62MSection0, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1305);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1305);
             // Names and values pair by position: "$SwiftGeneric" and "$this" get swiftObject,
             // "$OnDemand" and "$that" get onDemandObject.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1306, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1306, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { swiftObject, swiftObject, onDemandObject, onDemandObject });
 
             // Inside the loop this count is at least 1. Amount_Desc comes from source element 0
             // whenever that element's field 3 is set. With several groups, each destination
             // repeats the first amount as text.
             if (swiftFields.getF62M().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1307);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1307);
                 if (((SwiftGenericRecordData.SWIFTFields.F62M) swiftFields.getF62M().getElement(0)).isNotNull(3))
                     f62MSection0.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F62M) swiftFields.getF62M().getElement(0)).getAmount()));
             }
 
             rules.setCurrentDestinationField(f62MSection0, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1308);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1308);
             // The value uses the current group's field 3, independent of the element 0 check
             // above.
             if (f62MSection.isNotNull(3))

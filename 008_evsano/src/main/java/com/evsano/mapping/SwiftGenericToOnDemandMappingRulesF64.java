@@ -49,7 +49,7 @@ class SwiftGenericToOnDemandMappingRulesF64 implements TransformRunnable {
             // Each step records the destination occurrence and field position before running its
             // rule. Positions come in pairs: a description field, then its value field.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1309);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1309);
             // Source index 0 is D_C_Mark, 1 Date, 2 Currency and 3 Amount. A null source field
             // leaves the destination field unset rather than writing null.
             if (dataObjSwiftGeneric$SWIFTFields$F64.isNotNull(0)) {
@@ -57,38 +57,38 @@ class SwiftGenericToOnDemandMappingRulesF64 implements TransformRunnable {
                 dataObjOnDemand$BNYFields$F64.setValue_Desc(dataObjSwiftGeneric$SWIFTFields$F64.getD_C_Mark());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1310);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1310);
             if (dataObjSwiftGeneric$SWIFTFields$F64.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F64.setD_C_Mark(dataObjSwiftGeneric$SWIFTFields$F64.getD_C_Mark());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1311);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1311);
             if (dataObjSwiftGeneric$SWIFTFields$F64.isNotNull(1)) {
                 // Date_Desc mirrors Date, under the same index 1 check.
                 dataObjOnDemand$BNYFields$F64.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F64.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1312);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1312);
             if (dataObjSwiftGeneric$SWIFTFields$F64.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F64.setDate(dataObjSwiftGeneric$SWIFTFields$F64.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1313);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1313);
             if (dataObjSwiftGeneric$SWIFTFields$F64.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F64.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F64.getCurrency());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1314);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1314);
             if (dataObjSwiftGeneric$SWIFTFields$F64.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F64.setCurrency(dataObjSwiftGeneric$SWIFTFields$F64.getCurrency());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1315);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1315);
             // Rule 1316 runs with $SwiftGeneric and $this bound to the source object, and
             // $OnDemand and $that bound to the destination object.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1316, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1316, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
             if (dataObjSwiftGeneric$SWIFTFields.getF64().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1317);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1317);
                 if (((SwiftGenericRecordData.SWIFTFields.F64)dataObjSwiftGeneric$SWIFTFields.getF64().getElement(0)).isNotNull(3)) {
                     // Amount_Desc holds the text produced by FormatFunctions.toText, while Amount
                     // below keeps the source value unconverted.
@@ -96,7 +96,7 @@ class SwiftGenericToOnDemandMappingRulesF64 implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F64, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1318);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1318);
             if (dataObjSwiftGeneric$SWIFTFields$F64.isNotNull(3)) {
                 dataObjOnDemand$BNYFields$F64.setAmount(dataObjSwiftGeneric$SWIFTFields$F64.getAmount());
             }

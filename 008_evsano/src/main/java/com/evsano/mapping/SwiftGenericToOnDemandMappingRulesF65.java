@@ -49,7 +49,7 @@ class SwiftGenericToOnDemandMappingRulesF65 implements TransformRunnable {
             // Each step records the destination occurrence and field position before running its
             // rule. Positions come in pairs: a description field, then its value field.
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1319);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1319);
             // Source index 0 is D_C_Mark, 1 Date, 2 Currency and 3 Amount. A null source field
             // leaves the destination field unset rather than writing null.
             if (dataObjSwiftGeneric$SWIFTFields$F65.isNotNull(0)) {
@@ -57,38 +57,38 @@ class SwiftGenericToOnDemandMappingRulesF65 implements TransformRunnable {
                 dataObjOnDemand$BNYFields$F65.setValue_Desc(dataObjSwiftGeneric$SWIFTFields$F65.getD_C_Mark());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1320);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1320);
             if (dataObjSwiftGeneric$SWIFTFields$F65.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F65.setD_C_Mark(dataObjSwiftGeneric$SWIFTFields$F65.getD_C_Mark());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1321);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1321);
             if (dataObjSwiftGeneric$SWIFTFields$F65.isNotNull(1)) {
                 // Date_Desc mirrors Date, under the same index 1 check.
                 dataObjOnDemand$BNYFields$F65.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F65.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1322);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1322);
             if (dataObjSwiftGeneric$SWIFTFields$F65.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F65.setDate(dataObjSwiftGeneric$SWIFTFields$F65.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1323);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1323);
             if (dataObjSwiftGeneric$SWIFTFields$F65.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F65.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F65.getCurrency());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1324);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1324);
             if (dataObjSwiftGeneric$SWIFTFields$F65.isNotNull(2)) {
                 dataObjOnDemand$BNYFields$F65.setCurrency(dataObjSwiftGeneric$SWIFTFields$F65.getCurrency());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1325);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1325);
             // Rule 1326 runs with $SwiftGeneric and $this bound to the source object, and
             // $OnDemand and $that bound to the destination object.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1326, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1326, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand });
             if (dataObjSwiftGeneric$SWIFTFields.getF65().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1327);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1327);
                 if (((SwiftGenericRecordData.SWIFTFields.F65)dataObjSwiftGeneric$SWIFTFields.getF65().getElement(0)).isNotNull(3)) {
                     // Amount_Desc holds the text produced by FormatFunctions.toText, while Amount
                     // below keeps the source value unconverted.
@@ -96,7 +96,7 @@ class SwiftGenericToOnDemandMappingRulesF65 implements TransformRunnable {
                 }
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F65, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1328);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1328);
             if (dataObjSwiftGeneric$SWIFTFields$F65.isNotNull(3)) {
                 dataObjOnDemand$BNYFields$F65.setAmount(dataObjSwiftGeneric$SWIFTFields$F65.getAmount());
             }

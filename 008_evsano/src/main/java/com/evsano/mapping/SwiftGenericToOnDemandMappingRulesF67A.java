@@ -36,14 +36,14 @@ class SwiftGenericToOnDemandMappingRulesF67A implements TransformRunnable {
             // dropped when empty.
             sec$dataObjOnDemand$BNYFields$F67A.addElement(dataObjOnDemand$BNYFields$F67A);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F67A, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1329);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1329);
             if (dataObjSwiftGeneric$SWIFTFields$F67A.isNotNull(0)) {
                 // Value1_Desc gets the same Date_1 as the Date_1 field below, and source index 0
                 // guards both.
                 dataObjOnDemand$BNYFields$F67A.setValue1_Desc(dataObjSwiftGeneric$SWIFTFields$F67A.getDate_1());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F67A, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1330);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1330);
             if (dataObjSwiftGeneric$SWIFTFields$F67A.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F67A.setDate_1(dataObjSwiftGeneric$SWIFTFields$F67A.getDate_1());
             }
@@ -53,13 +53,13 @@ class SwiftGenericToOnDemandMappingRulesF67A implements TransformRunnable {
             OnDemandRecordData.BNYFields.F67A.Optional_Field dataObjOnDemand$BNYFields$F67A$Optional_Field = new OnDemandRecordData.BNYFields.F67A.Optional_Field(sec$dataObjOnDemand$BNYFields$F67A$Optional_Field);
             sec$dataObjOnDemand$BNYFields$F67A$Optional_Field.addElement(dataObjOnDemand$BNYFields$F67A$Optional_Field);
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F67A$Optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1331);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1331);
             if (dataObjSwiftGeneric$SWIFTFields$F67A.isNotNull(1)) {
                 // Value_Desc mirrors Date_2, under the same index 1 check.
                 dataObjOnDemand$BNYFields$F67A$Optional_Field.setValue_Desc(dataObjSwiftGeneric$SWIFTFields$F67A.getDate_2());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F67A$Optional_Field, 2);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1332);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1332);
             if (dataObjSwiftGeneric$SWIFTFields$F67A.isNotNull(1)) {
                 dataObjOnDemand$BNYFields$F67A$Optional_Field.setDate_2(dataObjSwiftGeneric$SWIFTFields$F67A.getDate_2());
             }

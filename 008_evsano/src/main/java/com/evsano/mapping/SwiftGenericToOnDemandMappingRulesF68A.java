@@ -65,16 +65,16 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
             // the layout of the destination F68A.
             rules.setCurrentDestinationField (_f68A_next, 3);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1333);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1333);
                 // The two arrays are parallel and must keep the same length and order.
                 // "$SwiftGeneric" and "$this" both bind to nobjSwiftGeneric, and "$OnDemand" and
                 // "$that" both bind to nobjOnDemand.
-                SwiftGenericToOnDemandMappingRules._access$1 (rules, 1334, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+                SwiftGenericToOnDemandMappingRules.onLocation2 (rules, 1334, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 
                 // Description is taken from the first source element
                 if (swiftFields.getF68A ().getElementCount () > 0) {
 
-                    SwiftGenericToOnDemandMappingRules._access$2 (rules, 1335);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta (rules, 1335);
 
                     // Element 0 is read here, not the current element. With three source elements,
                     // all three destination elements get the same Value_Desc.
@@ -92,7 +92,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_next, 4);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1336);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1336);
                 // A null source field leaves the destination field unset rather than clearing it.
                 if (_f68A_current0.isNotNull (/* (i) Number */ 0)) {
                     _f68A_next.setNumber (
@@ -102,7 +102,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_next, 6);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1337);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1337);
                 // Unlike the other Desc fields, Currency_Desc comes from the current element, not
                 // element 0.
                 if (_f68A_current0.isNotNull (/* (i) Currency */ 1)) {
@@ -112,7 +112,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_next, 7);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1338);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1338);
                 if (_f68A_current0.isNotNull (/* (i) Currency */ 1)) {
                     _f68A_next.setCurrency (
                         _f68A_current0.getCurrency ());
@@ -121,12 +121,12 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_next, 9);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1339);
-                SwiftGenericToOnDemandMappingRules._access$1 (rules, 1340, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1339);
+                SwiftGenericToOnDemandMappingRules.onLocation2 (rules, 1340, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 
                 if (swiftFields.getF68A ().getElementCount () > 0) {
 
-                    SwiftGenericToOnDemandMappingRules._access$2 (rules, 1341);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta (rules, 1341);
 
                     if (
                     ((SwiftGenericRecordData.SWIFTFields.F68A) swiftFields.getF68A ().getElement (0))
@@ -141,7 +141,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_next, 10);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1342);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1342);
                 if (_f68A_current0.isNotNull (/* (i) Denomination */ 2)) {
                     _f68A_next.setDenomination (
                         _f68A_current0.getDenomination ());
@@ -150,12 +150,12 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_next, 12);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1343);
-                SwiftGenericToOnDemandMappingRules._access$1 (rules, 1344, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1343);
+                SwiftGenericToOnDemandMappingRules.onLocation2 (rules, 1344, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 
                 if (swiftFields.getF68A ().getElementCount () > 0) {
 
-                    SwiftGenericToOnDemandMappingRules._access$2 (rules, 1345);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta (rules, 1345);
 
                     if (
                     ((SwiftGenericRecordData.SWIFTFields.F68A) swiftFields.getF68A ().getElement (0))
@@ -170,7 +170,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_next, 13);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1346);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1346);
                 if (_f68A_current0.isNotNull (/* (i) Mode */ 3)) {
                     _f68A_next.setMode (
                         _f68A_current0.getMode ());
@@ -183,12 +183,12 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
                 _f68A_Optional_Field10.addElement (_f68A_Optional_Field1_next);
             rules.setCurrentDestinationField (_f68A_Optional_Field1_next, 0);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1347);
-                SwiftGenericToOnDemandMappingRules._access$1 (rules, 1348, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1347);
+                SwiftGenericToOnDemandMappingRules.onLocation2 (rules, 1348, new String [] {"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object [] {nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 
                 if (swiftFields.getF68A ().getElementCount () > 0) {
 
-                    SwiftGenericToOnDemandMappingRules._access$2 (rules, 1349);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta (rules, 1349);
 
                     if (
                     ((SwiftGenericRecordData.SWIFTFields.F68A) swiftFields.getF68A ().getElement (0))
@@ -204,7 +204,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_Optional_Field1_next, 1);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1350);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1350);
                 if (_f68A_current0.isNotNull (/* (i) Amount */ 4)) {
                     _f68A_Optional_Field1_next.setAmount (
                         _f68A_current0.getAmount ());
@@ -225,7 +225,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
                 _f68A_Optional_Field20.addElement (_f68A_Optional_Field2_next);
             rules.setCurrentDestinationField (_f68A_Optional_Field2_next, 0);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1351);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1351);
                 if (_f68A_current0.isNotNull (/* (i) Product-Code */ 5)) {
                     _f68A_Optional_Field2_next.setCode_Desc (
                         _f68A_current0.getProduct_Code ());
@@ -233,7 +233,7 @@ class SwiftGenericToOnDemandMappingRulesF68A implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68A_Optional_Field2_next, 1);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1352);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1352);
                 if (_f68A_current0.isNotNull (/* (i) Product-Code */ 5)) {
                     _f68A_Optional_Field2_next.setProduct_Code (
                         _f68A_current0.getProduct_Code ());

@@ -55,7 +55,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
             // destination F68B.
             rules.setCurrentDestinationField (_f68B_next, 3);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1353);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1353);
                 // A null Trade-Date leaves both Trade_Desc and Trade_Date unset. The same rule
                 // holds for every pair below.
                 if (_f68B_current0.isNotNull (/* (i) Trade-Date */ 0)) {
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 4);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1354);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1354);
                 if (_f68B_current0.isNotNull (/* (i) Trade-Date */ 0)) {
                     _f68B_next.setTrade_Date (
                         _f68B_current0.getTrade_Date ());
@@ -74,7 +74,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 6);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1355);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1355);
                 if (_f68B_current0.isNotNull (/* (i) Maturity-Date */ 1)) {
                     // The Desc setter names do not follow the source names. Maturity-Date goes
                     // into Date_Desc, and Contract-Number into Number_Desc.
@@ -84,7 +84,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 7);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1356);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1356);
                 if (_f68B_current0.isNotNull (/* (i) Maturity-Date */ 1)) {
                     _f68B_next.setMaturity_Date (
                         _f68B_current0.getMaturity_Date ());
@@ -93,7 +93,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 9);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1357);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1357);
                 if (_f68B_current0.isNotNull (/* (i) Contract-Number */ 2)) {
                     _f68B_next.setNumber_Desc (
                         _f68B_current0.getContract_Number ());
@@ -101,7 +101,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 10);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1358);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1358);
                 if (_f68B_current0.isNotNull (/* (i) Contract-Number */ 2)) {
                     _f68B_next.setContract_Number (
                         _f68B_current0.getContract_Number ());
@@ -110,7 +110,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 12);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1359);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1359);
                 if (_f68B_current0.isNotNull (/* (i) Indicator */ 3)) {
                     _f68B_next.setIndicator_Desc (
                         _f68B_current0.getIndicator ());
@@ -118,7 +118,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 13);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1360);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1360);
                 if (_f68B_current0.isNotNull (/* (i) Indicator */ 3)) {
                     _f68B_next.setIndicator (
                         _f68B_current0.getIndicator ());
@@ -127,7 +127,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 15);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1361);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1361);
                 if (_f68B_current0.isNotNull (/* (i) Unit-and-Quantity-of-Metal */ 4)) {
                     _f68B_next.setUnit_Desc (
                         _f68B_current0.getUnit_and_Quantity_of_Metal ());
@@ -135,7 +135,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 16);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1362);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1362);
                 if (_f68B_current0.isNotNull (/* (i) Unit-and-Quantity-of-Metal */ 4)) {
                     _f68B_next.setUnit_and_Quantity_of_Metal (
                         _f68B_current0.getUnit_and_Quantity_of_Metal ());
@@ -144,7 +144,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 18);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1363);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1363);
                 if (_f68B_current0.isNotNull (/* (i) Currency-and-Price-Per-Unit */ 5)) {
                     // Currency_Desc holds Currency-and-Price-Per-Unit. Currency-and-Consideration
                     // uses Currency2_Desc below.
@@ -154,7 +154,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 19);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1364);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1364);
                 if (_f68B_current0.isNotNull (/* (i) Currency-and-Price-Per-Unit */ 5)) {
                     _f68B_next.setCurrency_and_Price_Per_Unit (
                         _f68B_current0.getCurrency_and_Price_Per_Unit ());
@@ -163,7 +163,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 21);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1365);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1365);
                 if (_f68B_current0.isNotNull (/* (i) Value-Date-of-the-Consideration */ 6)) {
                     _f68B_next.setValue_Date_Desc (
                         _f68B_current0.getValue_Date_of_the_Consideration ());
@@ -171,7 +171,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 22);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1366);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1366);
                 if (_f68B_current0.isNotNull (/* (i) Value-Date-of-the-Consideration */ 6)) {
                     _f68B_next.setValue_Date_of_the_Consideration (
                         _f68B_current0.getValue_Date_of_the_Consideration ());
@@ -180,7 +180,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 24);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1367);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1367);
                 if (_f68B_current0.isNotNull (/* (i) Currency-and-Consideration */ 7)) {
                     // Currency2_Desc is the Desc field paired with Currency_and_Consideration at
                     // field 25.
@@ -190,7 +190,7 @@ class SwiftGenericToOnDemandMappingRulesF68B implements TransformRunnable {
 
             rules.setCurrentDestinationField (_f68B_next, 25);
 
-                SwiftGenericToOnDemandMappingRules._access$0 (rules, 1368);
+                SwiftGenericToOnDemandMappingRules.onLocation (rules, 1368);
                 if (_f68B_current0.isNotNull (/* (i) Currency-and-Consideration */ 7)) {
                     _f68B_next.setCurrency_and_Consideration (
                         _f68B_current0.getCurrency_and_Consideration ());

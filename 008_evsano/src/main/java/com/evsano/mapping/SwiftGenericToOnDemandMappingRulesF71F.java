@@ -32,20 +32,20 @@ class SwiftGenericToOnDemandMappingRulesF71F implements TransformRunnable
             // The new row joins the target section before any of its fields is set.
             targetSection.addElement(destItem);
             rules.setCurrentDestinationField(destItem, 3); //Currency_Desc
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1457);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1457);
             // A null currency leaves both Currency_Desc and Currency unset; otherwise both get the
             // same value.
             if(sourceItem.isNotNull(0))
                 destItem.setCurrency_Desc(sourceItem.getCurrency());
             rules.setCurrentDestinationField(destItem, 4); //Currency
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1458);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1458);
             if(sourceItem.isNotNull(0))
                 destItem.setCurrency(sourceItem.getCurrency());
             rules.setCurrentDestinationField(destItem, 6); //Amount_Desc
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1459);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1459);
             // Names and values are paired by position, so keep both arrays the same length and
             // order.
-            SwiftGenericToOnDemandMappingRules._access$1(rules, 1460, new String[] {
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1460, new String[] {
                 "$SwiftGeneric", "$this", "$OnDemand", "$that"
             }, new Object[] {
                 swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject
@@ -53,14 +53,14 @@ class SwiftGenericToOnDemandMappingRulesF71F implements TransformRunnable
             // Inside the loop the section has at least one row, so this check always passes.
             if(swiftFields.getF71F().getElementCount() > 0)
             {
-                SwiftGenericToOnDemandMappingRules._access$2(rules, 1461);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1461);
                 // Amount_Desc reads row 0, not the current row, so every destination row gets the
                 // first row's amount as text.
                 if(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F71F)swiftFields.getF71F().getElement(0)).isNotNull(1))
                     destItem.setAMOUNT_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F71F)swiftFields.getF71F().getElement(0)).getAmount()));
             }
             rules.setCurrentDestinationField(destItem, 7); //Amount
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1462);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1462);
             // A null amount leaves Amount unset.
             if(sourceItem.isNotNull(1))
                 destItem.setAmount(sourceItem.getAmount());

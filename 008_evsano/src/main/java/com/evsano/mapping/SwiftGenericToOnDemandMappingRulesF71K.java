@@ -49,33 +49,33 @@ class SwiftGenericToOnDemandMappingRulesF71K
                 // Field indexes 3, 4, 6 and 7 name the destination field that each following step
                 // writes.
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1481);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1481);
                 // Field 0 is the currency, copied into both Currency_Desc and Currency; a null
                 // currency leaves both unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F71K.isNotNull(0))
                     dataObjOnDemand$BNYFields$F71K.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F71K.getCurrency());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1482);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1482);
                 if (dataObjSwiftGeneric$SWIFTFields$F71K.isNotNull(0))
                     dataObjOnDemand$BNYFields$F71K.setCurrency(dataObjSwiftGeneric$SWIFTFields$F71K.getCurrency());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 6);
                 // AMOUNT_Desc is the text form of the first source F71K element's amount
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1483);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1483);
                 // The names and objects are paired by position: "$SwiftGeneric" and "$this" bind
                 // the source object, "$OnDemand" and "$that" the destination object.
-                SwiftGenericToOnDemandMappingRules._access$1(rules, 1484, new String[] {
+                SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1484, new String[] {
                     "$SwiftGeneric", "$this", "$OnDemand", "$that"
                 }, new Object[] {
                     nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand
                 });
                 if (dataObjSwiftGeneric$SWIFTFields.getF71K().getElementCount() > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 1485);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1485);
                     if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F71K) dataObjSwiftGeneric$SWIFTFields.getF71K().getElement(0)).isNotNull(1))
                         dataObjOnDemand$BNYFields$F71K.setAMOUNT_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F71K) dataObjSwiftGeneric$SWIFTFields.getF71K().getElement(0)).getAmount()));
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71K, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1486);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1486);
                 // Field 1 is the current element's amount; a null amount leaves Amount unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F71K.isNotNull(1))
                     dataObjOnDemand$BNYFields$F71K.setAmount(dataObjSwiftGeneric$SWIFTFields$F71K.getAmount());

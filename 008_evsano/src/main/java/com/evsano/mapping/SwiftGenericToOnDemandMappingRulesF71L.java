@@ -49,35 +49,35 @@ class SwiftGenericToOnDemandMappingRulesF71L
                 // Field indexes 3, 4, 6 and 7 name the destination field that each following step
                 // writes.
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 3);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1487);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1487);
                 // Field 0 is the currency, copied into both Currency_Desc and Currency; a null
                 // currency leaves both unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F71L.isNotNull(0))
                     dataObjOnDemand$BNYFields$F71L.setCurrency_Desc(dataObjSwiftGeneric$SWIFTFields$F71L.getCurrency());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 4);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1488);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1488);
                 if (dataObjSwiftGeneric$SWIFTFields$F71L.isNotNull(0))
                     dataObjOnDemand$BNYFields$F71L.setCurrency(dataObjSwiftGeneric$SWIFTFields$F71L.getCurrency());
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 6);
                 // AMOUNT_Desc is the text form of the first source F71L element's amount
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1489);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1489);
                 // The names and objects are paired by position: "$SwiftGeneric" and "$this" bind
                 // the source object, "$OnDemand" and "$that" the destination object.
-                SwiftGenericToOnDemandMappingRules._access$1(rules, 1490, new String[] {
+                SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1490, new String[] {
                     "$SwiftGeneric", "$this", "$OnDemand", "$that"
                 }, new Object[] {
                     nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand
                 });
                 if (dataObjSwiftGeneric$SWIFTFields.getF71L().getElementCount() > 0)
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 1491);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1491);
                     // Reads element 0, not the current one, so with three source elements all
                     // three destination elements get the first element's amount as text.
                     if (((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F71L) dataObjSwiftGeneric$SWIFTFields.getF71L().getElement(0)).isNotNull(1))
                         dataObjOnDemand$BNYFields$F71L.setAMOUNT_Desc(FormatFunctions.toText(((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F71L) dataObjSwiftGeneric$SWIFTFields.getF71L().getElement(0)).getAmount()));
                 }
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F71L, 7);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1492);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1492);
                 // Field 1 is the current element's amount; a null amount leaves Amount unset.
                 if (dataObjSwiftGeneric$SWIFTFields$F71L.isNotNull(1))
                     dataObjOnDemand$BNYFields$F71L.setAmount(dataObjSwiftGeneric$SWIFTFields$F71L.getAmount());

@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF72
             {
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F72, 3);
                 // Bank <- Narrative
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1493);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1493);
                 // Field 0 is the narrative, written to destination field index 3; nothing is
                 // written when it is null.
                 if (dataObjSwiftGeneric$SWIFTFields$F72.isNotNull(0))

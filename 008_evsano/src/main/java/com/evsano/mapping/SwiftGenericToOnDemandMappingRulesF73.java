@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF73
             {
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F73, 3);
                 // Details_of_Amount_Added <- Narrative___Structured_Format
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1494);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1494);
                 // Field 0 is the structured narrative, written to destination field index 3;
                 // nothing is written when it is null.
                 if (dataObjSwiftGeneric$SWIFTFields$F73.isNotNull(0))

@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF74
             {
                 rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F74, 3);
                 // AMENDMENTS <- Narrative
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1495);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1495);
                 // Field 0 is the narrative, written to destination field index 3; nothing is
                 // written when it is null.
                 if (dataObjSwiftGeneric$SWIFTFields$F74.isNotNull(0))

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF79Runnable implements TransformRunnable
             OnDemandRecordData.BNYFields.F79 onDemandElement = new OnDemandRecordData.BNYFields.F79(onDemandSection);
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1513);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1513);
             // A null source narrative leaves the destination narrative unset. The two calls above
             // still run for it.
             if (swiftElement.isNotNull(0)) {

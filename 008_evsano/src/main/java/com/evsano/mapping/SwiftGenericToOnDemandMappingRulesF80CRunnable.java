@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF80CRunnable implements TransformRunnabl
             // it in the section.
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1514);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1514);
             // Source field 0 is checked, not the destination. When it is null, the narrative stays
             // unset rather than being set to null.
             if (swiftElement.isNotNull(0)) {

@@ -32,10 +32,10 @@ class SwiftGenericToOnDemandMappingRulesF81ARunnable implements TransformRunnabl
             SwiftGenericRecordData.SWIFTFields.F81A swiftElement = (SwiftGenericRecordData.SWIFTFields.F81A)swiftSection.getElement(index);
             OnDemandRecordData.BNYFields.F81A onDemandElement = new OnDemandRecordData.BNYFields.F81A(onDemandSection);
             onDemandSection.addElement(onDemandElement);
-            // setCurrentDestinationField and _access$0 are called before each null check, so they
+            // setCurrentDestinationField and onLocation are called before each null check, so they
             // run for every field even when the source value is null.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1515);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1515);
             // Source index 1, Party_Identifier, feeds both destination field 3 (Identifier_Desc)
             // and field 4 (Party_Identifier) with the same string.
             if (swiftElement.isNotNull(1)) {
@@ -43,13 +43,13 @@ class SwiftGenericToOnDemandMappingRulesF81ARunnable implements TransformRunnabl
                 onDemandElement.setIdentifier_Desc(identifierDesc);
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1516);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1516);
             if (swiftElement.isNotNull(1)) {
                 String partyIdentifier = swiftElement.getParty_Identifier();
                 onDemandElement.setParty_Identifier(partyIdentifier);
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1517);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1517);
             // Source index 2, Identifier_Code, feeds fields 6 and 7 the same way. A null source
             // value leaves both destination fields unset.
             if (swiftElement.isNotNull(2)) {
@@ -57,7 +57,7 @@ class SwiftGenericToOnDemandMappingRulesF81ARunnable implements TransformRunnabl
                 onDemandElement.setIdentifier_Code_Desc(identifierCodeDesc);
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1518);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1518);
             if (swiftElement.isNotNull(2)) {
                 String identifierCode = swiftElement.getIdentifier_Code();
                 onDemandElement.setIdentifier_Code(identifierCode);

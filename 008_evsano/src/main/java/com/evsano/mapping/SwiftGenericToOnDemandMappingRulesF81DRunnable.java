@@ -32,10 +32,10 @@ class SwiftGenericToOnDemandMappingRulesF81DRunnable implements TransformRunnabl
             SwiftGenericRecordData.SWIFTFields.F81D swiftElement = (SwiftGenericRecordData.SWIFTFields.F81D)swiftSection.getElement(index);
             OnDemandRecordData.BNYFields.F81D onDemandElement = new OnDemandRecordData.BNYFields.F81D(onDemandSection);
             onDemandSection.addElement(onDemandElement);
-            // Each field step runs setCurrentDestinationField and _access$0 before its null check,
+            // Each field step runs setCurrentDestinationField and onLocation before its null check,
             // so both calls happen even when nothing is copied.
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1519);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1519);
             // Party_Identifier at source index 1 is written unchanged into both Identifier_Desc
             // (field 3) and Party_Identifier (field 4).
             if (swiftElement.isNotNull(1)) {
@@ -43,13 +43,13 @@ class SwiftGenericToOnDemandMappingRulesF81DRunnable implements TransformRunnabl
                 onDemandElement.setIdentifier_Desc(identifierDesc);
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1520);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1520);
             if (swiftElement.isNotNull(1)) {
                 String partyIdentifier = swiftElement.getParty_Identifier();
                 onDemandElement.setParty_Identifier(partyIdentifier);
             }
             rules.setCurrentDestinationField(onDemandElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1521);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1521);
             // Name___Address at source index 2 goes into both field 6 and field 7. When it is
             // null, neither destination field is set.
             if (swiftElement.isNotNull(2)) {
@@ -57,7 +57,7 @@ class SwiftGenericToOnDemandMappingRulesF81DRunnable implements TransformRunnabl
                 onDemandElement.setName___Address_Desc(nameAddressDesc);
             }
             rules.setCurrentDestinationField(onDemandElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1522);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1522);
             if (swiftElement.isNotNull(2)) {
                 String nameAddress = swiftElement.getName___Address();
                 onDemandElement.setName___Address(nameAddress);

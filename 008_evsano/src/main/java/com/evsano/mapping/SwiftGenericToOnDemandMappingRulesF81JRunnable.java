@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF81JRunnable implements TransformRunnabl
             // leaves it partly filled in the section.
             onDemandSection.addElement(onDemandElement);
             rules.setCurrentDestinationField(onDemandElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1523);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1523);
             // Party_Identification at source index 0 fills both Party_Identification_Desc (field
             // 3) and Party_Identification (field 4). A null value leaves both unset.
             if (swiftElement.isNotNull(0)) {
@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF81JRunnable implements TransformRunnabl
                 onDemandElement.setParty_Identification_Desc(partyIdentificationDesc);
             }
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1524);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1524);
             if (swiftElement.isNotNull(0)) {
                 String partyIdentification = swiftElement.getParty_Identification();
                 onDemandElement.setParty_Identification(partyIdentification);

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF82ARunnable implements TransformRunnabl
             // Destination fields here are 4 and 5, not 3 and 4 as in the other runnables, so the
             // indices passed to setCurrentDestinationField must match this element's layout.
             rules.setCurrentDestinationField(onDemandElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1525);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1525);
             // Identifier_Code at source index 2 is written to both INSTR_PARTY__SWF_ADR_Desc and
             // Identifier_Code. When it is null, both stay unset.
             if (swiftElement.isNotNull(2)) {
@@ -43,7 +43,7 @@ class SwiftGenericToOnDemandMappingRulesF82ARunnable implements TransformRunnabl
                 onDemandElement.setINSTR_PARTY__SWF_ADR_Desc(swiftAddressDesc);
             }
             rules.setCurrentDestinationField(onDemandElement, 5);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1526);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1526);
             if (swiftElement.isNotNull(2)) {
                 String identifierCode = swiftElement.getIdentifier_Code();
                 onDemandElement.setIdentifier_Code(identifierCode);

@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF83J implements TransformRunnable {
             // empty element here.
             destSec.addElement(destElem);
             rules.setCurrentDestinationField(destElem, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1541);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1541);
             if (srcElem.isNotNull(0)) {
                 destElem.setParty_Identification(srcElem.getParty_Identification());
             }

@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF84A implements TransformRunnable {
             // neither field set.
             destSec.addElement(destElem);
             rules.setCurrentDestinationField(destElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1542);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1542);
             // This class checks slot 2, unlike the slot-0 classes. Field 4 takes the
             // Identifier_Code value as its description.
             if (srcElem.isNotNull(2)) {
@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF84A implements TransformRunnable {
             rules.setCurrentDestinationField(destElem, 5);
             // Field 5 repeats the same getter and the same slot-2 check. Numbers 1542 and 1543
             // follow F83J's 1541.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1543);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1543);
             if (srcElem.isNotNull(2)) {
                 destElem.setIdentifier_Code(srcElem.getIdentifier_Code());
             }

@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF84B implements TransformRunnable {
             // neither field set.
             destSec.addElement(destElem);
             rules.setCurrentDestinationField(destElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1544);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1544);
             // The check is on slot 2. Field 4 takes getLocation() as its description value.
             if (srcElem.isNotNull(2)) {
                 destElem.setLocation_Desc(srcElem.getLocation());
@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF84B implements TransformRunnable {
             rules.setCurrentDestinationField(destElem, 5);
             // Field 5 takes the same getLocation() value under the same check. The numbers
             // continue as 1544 and 1545.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1545);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1545);
             if (srcElem.isNotNull(2)) {
                 destElem.setLocation(srcElem.getLocation());
             }

@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF84D implements TransformRunnable {
             // neither field set.
             destSec.addElement(destElem);
             rules.setCurrentDestinationField(destElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1546);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1546);
             // The check is on slot 2. Field 4 takes getName___Address() as its description value.
             if (srcElem.isNotNull(2)) {
                 destElem.setName___Address_Desc(srcElem.getName___Address());
@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF84D implements TransformRunnable {
             rules.setCurrentDestinationField(destElem, 5);
             // Field 5 takes the same getName___Address() value under the same check. The numbers
             // continue as 1546 and 1547.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1547);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1547);
             if (srcElem.isNotNull(2)) {
                 destElem.setName___Address(srcElem.getName___Address());
             }

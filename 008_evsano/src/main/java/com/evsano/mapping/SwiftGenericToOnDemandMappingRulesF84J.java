@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF84J implements TransformRunnable {
             destSec.addElement(destElem);
             rules.setCurrentDestinationField(destElem, 3);
             // This class maps a single field, 3, like F83J, and passes 1548.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1548);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1548);
             if (srcElem.isNotNull(0)) {
                 destElem.setParty_Identification(srcElem.getParty_Identification());
             }

@@ -33,7 +33,7 @@ class SwiftGenericToOnDemandMappingRulesF85A implements TransformRunnable {
             // neither field set.
             destSec.addElement(destElem);
             rules.setCurrentDestinationField(destElem, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1549);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1549);
             // The check is on slot 2. Field 4 takes getIdentifier_Code() as its description value.
             if (srcElem.isNotNull(2)) {
                 destElem.setIdentifier_Code_Desc(srcElem.getIdentifier_Code());
@@ -41,7 +41,7 @@ class SwiftGenericToOnDemandMappingRulesF85A implements TransformRunnable {
             rules.setCurrentDestinationField(destElem, 5);
             // Field 5 takes the same getIdentifier_Code() value under the same check. The numbers
             // continue as 1549 and 1550.
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1550);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1550);
             if (srcElem.isNotNull(2)) {
                 destElem.setIdentifier_Code(srcElem.getIdentifier_Code());
             }

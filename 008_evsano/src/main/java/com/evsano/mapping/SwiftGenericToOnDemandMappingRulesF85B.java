@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF85B implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1551);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1551);
 			// Both steps test source field 2. When it is null, neither destination field is set.
 			if (swiftRecord.isNotNull(2)) {
 				onDemandRecord.setLocation_Desc(swiftRecord.getLocation());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1552);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1552);
 			if (swiftRecord.isNotNull(2)) {
 				onDemandRecord.setLocation(swiftRecord.getLocation());
 			}

@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF85D implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1553);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1553);
 			// Both steps test source field 2. When it is null, both destination fields stay unset.
 			if (swiftRecord.isNotNull(2)) {
 				onDemandRecord.setDesc(swiftRecord.getName___Address());
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1554);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1554);
 			if (swiftRecord.isNotNull(2)) {
 				onDemandRecord.setName___Address(swiftRecord.getName___Address());
 			}

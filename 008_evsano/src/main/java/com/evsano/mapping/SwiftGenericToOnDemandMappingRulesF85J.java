@@ -39,7 +39,7 @@ class SwiftGenericToOnDemandMappingRulesF85J implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1555);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1555);
 			if (swiftRecord.isNotNull(0)) {
 				onDemandRecord.setParty_Identification(swiftRecord.getParty_Identification());
 			}

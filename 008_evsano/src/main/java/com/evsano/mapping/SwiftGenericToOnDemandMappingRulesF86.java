@@ -38,7 +38,7 @@ class SwiftGenericToOnDemandMappingRulesF86 implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 
 			rules.setCurrentDestinationField(onDemandRecord, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1556);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1556);
 			if (swiftRecord.isNotNull(0)) {
 				onDemandRecord.setParty_Identifier(swiftRecord.getNarrative());
 			}

@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF86A implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1557);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1557);
 			// Both steps test source field 2. A null identifier code leaves both destination
 			// fields unset, while the element itself stays added.
 			if (swiftRecord.isNotNull(2)) {
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF86A implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1558);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1558);
 			if (swiftRecord.isNotNull(2)) {
 				onDemandRecord.setIdentifier_Code(swiftRecord.getIdentifier_Code());
 			}

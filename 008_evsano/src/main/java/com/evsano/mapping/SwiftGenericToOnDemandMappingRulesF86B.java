@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF86B implements TransformRunnable {
 			onDemandSection.addElement(onDemandRecord);
 
 			rules.setCurrentDestinationField(onDemandRecord, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1559);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1559);
 			if (swiftRecord.isNotNull(2)) {
 				// The description is taken from the location, not from a separate source field.
 				// Both steps depend on source field 2 being non-null.
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF86B implements TransformRunnable {
 			}
 
 			rules.setCurrentDestinationField(onDemandRecord, 5);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1560);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1560);
 			if (swiftRecord.isNotNull(2)) {
 				onDemandRecord.setLocation(swiftRecord.getLocation());
 			}

@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF90K implements TransformRunnable
 			t1.addElement(t1r);
 
 rules.setCurrentDestinationField(t1r, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1662);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1662);
 // Position 0 is the qualifier. When it is null, both destination fields are left unset rather than
 // cleared.
 if (t2ir.isNotNull(0)) {
@@ -56,17 +56,17 @@ t1r.setQual_Desc
 }
 
 rules.setCurrentDestinationField(t1r, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1663);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1663);
 if (t2ir.isNotNull(0)) {
 t1r.setQualifier
 (t2ir.getQualifier());
 }
 
 rules.setCurrentDestinationField(t1r, 6);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1664);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1664);
 // Names and objects pair up by position, so both arrays must stay the same length and aligned.
 // $this and $that are bound to the same objects as $SwiftGeneric and $OnDemand.
-SwiftGenericToOnDemandMappingRules._access$1(rules, 1665, 
+SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1665, 
 	new String[] {
 	"$SwiftGeneric", "$this",
 	"$OnDemand", "$that"
@@ -77,7 +77,7 @@ SwiftGenericToOnDemandMappingRules._access$1(rules, 1665,
 	});
 // the description is always taken from the first source element
 if (swiftFields.getF90K().getElementCount() > 0) {
-SwiftGenericToOnDemandMappingRules._access$2(rules, 1666);
+SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1666);
 // Position 1 is Index_Points. The description gets its text form, while field 7 below takes the
 // raw value of the current element.
 if (((SwiftGenericRecordData.SWIFTFields.F90K)swiftFields.getF90K().getElement(0)).isNotNull(1)) {
@@ -87,7 +87,7 @@ t1r.setIndex_points_Desc
 }
 
 rules.setCurrentDestinationField(t1r, 7);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1667);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1667);
 if (t2ir.isNotNull(1)) {
 t1r.setIndex_Points
 (t2ir.getIndex_Points());

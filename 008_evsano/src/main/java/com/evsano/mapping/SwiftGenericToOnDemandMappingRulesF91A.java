@@ -35,7 +35,7 @@ class SwiftGenericToOnDemandMappingRulesF91A implements TransformRunnable
 			t1.addElement(t1r);
 
 rules.setCurrentDestinationField(t1r, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1668);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1668);
 // Position 1 guards Party_Identifier and position 2 guards Identifier_Code. Each position must
 // stay matched to the getter it protects.
 if (t2ir.isNotNull(1)) {
@@ -44,14 +44,14 @@ t1r.setIdentifier_Desc
 }
 
 rules.setCurrentDestinationField(t1r, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1669);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1669);
 if (t2ir.isNotNull(1)) {
 t1r.setParty_Identifier
 (t2ir.getParty_Identifier());
 }
 
 rules.setCurrentDestinationField(t1r, 6);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1670);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1670);
 // The description and value fields get the same source value. A null source leaves both unset.
 if (t2ir.isNotNull(2)) {
 t1r.setIdentifier_Code_Desc
@@ -59,7 +59,7 @@ t1r.setIdentifier_Code_Desc
 }
 
 rules.setCurrentDestinationField(t1r, 7);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1671);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1671);
 if (t2ir.isNotNull(2)) {
 t1r.setIdentifier_Code
 (t2ir.getIdentifier_Code());

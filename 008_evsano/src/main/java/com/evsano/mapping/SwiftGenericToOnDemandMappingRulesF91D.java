@@ -38,21 +38,21 @@ class SwiftGenericToOnDemandMappingRulesF91D implements TransformRunnable
 			t1.addElement(t1r);
 
 rules.setCurrentDestinationField(t1r, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1672);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1672);
 if (t2ir.isNotNull(1)) {
 t1r.setIdentifier_Desc
 (t2ir.getParty_Identifier());
 }
 
 rules.setCurrentDestinationField(t1r, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1673);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1673);
 if (t2ir.isNotNull(1)) {
 t1r.setParty_Identifier
 (t2ir.getParty_Identifier());
 }
 
 rules.setCurrentDestinationField(t1r, 6);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1674);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1674);
 // Position 2 is Name___Address. When it is null, the description at field 6 and the value at field
 // 7 are both skipped.
 if (t2ir.isNotNull(2)) {
@@ -61,7 +61,7 @@ t1r.setName___Address_Desc
 }
 
 rules.setCurrentDestinationField(t1r, 7);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1675);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1675);
 if (t2ir.isNotNull(2)) {
 t1r.setName___Address
 (t2ir.getName___Address());

@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF91J implements TransformRunnable
 			t1.addElement(t1r);
 
 rules.setCurrentDestinationField(t1r, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1676);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1676);
 if (t2ir.isNotNull(0)) {
 t1r.setParty_Identification_Desc
 (t2ir.getParty_Identification());
 }
 
 rules.setCurrentDestinationField(t1r, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1677);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1677);
 if (t2ir.isNotNull(0)) {
 t1r.setParty_Identification
 (t2ir.getParty_Identification());

@@ -44,14 +44,14 @@ class SwiftGenericToOnDemandMappingRulesF92A implements TransformRunnable
 			t1.addElement(t1r);
 
 rules.setCurrentDestinationField(t1r, 3);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1678);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1678);
 if (t2ir.isNotNull(0)) {
 t1r.setQual_Desc
 (t2ir.getQualifier());
 }
 
 rules.setCurrentDestinationField(t1r, 4);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1679);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1679);
 if (t2ir.isNotNull(0)) {
 t1r.setQualifier
 (t2ir.getQualifier());
@@ -65,7 +65,7 @@ OnDemandRecordData.BNYFields.F92A.Optional_Field t1rr = new OnDemandRecordData.B
 t1rs.addElement(t1rr);
 
 rules.setCurrentDestinationField(t1rr, 0);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1680);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1680);
 // Position 1 is the sign. When it is null, neither optional field is set and the entry stays
 // empty.
 if (t2ir.isNotNull(1)) {
@@ -74,7 +74,7 @@ t1rr.setIndicator_Desc
 }
 
 rules.setCurrentDestinationField(t1rr, 1);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1681);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1681);
 if (t2ir.isNotNull(1)) {
 t1rr.setSign
 (t2ir.getSign());
@@ -88,9 +88,9 @@ t1rs.removeLastElement();
 }
 
 rules.setCurrentDestinationField(t1r, 7);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1682);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1682);
 // Names and objects pair up by position, so both arrays must stay aligned.
-SwiftGenericToOnDemandMappingRules._access$1(rules, 1683, 
+SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1683, 
 	new String[] {
 	"$SwiftGeneric", "$this",
 	"$OnDemand", "$that"
@@ -101,7 +101,7 @@ SwiftGenericToOnDemandMappingRules._access$1(rules, 1683,
 	});
 // the description is always taken from the first source element
 if (swiftFields.getF92A().getElementCount() > 0) {
-SwiftGenericToOnDemandMappingRules._access$2(rules, 1684);
+SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1684);
 if (((SwiftGenericRecordData.SWIFTFields.F92A)swiftFields.getF92A().getElement(0)).isNotNull(2)) {
 // Every destination element gets the first source element's rate as text. Field 8 below takes the
 // current element's raw rate, guarded by the same position 2.
@@ -111,7 +111,7 @@ t1r.setExchange_Rate_Desc
 }
 
 rules.setCurrentDestinationField(t1r, 8);
-SwiftGenericToOnDemandMappingRules._access$0(rules, 1685);
+SwiftGenericToOnDemandMappingRules.onLocation(rules, 1685);
 if (t2ir.isNotNull(2)) {
 t1r.setRate
 (t2ir.getRate());

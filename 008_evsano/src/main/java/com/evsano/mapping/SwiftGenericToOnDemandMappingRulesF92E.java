@@ -54,14 +54,14 @@ class SwiftGenericToOnDemandMappingRulesF92E implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F92E onDemandF92E = new OnDemandRecordData.BNYFields.F92E(secOnDemand);
 			secOnDemand.addElement(onDemandF92E);
 			rules.setCurrentDestinationField(onDemandF92E, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1712);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1712);
 			// Index 0 guards the qualifier, which feeds both Qual_Desc and Qualifier. The two are
 			// always set or left unset together.
 			if (swiftF92E.isNotNull(0)) {
                 onDemandF92E.setQual_Desc(swiftF92E.getQualifier());
             }
 			rules.setCurrentDestinationField(onDemandF92E, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1713);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1713);
 			if (swiftF92E.isNotNull(0)) {
                 onDemandF92E.setQualifier(swiftF92E.getQualifier());
             }
@@ -71,12 +71,12 @@ class SwiftGenericToOnDemandMappingRulesF92E implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F92E.Optional_Field1 optionalField1 = new OnDemandRecordData.BNYFields.F92E.Optional_Field1(secOptionalField1);
 			secOptionalField1.addElement(optionalField1);
 			rules.setCurrentDestinationField(optionalField1, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1714);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1714);
 			if (swiftF92E.isNotNull(1)) {
                 optionalField1.setData_source_Desc(swiftF92E.getData_Source_Scheme());
             }
 			rules.setCurrentDestinationField(optionalField1, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1715);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1715);
 			if (swiftF92E.isNotNull(1)) {
                 optionalField1.setData_Source_Scheme(swiftF92E.getData_Source_Scheme());
             }
@@ -86,12 +86,12 @@ class SwiftGenericToOnDemandMappingRulesF92E implements TransformRunnable {
                 secOptionalField1.removeLastElement();
             }
 			rules.setCurrentDestinationField(onDemandF92E, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1716);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1716);
 			if (swiftF92E.isNotNull(2)) {
                 onDemandF92E.setRate_Type_Code_Desc(swiftF92E.getRate_Type_Code());
             }
 			rules.setCurrentDestinationField(onDemandF92E, 8);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1717);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1717);
 			if (swiftF92E.isNotNull(2)) {
                 onDemandF92E.setRate_Type_Code(swiftF92E.getRate_Type_Code());
             }
@@ -99,12 +99,12 @@ class SwiftGenericToOnDemandMappingRulesF92E implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F92E.Optional_Field2 optionalField2 = new OnDemandRecordData.BNYFields.F92E.Optional_Field2(secOptionalField2);
 			secOptionalField2.addElement(optionalField2);
 			rules.setCurrentDestinationField(optionalField2, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1718);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1718);
 			if (swiftF92E.isNotNull(3)) {
                 optionalField2.setIndicator_Desc(swiftF92E.getSign());
             }
 			rules.setCurrentDestinationField(optionalField2, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1719);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1719);
 			if (swiftF92E.isNotNull(3)) {
                 optionalField2.setSign(swiftF92E.getSign());
             }
@@ -112,19 +112,19 @@ class SwiftGenericToOnDemandMappingRulesF92E implements TransformRunnable {
                 secOptionalField2.removeLastElement();
             }
 			rules.setCurrentDestinationField(onDemandF92E, 11);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1720);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1720);
 			// Names pair with objects by position: $SwiftGeneric and $this map to the source
 			// object, and $OnDemand and $that to the destination. Both arrays must keep the same
 			// order and length.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 1721, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1721, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 			if (dataObjSwiftGeneric.getF92E().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1722);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1722);
 				if (((SwiftGenericRecordData.SWIFTFields.F92E)dataObjSwiftGeneric.getF92E().getElement(0)).isNotNull(4)) {
                     onDemandF92E.setRate_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92E)dataObjSwiftGeneric.getF92E().getElement(0)).getRate()));
                 }
 			}
 			rules.setCurrentDestinationField(onDemandF92E, 12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1723);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1723);
 			// Rate keeps the source value as is, while Rate_Desc above receives its text form
 			// through FormatFunctions.toText.
 			if (swiftF92E.isNotNull(4)) {
@@ -134,12 +134,12 @@ class SwiftGenericToOnDemandMappingRulesF92E implements TransformRunnable {
 			OnDemandRecordData.BNYFields.F92E.Optional_Field3 optionalField3 = new OnDemandRecordData.BNYFields.F92E.Optional_Field3(secOptionalField3);
 			secOptionalField3.addElement(optionalField3);
 			rules.setCurrentDestinationField(optionalField3, 0);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1724);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1724);
 			if (swiftF92E.isNotNull(5)) {
                 optionalField3.setRate_Status_Desc(swiftF92E.getRate_Status());
             }
 			rules.setCurrentDestinationField(optionalField3, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1725);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1725);
 			if (swiftF92E.isNotNull(5)) {
                 optionalField3.setRate_Status(swiftF92E.getRate_Status());
             }

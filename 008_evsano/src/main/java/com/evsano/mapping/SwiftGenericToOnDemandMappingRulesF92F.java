@@ -50,40 +50,40 @@ class SwiftGenericToOnDemandMappingRulesF92F implements TransformRunnable {
 			// null.
 			secOnDemand.addElement(onDemandF92F);
 			rules.setCurrentDestinationField(onDemandF92F, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1726);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1726);
 			if (swiftF92F.isNotNull(0)) {
                 onDemandF92F.setQual_Desc(swiftF92F.getQualifier());
             }
 			rules.setCurrentDestinationField(onDemandF92F, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1727);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1727);
 			if (swiftF92F.isNotNull(0)) {
                 onDemandF92F.setQualifier(swiftF92F.getQualifier());
             }
 			rules.setCurrentDestinationField(onDemandF92F, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1728);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1728);
 			// Index 1 guards the currency, which feeds both Currency_Desc and Currency_Code. The
 			// two are set or left unset together.
 			if (swiftF92F.isNotNull(1)) {
                 onDemandF92F.setCurrency_Desc(swiftF92F.getCurrency_Code());
             }
 			rules.setCurrentDestinationField(onDemandF92F, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1729);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1729);
 			if (swiftF92F.isNotNull(1)) {
                 onDemandF92F.setCurrency_Code(swiftF92F.getCurrency_Code());
             }
 			rules.setCurrentDestinationField(onDemandF92F, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1730);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1730);
 			// Names pair with objects by position: $SwiftGeneric and $this map to the source
 			// object, and $OnDemand and $that to the destination.
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 1731, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1731, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
 			if (dataObjSwiftGeneric.getF92F().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1732);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1732);
 				if (((SwiftGenericRecordData.SWIFTFields.F92F)dataObjSwiftGeneric.getF92F().getElement(0)).isNotNull(2)) {
                     onDemandF92F.setRate_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92F)dataObjSwiftGeneric.getF92F().getElement(0)).getAmount()));
                 }
 			}
 			rules.setCurrentDestinationField(onDemandF92F, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1733);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1733);
 			// Index 2 guards the amount. Amount keeps the value as is, while Rate_Desc above gets
 			// a text form through FormatFunctions.toText.
 			if (swiftF92F.isNotNull(2)) {

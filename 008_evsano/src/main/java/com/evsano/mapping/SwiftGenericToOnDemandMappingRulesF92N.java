@@ -43,7 +43,7 @@ implements TransformRunnable {
             // Each mapping step first names the destination element and a field position. The
             // positions skip numbers (3, 4, 6, 7 and on) and are passed as they stand.
             this.rules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1789);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1789);
             // Setters run only for non-null source fields, so a null source leaves the destination
             // field unset instead of writing null. Qual_Desc and Qualifier both get the raw
             // qualifier.
@@ -51,19 +51,19 @@ implements TransformRunnable {
                 dest.setQual_Desc(source.getQualifier());
             }
             this.rules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1790);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1790);
             if (source.isNotNull(0)) {
                 dest.setQualifier(source.getQualifier());
             }
             this.rules.setCurrentDestinationField(dest, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1791);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1791);
             // Names pair with objects by position: $SwiftGeneric and $this both give the SWIFT
             // object, $OnDemand and $that the OnDemand object. Both arrays must keep the same
             // length and order.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 1792, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 1792, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
             // the description is taken from the first source element
             if (this.swiftFields.getF92N().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 1793);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 1793);
                 if (((SwiftGenericRecordData.SWIFTFields.F92N)this.swiftFields.getF92N().getElement(0)).isNotNull(1)) {
                     // toText stores the quantity as text, so every destination element shares that
                     // one description. The Quantity field below copies each element's own value
@@ -72,31 +72,31 @@ implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(dest, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1794);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1794);
             if (source.isNotNull(1)) {
                 dest.setQuantity(source.getQuantity());
             }
             this.rules.setCurrentDestinationField(dest, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1795);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1795);
             if (source.isNotNull(2)) {
                 dest.setCurrency_Desc(source.getCurrency_Code());
             }
             this.rules.setCurrentDestinationField(dest, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1796);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1796);
             if (source.isNotNull(2)) {
                 dest.setCurrency_Code(source.getCurrency_Code());
             }
             this.rules.setCurrentDestinationField(dest, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1797);
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 1798, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1797);
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 1798, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
             if (this.swiftFields.getF92N().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 1799);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 1799);
                 if (((SwiftGenericRecordData.SWIFTFields.F92N)this.swiftFields.getF92N().getElement(0)).isNotNull(3)) {
                     dest.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F92N)this.swiftFields.getF92N().getElement(0)).getAmount()));
                 }
             }
             this.rules.setCurrentDestinationField(dest, 13);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1800);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1800);
             if (source.isNotNull(3)) {
                 dest.setAmount(source.getAmount());
             }

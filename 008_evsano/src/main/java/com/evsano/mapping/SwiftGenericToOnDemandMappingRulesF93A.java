@@ -30,14 +30,14 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F93A dest = new OnDemandRecordData.BNYFields.F93A(destSection);
             destSection.addElement(dest);
             this.rules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1801);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1801);
             // Qual_Desc and Qualifier both take the raw qualifier, and only when field 0 is
             // non-null. A null source leaves both unset.
             if (source.isNotNull(0)) {
                 dest.setQual_Desc(source.getQualifier());
             }
             this.rules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1802);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1802);
             if (source.isNotNull(0)) {
                 dest.setQualifier(source.getQualifier());
             }
@@ -47,12 +47,12 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F93A.Optional_Field optional_Field = new OnDemandRecordData.BNYFields.F93A.Optional_Field(optionalSection);
             optionalSection.addElement(optional_Field);
             this.rules.setCurrentDestinationField(optional_Field, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1803);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1803);
             if (source.isNotNull(1)) {
                 optional_Field.setData_source_Desc(source.getData_Source_Scheme());
             }
             this.rules.setCurrentDestinationField(optional_Field, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1804);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1804);
             if (source.isNotNull(1)) {
                 optional_Field.setData_Source_Scheme(source.getData_Source_Scheme());
             }
@@ -64,12 +64,12 @@ implements TransformRunnable {
                 optionalSection.removeLastElement();
             }
             this.rules.setCurrentDestinationField(dest, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1805);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1805);
             if (source.isNotNull(2)) {
                 dest.setType_Desc(source.getSub_Balance_Type());
             }
             this.rules.setCurrentDestinationField(dest, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1806);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1806);
             if (source.isNotNull(2)) {
                 dest.setSub_Balance_Type(source.getSub_Balance_Type());
             }

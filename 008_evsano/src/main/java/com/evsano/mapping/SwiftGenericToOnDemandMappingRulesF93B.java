@@ -37,12 +37,12 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F93B dest = new OnDemandRecordData.BNYFields.F93B(destSection);
             destSection.addElement(dest);
             this.rules.setCurrentDestinationField(dest, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1807);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1807);
             if (source.isNotNull(0)) {
                 dest.setQual_Desc(source.getQualifier());
             }
             this.rules.setCurrentDestinationField(dest, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1808);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1808);
             if (source.isNotNull(0)) {
                 dest.setQualifier(source.getQualifier());
             }
@@ -52,12 +52,12 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F93B.Optional_Field1 optional_Field1 = new OnDemandRecordData.BNYFields.F93B.Optional_Field1(optionalSection1);
             optionalSection1.addElement(optional_Field1);
             this.rules.setCurrentDestinationField(optional_Field1, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1809);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1809);
             if (source.isNotNull(1)) {
                 optional_Field1.setCode_Desc(source.getData_Source_Scheme());
             }
             this.rules.setCurrentDestinationField(optional_Field1, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1810);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1810);
             if (source.isNotNull(1)) {
                 optional_Field1.setData_Source_Scheme(source.getData_Source_Scheme());
             }
@@ -69,12 +69,12 @@ implements TransformRunnable {
                 optionalSection1.removeLastElement();
             }
             this.rules.setCurrentDestinationField(dest, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1811);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1811);
             if (source.isNotNull(2)) {
                 dest.setType_Desc(source.getQuantity_Type_Code());
             }
             this.rules.setCurrentDestinationField(dest, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1812);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1812);
             if (source.isNotNull(2)) {
                 dest.setQuantity_Type_Code(source.getQuantity_Type_Code());
             }
@@ -84,12 +84,12 @@ implements TransformRunnable {
             OnDemandRecordData.BNYFields.F93B.Optional_Field2 optional_Field2 = new OnDemandRecordData.BNYFields.F93B.Optional_Field2(optionalSection2);
             optionalSection2.addElement(optional_Field2);
             this.rules.setCurrentDestinationField(optional_Field2, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1813);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1813);
             if (source.isNotNull(3)) {
                 optional_Field2.setIndicator_Desc(source.getSign());
             }
             this.rules.setCurrentDestinationField(optional_Field2, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1814);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1814);
             if (source.isNotNull(3)) {
                 optional_Field2.setSign(source.getSign());
             }
@@ -99,13 +99,13 @@ implements TransformRunnable {
                 optionalSection2.removeLastElement();
             }
             this.rules.setCurrentDestinationField(dest, 11);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1815);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1815);
             // $this and $SwiftGeneric both map to the SWIFT object, and $that and $OnDemand to the
             // OnDemand object. Names and objects pair by position.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 1816, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 1816, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject, this.swiftObject, this.onDemandObject, this.onDemandObject});
             // the description is taken from the first source element
             if (this.swiftFields.getF93B().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 1817);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 1817);
                 if (((SwiftGenericRecordData.SWIFTFields.F93B)this.swiftFields.getF93B().getElement(0)).isNotNull(4)) {
                     // toText stores the balance of source element 0 as text, so all destination
                     // elements share that description. The Balance field below copies each
@@ -114,7 +114,7 @@ implements TransformRunnable {
                 }
             }
             this.rules.setCurrentDestinationField(dest, 12);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1818);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1818);
             if (source.isNotNull(4)) {
                 dest.setBalance(source.getBalance());
             }

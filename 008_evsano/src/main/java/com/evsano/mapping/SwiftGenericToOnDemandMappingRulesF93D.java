@@ -46,15 +46,15 @@ class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
             OnDemandRecordData.BNYFields.F93D destinationField227 = new OnDemandRecordData.BNYFields.F93D(destinationField224);
             destinationField224.addElement(destinationField227);
             // Each copy is preceded by marking this element and position as current and calling
-            // _access$0. Keep each pair directly before its copy.
+            // onLocation. Keep each pair directly before its copy.
             this$0.setCurrentDestinationField(destinationField227, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1831);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1831);
             // Slot 0 feeds both Qual_Desc and Qualifier. A null slot leaves both unset.
             if(sourceField226.isNotNull(0)) {
                     destinationField227.setQual_Desc(sourceField226.getQualifier());
             }
             this$0.setCurrentDestinationField(destinationField227, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1832);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1832);
             if(sourceField226.isNotNull(0)) {
                     destinationField227.setQualifier(sourceField226.getQualifier());
             }
@@ -63,12 +63,12 @@ class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
             // Optional_Field is appended first and removed below if neither Sign setter ran.
             destinationField230.addElement(destinationField231);
             this$0.setCurrentDestinationField(destinationField231, 0);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1833);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1833);
             if(sourceField226.isNotNull(1)) {
                     destinationField231.setIndicator_Desc(sourceField226.getSign());
             }
             this$0.setCurrentDestinationField(destinationField231, 1);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1834);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1834);
             if(sourceField226.isNotNull(1)) {
                     destinationField231.setSign(sourceField226.getSign());
             }
@@ -79,20 +79,20 @@ class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
                         destinationField230.removeLastElement();
                     }
             this$0.setCurrentDestinationField(destinationField227, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1835);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1835);
             // Parallel arrays: "$SwiftGeneric" and "$this" bind swiftGeneric, while "$OnDemand"
             // and "$that" bind onDemand.
-            SwiftGenericToOnDemandMappingRules._access$1(this$0, 1836,
+            SwiftGenericToOnDemandMappingRules.onLocation2(this$0, 1836,
                     new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[]{swiftGeneric, swiftGeneric, onDemand, onDemand});
             if(_swiftGeneric_swift_fields.getF93D().getElementCount() > 0) {
-                        SwiftGenericToOnDemandMappingRules._access$2(this$0, 1837);
+                        SwiftGenericToOnDemandMappingRules.onLocationDelta(this$0, 1837);
                     if(((SwiftGenericRecordData.SWIFTFields.F93D)_swiftGeneric_swift_fields.getF93D().getElement(0)).isNotNull(2)) {
                     destinationField227.setBalance_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F93D)_swiftGeneric_swift_fields.getF93D().getElement(0)).getBalance()));
                 }
                 }
             this$0.setCurrentDestinationField(destinationField227, 9);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1838);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1838);
             // For F93D, Balance sits in slot 2 rather than slot 4 as in F93C.
             if(sourceField226.isNotNull(2)) {
                     destinationField227.setBalance(sourceField226.getBalance());

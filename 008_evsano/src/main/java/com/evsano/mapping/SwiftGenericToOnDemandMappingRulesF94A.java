@@ -35,13 +35,13 @@ class SwiftGenericToOnDemandMappingRulesF94A implements TransformRunnable {
             // null.
             destinationField242.addElement(destinationField245);
             this$0.setCurrentDestinationField(destinationField245, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1839);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1839);
             // Slot 0 feeds both Opertaion_Scope_Desc and Scope. A null slot leaves both unset.
             if(sourceField244.isNotNull(0)) {
                     destinationField245.setOpertaion_Scope_Desc(sourceField244.getScope());
             }
             this$0.setCurrentDestinationField(destinationField245, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this$0, 1840);
+            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1840);
             if(sourceField244.isNotNull(0)) {
                     destinationField245.setScope(sourceField244.getScope());
             }

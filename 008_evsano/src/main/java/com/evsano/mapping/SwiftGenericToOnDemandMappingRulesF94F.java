@@ -36,30 +36,30 @@ class SwiftGenericToOnDemandMappingRulesF94F implements TransformRunnable {
             // The destination index is set before each copy, and the numbered call runs even when
             // the guard below skips the copy.
             this.rules.setCurrentDestinationField(targetElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1863);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1863);
             // A null source slot leaves the target field unset. Slot 0 feeds both Qual_Desc and
             // Qualifier, so they are copied together or not at all.
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQual_Desc(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1864);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1864);
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQualifier(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1865);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1865);
             // Slot 1 feeds both Desc and Place_Code under the same guard.
             if (sourceElement.isNotNull(1)) {
                 targetElement.setDesc(sourceElement.getPlace_Code());
             }
             this.rules.setCurrentDestinationField(targetElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1866);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1866);
             if (sourceElement.isNotNull(1)) {
                 targetElement.setPlace_Code(sourceElement.getPlace_Code());
             }
             this.rules.setCurrentDestinationField(targetElement, 10);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1867);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1867);
             // Slot 2 is checked on its own, so Identifier_Code can be set while slots 0 and 1 are
             // null.
             if (sourceElement.isNotNull(2)) {

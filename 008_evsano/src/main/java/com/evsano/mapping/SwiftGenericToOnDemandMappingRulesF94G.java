@@ -35,26 +35,26 @@ class SwiftGenericToOnDemandMappingRulesF94G implements TransformRunnable {
             // The destination index and numbered call come before each guard, so they run even
             // when the copy is skipped.
             this.rules.setCurrentDestinationField(targetElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1868);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1868);
             // A null source slot leaves the target field unset. Slot 0 feeds both Qual_Desc and
             // Qualifier.
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQual_Desc(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1869);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1869);
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQualifier(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1870);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1870);
             // Slot 1 feeds both Desc and Address, so those two are set together or left unset
             // together.
             if (sourceElement.isNotNull(1)) {
                 targetElement.setDesc(sourceElement.getAddress());
             }
             this.rules.setCurrentDestinationField(targetElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1871);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1871);
             if (sourceElement.isNotNull(1)) {
                 targetElement.setAddress(sourceElement.getAddress());
             }

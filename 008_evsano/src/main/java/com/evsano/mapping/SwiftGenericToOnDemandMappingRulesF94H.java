@@ -35,25 +35,25 @@ class SwiftGenericToOnDemandMappingRulesF94H implements TransformRunnable {
             // The destination index and numbered call precede each guard, so both run whether or
             // not the copy happens.
             this.rules.setCurrentDestinationField(targetElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1872);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1872);
             // A null source slot leaves the target field unset. Slot 0 feeds both Qual_Desc and
             // Qualifier.
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQual_Desc(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1873);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1873);
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQualifier(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1874);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1874);
             // Slot 1 feeds both Desc and Identifier_Code under the same guard.
             if (sourceElement.isNotNull(1)) {
                 targetElement.setDesc(sourceElement.getIdentifier_Code());
             }
             this.rules.setCurrentDestinationField(targetElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1875);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1875);
             if (sourceElement.isNotNull(1)) {
                 targetElement.setIdentifier_Code(sourceElement.getIdentifier_Code());
             }

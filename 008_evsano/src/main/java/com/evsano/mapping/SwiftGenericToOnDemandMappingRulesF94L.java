@@ -36,26 +36,26 @@ class SwiftGenericToOnDemandMappingRulesF94L implements TransformRunnable {
             // The destination index and numbered call come first, so they run even when the guard
             // below skips the copy.
             this.rules.setCurrentDestinationField(targetElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1876);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1876);
             // A null source slot leaves the target field unset. Slot 0 feeds both Qual_Desc and
             // Qualifier.
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQual_Desc(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1877);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1877);
             if (sourceElement.isNotNull(0)) {
                 targetElement.setQualifier(sourceElement.getQualifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1878);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1878);
             // Slot 1 feeds both Desc and Legal_Entity_Identifier, so the two are set together or
             // not at all.
             if (sourceElement.isNotNull(1)) {
                 targetElement.setDesc(sourceElement.getLegal_Entity_Identifier());
             }
             this.rules.setCurrentDestinationField(targetElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 1879);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 1879);
             if (sourceElement.isNotNull(1)) {
                 targetElement.setLegal_Entity_Identifier(sourceElement.getLegal_Entity_Identifier());
             }

@@ -39,10 +39,10 @@ implements TransformRunnable
 			// every source field is null.
 			onDemandSection.addElement(onDemandElement);
 			{
-				// Each setCurrentDestinationField and _access$0 pair precedes the setter it
+				// Each setCurrentDestinationField and onLocation pair precedes the setter it
 				// belongs to. Move them together when reordering steps.
 				outer.setCurrentDestinationField(onDemandElement, 3);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1902);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1902);
 				{
 					// Source field 0 feeds both the description and the value. A null source
 					// leaves both unset.
@@ -51,7 +51,7 @@ implements TransformRunnable
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 4);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1903);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1903);
 				{
 					if (swiftElement.isNotNull(0)) onDemandElement.setQualifier(swiftElement.getQualifier());
 					
@@ -64,7 +64,7 @@ implements TransformRunnable
 					tmpOnDemand_Optional_FieldSection.addElement(tmpOnDemand_Optional_FieldElement);
 
 					outer.setCurrentDestinationField(tmpOnDemand_Optional_FieldElement, 0);
-					SwiftGenericToOnDemandMappingRules._access$0(outer, 1904);
+					SwiftGenericToOnDemandMappingRules.onLocation(outer, 1904);
 					{
 						if (swiftElement.isNotNull(1)) tmpOnDemand_Optional_FieldElement.setIssuer_code_Desc(swiftElement.getData_Source_Scheme());
 					}
@@ -72,7 +72,7 @@ implements TransformRunnable
 
 					
 					outer.setCurrentDestinationField(tmpOnDemand_Optional_FieldElement, 1);
-					SwiftGenericToOnDemandMappingRules._access$0(outer, 1905);
+					SwiftGenericToOnDemandMappingRules.onLocation(outer, 1905);
 					{
 						if (swiftElement.isNotNull(1)) tmpOnDemand_Optional_FieldElement.setData_Source_Scheme(swiftElement.getData_Source_Scheme());
 					}
@@ -83,42 +83,42 @@ implements TransformRunnable
 						tmpOnDemand_Optional_FieldSection.removeLastElement();					
 				}				
 				outer.setCurrentDestinationField(onDemandElement, 7);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1906);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1906);
 				{
 					if (swiftElement.isNotNull(2)) onDemandElement.setType_Desc(swiftElement.getType_of_ID());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 8);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1907);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1907);
 				{
 					if (swiftElement.isNotNull(2)) onDemandElement.setType_of_ID(swiftElement.getType_of_ID());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 10);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1908);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1908);
 				{
 					if (swiftElement.isNotNull(3)) onDemandElement.setCountry_Desc(swiftElement.getCountry_Code());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 11);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1909);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1909);
 				{
 					if (swiftElement.isNotNull(3)) onDemandElement.setCountry_Code(swiftElement.getCountry_Code());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 13);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1910);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1910);
 				{
 					if (swiftElement.isNotNull(4)) onDemandElement.setAlternative_Id_Desc(swiftElement.getAlternate_ID());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 14);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1911);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1911);
 				{
 					if (swiftElement.isNotNull(4)) onDemandElement.setAlternate_ID(swiftElement.getAlternate_ID());
 					

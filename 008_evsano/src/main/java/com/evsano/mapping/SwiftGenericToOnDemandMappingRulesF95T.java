@@ -37,24 +37,24 @@ implements TransformRunnable
 			// source fields are null.
 			onDemandSection.addElement(onDemandElement);
 			{
-				// Each destination-field and _access$0 call stays directly ahead of the setter it
+				// Each destination-field and onLocation call stays directly ahead of the setter it
 				// belongs to.
 				outer.setCurrentDestinationField(onDemandElement, 3);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1912);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1912);
 				{
 					if (swiftElement.isNotNull(0)) onDemandElement.setQual_Desc(swiftElement.getQualifier());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 4);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1913);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1913);
 				{
 					if (swiftElement.isNotNull(0)) onDemandElement.setQualifier(swiftElement.getQualifier());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 6);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1914);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1914);
 				{
 					// Source field 1 fills both the description and the name. A null source leaves
 					// destination fields 6 and 7 unset.
@@ -63,7 +63,7 @@ implements TransformRunnable
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 7);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1915);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1915);
 				{
 					if (swiftElement.isNotNull(1)) onDemandElement.setName(swiftElement.getName());
 					

@@ -37,24 +37,24 @@ implements TransformRunnable
 			// source fields are null.
 			onDemandSection.addElement(onDemandElement);
 			{
-				// Each destination-field and _access$0 call stays directly ahead of the setter it
+				// Each destination-field and onLocation call stays directly ahead of the setter it
 				// belongs to.
 				outer.setCurrentDestinationField(onDemandElement, 3);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1916);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1916);
 				{
 					if (swiftElement.isNotNull(0)) onDemandElement.setQual_Desc(swiftElement.getQualifier());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 4);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1917);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1917);
 				{
 					if (swiftElement.isNotNull(0)) onDemandElement.setQualifier(swiftElement.getQualifier());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 6);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1918);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1918);
 				{
 					if (swiftElement.isNotNull(1)) onDemandElement.setDesc(swiftElement.getName());
 					
@@ -63,7 +63,7 @@ implements TransformRunnable
 				// The name goes to destination index 8, not 7. Source field 1 feeds both this and
 				// the description, and a null source leaves both unset.
 				outer.setCurrentDestinationField(onDemandElement, 8);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1919);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1919);
 				{
 					if (swiftElement.isNotNull(1)) onDemandElement.setName(swiftElement.getName());
 					

@@ -38,23 +38,23 @@ implements TransformRunnable
 			onDemandSection.addElement(onDemandElement);
 			{
 				// Only source fields 1 and 2 are read; source field 0 is never copied. Each
-				// destination-field and _access$0 call precedes its setter.
+				// destination-field and onLocation call precedes its setter.
 				outer.setCurrentDestinationField(onDemandElement, 3);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1924);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1924);
 				{
 					if (swiftElement.isNotNull(1)) onDemandElement.setIdentifier_Desc(swiftElement.getParty_Identifier());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 4);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1925);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1925);
 				{
 					if (swiftElement.isNotNull(1)) onDemandElement.setParty_Identifier(swiftElement.getParty_Identifier());
 					
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 6);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1926);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1926);
 				{
 					// Source field 2 fills both the description and the identifier code. A null
 					// source leaves destination fields 6 and 7 unset.
@@ -63,7 +63,7 @@ implements TransformRunnable
 				}
 				
 				outer.setCurrentDestinationField(onDemandElement, 7);
-				SwiftGenericToOnDemandMappingRules._access$0(outer, 1927);
+				SwiftGenericToOnDemandMappingRules.onLocation(outer, 1927);
 				{
 					if (swiftElement.isNotNull(2)) onDemandElement.setIdentifier_Code(swiftElement.getIdentifier_Code());
 					

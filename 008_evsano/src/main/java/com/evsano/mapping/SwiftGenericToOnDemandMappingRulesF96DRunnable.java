@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF96DRunnable implements TransformRunnabl
 
 			// <rule number="1928" type="Copy" target="(Loop)/@Identifier_Desc">
 			rules.setCurrentDestinationField(f96DDestinationLoop, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1928);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1928);
 			{
 				// A null source field leaves both destination fields it feeds unset. Fields 1 and
 				// 2 are checked independently, so either pair can be missing alone.
@@ -47,7 +47,7 @@ class SwiftGenericToOnDemandMappingRulesF96DRunnable implements TransformRunnabl
 
 			// <rule number="1929" type="Copy" target="(Loop)/@Party_Identifier">
 			rules.setCurrentDestinationField(f96DDestinationLoop, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1929);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1929);
 			{
 				if (f96DSourceLoop.isNotNull(1)) {
 					f96DDestinationLoop.setParty_Identifier(f96DSourceLoop.getParty_Identifier());
@@ -56,7 +56,7 @@ class SwiftGenericToOnDemandMappingRulesF96DRunnable implements TransformRunnabl
 
 			// <rule number="1930" type="Copy" target="(Loop)/@Name___Address_Desc">
 			rules.setCurrentDestinationField(f96DDestinationLoop, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1930);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1930);
 			{
 				if (f96DSourceLoop.isNotNull(2)) {
 					f96DDestinationLoop.setName___Address_Desc(f96DSourceLoop.getName___Address());
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandMappingRulesF96DRunnable implements TransformRunnabl
 
 			// <rule number="1931" type="Copy" target="(Loop)/@Name___Address">
 			rules.setCurrentDestinationField(f96DDestinationLoop, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1931);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1931);
 			{
 				if (f96DSourceLoop.isNotNull(2)) {
 					f96DDestinationLoop.setName___Address(f96DSourceLoop.getName___Address());

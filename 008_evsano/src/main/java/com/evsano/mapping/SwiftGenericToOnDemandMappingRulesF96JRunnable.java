@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF96JRunnable implements TransformRunnabl
 
 			// <rule number="1932" type="Copy" target="(Loop)/@Party_Identification_Desc">
 			rules.setCurrentDestinationField(f96JDestinationLoop, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1932);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1932);
 			{
 				if (f96JSourceLoop.isNotNull(0)) {
 					f96JDestinationLoop.setParty_Identification_Desc(f96JSourceLoop.getParty_Identification());
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandMappingRulesF96JRunnable implements TransformRunnabl
 
 			// <rule number="1933" type="Copy" target="(Loop)/@Party_Identification">
 			rules.setCurrentDestinationField(f96JDestinationLoop, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1933);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1933);
 			{
 				if (f96JSourceLoop.isNotNull(0)) {
 					f96JDestinationLoop.setParty_Identification(f96JSourceLoop.getParty_Identification());

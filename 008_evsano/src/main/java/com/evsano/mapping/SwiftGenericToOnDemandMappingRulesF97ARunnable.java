@@ -37,7 +37,7 @@ class SwiftGenericToOnDemandMappingRulesF97ARunnable implements TransformRunnabl
 
 			// <rule number="1934" type="Copy" target="(Loop)/@Qual_Desc">
 			rules.setCurrentDestinationField(f97ADestinationLoop, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1934);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1934);
 			{
 				if (f97ASourceLoop.isNotNull(0)) {
 					f97ADestinationLoop.setQual_Desc(f97ASourceLoop.getQualifier());
@@ -46,7 +46,7 @@ class SwiftGenericToOnDemandMappingRulesF97ARunnable implements TransformRunnabl
 
 			// <rule number="1935" type="Copy" target="(Loop)/@Qualifier">
 			rules.setCurrentDestinationField(f97ADestinationLoop, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1935);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1935);
 			{
 				if (f97ASourceLoop.isNotNull(0)) {
 					f97ADestinationLoop.setQualifier(f97ASourceLoop.getQualifier());
@@ -55,7 +55,7 @@ class SwiftGenericToOnDemandMappingRulesF97ARunnable implements TransformRunnabl
 
 			// <rule number="1936" type="Copy" target="(Loop)/@Id_Desc">
 			rules.setCurrentDestinationField(f97ADestinationLoop, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1936);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1936);
 			{
 				// Id_Desc receives the account number itself, the same value rule 1937 writes to
 				// Account_Number.
@@ -66,7 +66,7 @@ class SwiftGenericToOnDemandMappingRulesF97ARunnable implements TransformRunnabl
 
 			// <rule number="1937" type="Copy" target="(Loop)/@Account_Number">
 			rules.setCurrentDestinationField(f97ADestinationLoop, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1937);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1937);
 			{
 				if (f97ASourceLoop.isNotNull(1)) {
 					f97ADestinationLoop.setAccount_Number(f97ASourceLoop.getAccount_Number());

@@ -36,7 +36,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 			// <rule number="1938" type="Copy" target="(Loop)/@Qual_Desc">
 			rules.setCurrentDestinationField(f97BDestinationLoop, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1938);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1938);
 			{
 				if (f97BSourceLoop.isNotNull(0)) {
 					f97BDestinationLoop.setQual_Desc(f97BSourceLoop.getQualifier());
@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 			// <rule number="1939" type="Copy" target="(Loop)/@Qualifier">
 			rules.setCurrentDestinationField(f97BDestinationLoop, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1939);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1939);
 			{
 				if (f97BSourceLoop.isNotNull(0)) {
 					f97BDestinationLoop.setQualifier(f97BSourceLoop.getQualifier());
@@ -61,7 +61,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 					// <rule number="1940" type="Copy" target="(Loop)/Optional_Field/@Data_source_scheme_Desc">
 					rules.setCurrentDestinationField(optionalFieldDestinationLoop, 0);
-					SwiftGenericToOnDemandMappingRules._access$0(rules, 1940);
+					SwiftGenericToOnDemandMappingRules.onLocation(rules, 1940);
 					{
 						// With source field 1 null, neither Data_Source_Scheme field is set, so
 						// the element stays empty and is removed below.
@@ -72,7 +72,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 					// <rule number="1941" type="Copy" target="(Loop)/Optional_Field/@Data_Source_Scheme">
 					rules.setCurrentDestinationField(optionalFieldDestinationLoop, 1);
-					SwiftGenericToOnDemandMappingRules._access$0(rules, 1941);
+					SwiftGenericToOnDemandMappingRules.onLocation(rules, 1941);
 					{
 						if (f97BSourceLoop.isNotNull(1)) {
 							optionalFieldDestinationLoop.setData_Source_Scheme(f97BSourceLoop.getData_Source_Scheme());
@@ -90,7 +90,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 			// <rule number="1942" type="Copy" target="(Loop)/@Code_Desc">
 			rules.setCurrentDestinationField(f97BDestinationLoop, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1942);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1942);
 			{
 				if (f97BSourceLoop.isNotNull(2)) {
 					f97BDestinationLoop.setCode_Desc(f97BSourceLoop.getAccount_Type_Code());
@@ -99,7 +99,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 			// <rule number="1943" type="Copy" target="(Loop)/@Account_Type_Code">
 			rules.setCurrentDestinationField(f97BDestinationLoop, 8);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1943);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1943);
 			{
 				if (f97BSourceLoop.isNotNull(2)) {
 					f97BDestinationLoop.setAccount_Type_Code(f97BSourceLoop.getAccount_Type_Code());
@@ -108,7 +108,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 			// <rule number="1944" type="Copy" target="(Loop)/@Acc_Desc">
 			rules.setCurrentDestinationField(f97BDestinationLoop, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1944);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1944);
 			{
 				if (f97BSourceLoop.isNotNull(3)) {
 					f97BDestinationLoop.setAcc_Desc(f97BSourceLoop.getAccount_Number());
@@ -117,7 +117,7 @@ class SwiftGenericToOnDemandMappingRulesF97BRunnable implements TransformRunnabl
 
 			// <rule number="1945" type="Copy" target="(Loop)/@Account_Number">
 			rules.setCurrentDestinationField(f97BDestinationLoop, 11);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1945);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1945);
 			{
 				if (f97BSourceLoop.isNotNull(3)) {
 					f97BDestinationLoop.setAccount_Number(f97BSourceLoop.getAccount_Number());

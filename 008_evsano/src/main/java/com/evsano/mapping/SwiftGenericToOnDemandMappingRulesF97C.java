@@ -44,7 +44,7 @@ class SwiftGenericToOnDemandMappingRulesF97C implements TransformRunnable
             // The destination field index is set before each assignment, so whatever the next call
             // records refers to that field. The indexes used are 3, 4, 6 and 7 in turn.
             rules.setCurrentDestinationField(destElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1946);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1946);
             
             // Flag 0 guards the qualifier. When it is null, neither the qualifier nor its
             // description is written.
@@ -53,21 +53,21 @@ class SwiftGenericToOnDemandMappingRulesF97C implements TransformRunnable
                 destElement.setQual_Desc(sourceElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1947);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1947);
             
             if (sourceElement.isNotNull(0))
             {
                 destElement.setQualifier(sourceElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1948);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1948);
             
             if (sourceElement.isNotNull(1))
             {
                 destElement.setCode_Desc(sourceElement.getAccount_Code());
             }
             rules.setCurrentDestinationField(destElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1949);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1949);
             
             if (sourceElement.isNotNull(1))
             {

@@ -42,7 +42,7 @@ class SwiftGenericToOnDemandMappingRulesF97E implements TransformRunnable
             // empty destination entry.
             destSection.addElement(destElement);
             rules.setCurrentDestinationField(destElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1950);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1950);
             
             // The qualifier and its description are copied together under flag 0, so they are
             // either both set or both left unset.
@@ -51,14 +51,14 @@ class SwiftGenericToOnDemandMappingRulesF97E implements TransformRunnable
                 destElement.setQual_Desc(sourceElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1951);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1951);
             
             if (sourceElement.isNotNull(0))
             {
                 destElement.setQualifier(sourceElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1952);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1952);
             
             // Flag 1 guards the account number. The same value fills both the description at index
             // 6 and the number field at index 7.
@@ -67,7 +67,7 @@ class SwiftGenericToOnDemandMappingRulesF97E implements TransformRunnable
                 destElement.setId_Desc(sourceElement.getInternational_Bank_Account_Number());
             }
             rules.setCurrentDestinationField(destElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1953);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1953);
             
             if (sourceElement.isNotNull(1))
             {

@@ -42,21 +42,21 @@ class SwiftGenericToOnDemandMappingRulesF98A implements TransformRunnable
             // are both null.
             destSection.addElement(destElement);
             rules.setCurrentDestinationField(destElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1954);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1954);
             
             if (sourceElement.isNotNull(0))
             {
                 destElement.setQual_Desc(sourceElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1955);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1955);
             
             if (sourceElement.isNotNull(0))
             {
                 destElement.setQualifier(sourceElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1956);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1956);
             
             // Flag 1 guards the date, which is copied both into the description at index 6 and
             // into the date at index 7. Flag 0 does the same for the qualifier at indexes 3 and 4.
@@ -65,7 +65,7 @@ class SwiftGenericToOnDemandMappingRulesF98A implements TransformRunnable
                 destElement.setDate_Desc(sourceElement.getDate());
             }
             rules.setCurrentDestinationField(destElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1957);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1957);
             
             if (sourceElement.isNotNull(1))
             {

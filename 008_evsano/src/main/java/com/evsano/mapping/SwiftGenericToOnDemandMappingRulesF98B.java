@@ -48,14 +48,14 @@ class SwiftGenericToOnDemandMappingRulesF98B implements TransformRunnable
             OnDemandRecordData.BNYFields.F98B destElement =  new OnDemandRecordData.BNYFields.F98B(destSection);
             destSection.addElement(destElement);
             rules.setCurrentDestinationField(destElement, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1958);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1958);
             
             if (sourceElement.isNotNull(0))
             {
                 destElement.setQual_Desc(sourceElement.getQualifier());
             }
             rules.setCurrentDestinationField(destElement, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1959);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1959);
             
             if (sourceElement.isNotNull(0))
             {
@@ -68,12 +68,12 @@ class SwiftGenericToOnDemandMappingRulesF98B implements TransformRunnable
                 OnDemandRecordData.BNYFields.F98B.Optional_Field destChildElement =  new OnDemandRecordData.BNYFields.F98B.Optional_Field(childSection);
                 childSection.addElement(destChildElement);
                 rules.setCurrentDestinationField(destChildElement, 0);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1960);
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1960);
                 // The name and value arrays are parallel, so position i of one pairs with position
                 // i of the other. "$SwiftGeneric" and "$this" both give the SWIFT object, and
                 // "$OnDemand" and "$that" both give the on-demand object. Keep both arrays the
                 // same length and order.
-                SwiftGenericToOnDemandMappingRules._access$1(rules, 1961,
+                SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1961,
                         new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                         new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
                 
@@ -82,18 +82,18 @@ class SwiftGenericToOnDemandMappingRulesF98B implements TransformRunnable
                 // index.
                 if (swiftFields.getF97B().getElementCount()>0 && ((SwiftGenericRecordData.SWIFTFields.F97B)swiftFields.getF97B().getElement(0)).isNotNull(1))
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 1962);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1962);
                     destChildElement.setField(0, (String)((SwiftGenericRecordData.SWIFTFields.F97B)swiftFields.getF97B().getElement(0)).getField(1));
                 }
                 rules.setCurrentDestinationField(destChildElement, 1);
-                SwiftGenericToOnDemandMappingRules._access$0(rules, 1963);
-                SwiftGenericToOnDemandMappingRules._access$1(rules, 1964,
+                SwiftGenericToOnDemandMappingRules.onLocation(rules, 1963);
+                SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1964,
                         new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                         new Object[]{swiftObject, swiftObject, onDemandObject, onDemandObject});
                 
                 if (swiftFields.getF97B().getElementCount()>0 && ((SwiftGenericRecordData.SWIFTFields.F97B)swiftFields.getF97B().getElement(0)).isNotNull(1))
                 {
-                    SwiftGenericToOnDemandMappingRules._access$2(rules, 1965);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1965);
                     // Child field 1 receives the same F97B value as child field 0.
                     destChildElement.setField(1, (String)((SwiftGenericRecordData.SWIFTFields.F97B)swiftFields.getF97B().getElement(0)).getField(1));
                 }
@@ -105,7 +105,7 @@ class SwiftGenericToOnDemandMappingRulesF98B implements TransformRunnable
                 }
             }
             rules.setCurrentDestinationField(destElement, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1966);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1966);
             
             // Flag 2 guards the date code, which fills both the description at index 7 and the
             // code field at index 8.
@@ -114,7 +114,7 @@ class SwiftGenericToOnDemandMappingRulesF98B implements TransformRunnable
                 destElement.setDate_Desc(sourceElement.getDate_Code());
             }
             rules.setCurrentDestinationField(destElement, 8);
-            SwiftGenericToOnDemandMappingRules._access$0(rules, 1967);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1967);
             
             if (sourceElement.isNotNull(2))
             {

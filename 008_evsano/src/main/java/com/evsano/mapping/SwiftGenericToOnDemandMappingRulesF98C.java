@@ -45,7 +45,7 @@ class SwiftGenericToOnDemandMappingRulesF98C implements TransformRunnable {
 			// Each assignment is preceded by the destination field index and a rule number, both
 			// registered on rules before the source value is read.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98C, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1968);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1968);
 
 			// Source field 0 fills both Qual_Desc and Qualifier; a null source leaves both unset
 			// instead of writing null.
@@ -53,13 +53,13 @@ class SwiftGenericToOnDemandMappingRulesF98C implements TransformRunnable {
 				dataObjOnDemand$BNYFields$F98C.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F98C.getQualifier());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98C, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1969);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1969);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98C.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F98C.setQualifier(dataObjSwiftGeneric$SWIFTFields$F98C.getQualifier());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98C, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1970);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1970);
 
 			// In the same way, source field 1 fills Date_Desc and Date, and source field 2 fills
 			// Time_Desc and Time.
@@ -67,19 +67,19 @@ class SwiftGenericToOnDemandMappingRulesF98C implements TransformRunnable {
 				dataObjOnDemand$BNYFields$F98C.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F98C.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98C, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1971);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1971);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98C.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F98C.setDate(dataObjSwiftGeneric$SWIFTFields$F98C.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98C, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1972);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1972);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98C.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F98C.setTime_Desc(dataObjSwiftGeneric$SWIFTFields$F98C.getTime());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98C, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1973);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1973);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98C.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F98C.setTime(dataObjSwiftGeneric$SWIFTFields$F98C.getTime());

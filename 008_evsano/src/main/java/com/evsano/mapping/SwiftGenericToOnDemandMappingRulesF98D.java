@@ -49,47 +49,47 @@ class SwiftGenericToOnDemandMappingRulesF98D implements TransformRunnable {
 			// all null still appears in the destination.
 			sec$dataObjOnDemand$BNYFields$F98D.addElement(dataObjOnDemand$BNYFields$F98D);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1974);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1974);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F98D.setDate_Desc(dataObjSwiftGeneric$SWIFTFields$F98D.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1975);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1975);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F98D.setDate(dataObjSwiftGeneric$SWIFTFields$F98D.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 6);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1976);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1976);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F98D.setTime_Desc(dataObjSwiftGeneric$SWIFTFields$F98D.getTime());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1977);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1977);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F98D.setTime(dataObjSwiftGeneric$SWIFTFields$F98D.getTime());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 9);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1978);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1978);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(2)) {
 				// Source field 2 (COMMA) fills both Indicator_Desc and Comma.
 				dataObjOnDemand$BNYFields$F98D.setIndicator_Desc(dataObjSwiftGeneric$SWIFTFields$F98D.getCOMMA());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1979);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1979);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F98D.setComma(dataObjSwiftGeneric$SWIFTFields$F98D.getCOMMA());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 12);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1980);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1980);
 
 			// formula context: source and destination objects under their aliases
-			SwiftGenericToOnDemandMappingRules._access$1(rules, 1981,
+			SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1981,
 					new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" },
 					new Object[] { this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject,
 							this.onDemandObject });
@@ -97,7 +97,7 @@ class SwiftGenericToOnDemandMappingRulesF98D implements TransformRunnable {
 			// Inside the loop the section holds at least one entry, so this guard only protects
 			// the getElement(0) reads below.
 			if (swiftGenericFields.getF98D().getElementCount() > 0) {
-				SwiftGenericToOnDemandMappingRules._access$2(rules, 1982);
+				SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1982);
 
 				// The formula reads source element 0, not the current one. With two source F98D
 				// entries, both destination entries take Decimals_Desc from the first entry, while
@@ -112,19 +112,19 @@ class SwiftGenericToOnDemandMappingRulesF98D implements TransformRunnable {
 				}
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 13);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1983);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1983);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(3)) {
 				dataObjOnDemand$BNYFields$F98D.setDecimals(dataObjSwiftGeneric$SWIFTFields$F98D.getDecimals());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 15);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1984);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1984);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(4)) {
 				dataObjOnDemand$BNYFields$F98D.setUTC_Indicator_Desc(dataObjSwiftGeneric$SWIFTFields$F98D.getUTC_Indicator());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98D, 16);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1985);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1985);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98D.isNotNull(4)) {
 				dataObjOnDemand$BNYFields$F98D.setUTC_Indicator(dataObjSwiftGeneric$SWIFTFields$F98D.getUTC_Indicator());

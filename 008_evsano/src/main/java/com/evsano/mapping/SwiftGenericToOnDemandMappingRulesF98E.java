@@ -40,13 +40,13 @@ class SwiftGenericToOnDemandMappingRulesF98E implements TransformRunnable {
 			// source fields are null; only the nested group is removed when it is empty.
 			sec$dataObjOnDemand$BNYFields$F98E.addElement(dataObjOnDemand$BNYFields$F98E);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98E, 3);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1986);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1986);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98E.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F98E.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F98E.getQualifier());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98E, 4);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1987);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1987);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98E.isNotNull(0)) {
 				dataObjOnDemand$BNYFields$F98E.setQualifier(dataObjSwiftGeneric$SWIFTFields$F98E.getQualifier());
@@ -54,13 +54,13 @@ class SwiftGenericToOnDemandMappingRulesF98E implements TransformRunnable {
 			// Date from source field 1 and time from source field 2 are mapped without Desc
 			// copies.
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98E, 7);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1988);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1988);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98E.isNotNull(1)) {
 				dataObjOnDemand$BNYFields$F98E.setDate(dataObjSwiftGeneric$SWIFTFields$F98E.getDate());
 			}
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98E, 10);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1989);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1989);
 
 			if (dataObjSwiftGeneric$SWIFTFields$F98E.isNotNull(2)) {
 				dataObjOnDemand$BNYFields$F98E.setTime(dataObjSwiftGeneric$SWIFTFields$F98E.getTime());
@@ -74,7 +74,7 @@ class SwiftGenericToOnDemandMappingRulesF98E implements TransformRunnable {
 			// between.
 			sec$dataObjOnDemand$BNYFields$F98E$Optional_Field.addElement(dataObjOnDemand$BNYFields$F98E$Optional_Field);
 			rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F98E$Optional_Field, 1);
-			SwiftGenericToOnDemandMappingRules._access$0(rules, 1990);
+			SwiftGenericToOnDemandMappingRules.onLocation(rules, 1990);
 
 			// The UTC indicator is read from source field 5. If that field is null, the group
 			// stays empty and is removed again.

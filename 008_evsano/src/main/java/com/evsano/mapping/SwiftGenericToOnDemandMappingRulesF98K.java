@@ -33,10 +33,10 @@ class SwiftGenericToOnDemandMappingRulesF98K implements TransformRunnable {
          // The element is appended before any value is set, so it stays in the section even when
          // every source field is null.
          onDemandSection.addElement(tobj);
-         // Each step sets the current destination field and calls _access$0 with its own number
+         // Each step sets the current destination field and calls onLocation with its own number
          // before copying; keep each index and number with its assignment when moving steps.
          this.this$0.setCurrentDestinationField(tobj, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2018);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2018);
          // Each source value fills two destination fields, the _Desc one and the plain one; both
          // stay unset when that source index is null.
          if (sobj.isNotNull(0)) {
@@ -44,55 +44,55 @@ class SwiftGenericToOnDemandMappingRulesF98K implements TransformRunnable {
          }
 
          this.this$0.setCurrentDestinationField(tobj, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2019);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2019);
          if (sobj.isNotNull(0)) {
             tobj.setQualifier(sobj.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2020);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2020);
          if (sobj.isNotNull(1)) {
             tobj.setScheme_Desc(sobj.getData_Source_Scheme());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2021);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2021);
          if (sobj.isNotNull(1)) {
             tobj.setData_Source_Scheme(sobj.getData_Source_Scheme());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 9);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2022);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2022);
          if (sobj.isNotNull(2)) {
             tobj.setDate_Desc(sobj.getDate());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 10);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2023);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2023);
          if (sobj.isNotNull(2)) {
             tobj.setDate(sobj.getDate());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 12);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2024);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2024);
          if (sobj.isNotNull(3)) {
             tobj.setTime_Desc(sobj.getTime());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 13);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2025);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2025);
          if (sobj.isNotNull(3)) {
             tobj.setTime(sobj.getTime());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 15);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2026);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2026);
          if (sobj.isNotNull(4)) {
             tobj.setDesc(sobj.getProprietary_Code());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 16);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2027);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2027);
          if (sobj.isNotNull(4)) {
             tobj.setProprietary_Code(sobj.getProprietary_Code());
          }

@@ -37,13 +37,13 @@ class SwiftGenericToOnDemandMappingRulesF99A implements TransformRunnable {
          com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A tobj = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A(onDemandSection);
          onDemandSection.addElement(tobj);
          this.this$0.setCurrentDestinationField(tobj, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2028);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2028);
          if (sobj.isNotNull(0)) {
             tobj.setQual_Desc(sobj.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2029);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2029);
          if (sobj.isNotNull(0)) {
             tobj.setQualifier(sobj.getQualifier());
          }
@@ -55,13 +55,13 @@ class SwiftGenericToOnDemandMappingRulesF99A implements TransformRunnable {
          com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A.Optional_Field optionalField = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A.Optional_Field(optionalFieldSection);
          optionalFieldSection.addElement(optionalField);
          this.this$0.setCurrentDestinationField(optionalField, 0);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2030);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2030);
          if (sobj.isNotNull(1)) {
             optionalField.setIndicator_Desc(sobj.getSign());
          }
 
          this.this$0.setCurrentDestinationField(optionalField, 1);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2031);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2031);
          if (sobj.isNotNull(1)) {
             optionalField.setSign(sobj.getSign());
          }
@@ -72,22 +72,22 @@ class SwiftGenericToOnDemandMappingRulesF99A implements TransformRunnable {
          }
 
          this.this$0.setCurrentDestinationField(tobj, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2032);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2032);
          // The two arrays pair by position: the source object goes under "$SwiftGeneric" and
          // "$this", the destination object under "$OnDemand" and "$that".
-         SwiftGenericToOnDemandMappingRules._access$1(this.this$0, 2033, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftGenericObject, this.val$swiftGenericObject, this.val$onDemandObject, this.val$onDemandObject});
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.this$0, 2033, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftGenericObject, this.val$swiftGenericObject, this.val$onDemandObject, this.val$onDemandObject});
          // Amount_Desc is read from source element 0 rather than from sobj, so for every i it
          // carries the text of the first F99A Number. The count check keeps getElement(0) off an
          // empty section.
          if (this.val$swiftGenericFields.getF99A().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules._access$2(this.this$0, 2034);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 2034);
             if (((SwiftGenericRecordData.SWIFTFields.F99A)this.val$swiftGenericFields.getF99A().getElement(0)).isNotNull(2)) {
                tobj.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99A)this.val$swiftGenericFields.getF99A().getElement(0)).getNumber()));
             }
          }
 
          this.this$0.setCurrentDestinationField(tobj, 8);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2035);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2035);
          // Number is copied unformatted from the current source element, and only when its index 2
          // is not null.
          if (sobj.isNotNull(2)) {

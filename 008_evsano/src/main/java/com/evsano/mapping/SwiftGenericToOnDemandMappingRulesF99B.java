@@ -39,33 +39,33 @@ class SwiftGenericToOnDemandMappingRulesF99B implements TransformRunnable {
          // even when all its fields are null.
          onDemandSection.addElement(tobj);
          this.this$0.setCurrentDestinationField(tobj, 3);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2036);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2036);
          if (sobj.isNotNull(0)) {
             tobj.setQual_Desc(sobj.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 4);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2037);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2037);
          if (sobj.isNotNull(0)) {
             tobj.setQualifier(sobj.getQualifier());
          }
 
          this.this$0.setCurrentDestinationField(tobj, 6);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2038);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2038);
          // Names and objects pair by position: the source object goes as "$SwiftGeneric" and
          // "$this", the destination object as "$OnDemand" and "$that".
-         SwiftGenericToOnDemandMappingRules._access$1(this.this$0, 2039, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftGenericObject, this.val$swiftGenericObject, this.val$onDemandObject, this.val$onDemandObject});
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.this$0, 2039, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftGenericObject, this.val$swiftGenericObject, this.val$onDemandObject, this.val$onDemandObject});
          // Number_Desc always takes the text of element 0's Number, whatever i is. The count check
          // keeps getElement(0) off an empty section.
          if (this.val$swiftGenericFields.getF99B().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules._access$2(this.this$0, 2040);
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 2040);
             if (((SwiftGenericRecordData.SWIFTFields.F99B)this.val$swiftGenericFields.getF99B().getElement(0)).isNotNull(1)) {
                tobj.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99B)this.val$swiftGenericFields.getF99B().getElement(0)).getNumber()));
             }
          }
 
          this.this$0.setCurrentDestinationField(tobj, 7);
-         SwiftGenericToOnDemandMappingRules._access$0(this.this$0, 2041);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2041);
          // Number comes from the current element. With two source elements holding 5 and 8, Number
          // gets 5 then 8, while Number_Desc holds the text form of 5 in both.
          if (sobj.isNotNull(1)) {

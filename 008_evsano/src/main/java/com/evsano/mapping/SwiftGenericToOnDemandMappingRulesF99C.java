@@ -44,38 +44,38 @@ class SwiftGenericToOnDemandMappingRulesF99C
             // stays there, empty, when every source field is null.
             sec$dataObjOnDemand$BNYFields$F99C.addElement(dataObjOnDemand$BNYFields$F99C);
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 3);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 2042);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2042);
             // Qual_Desc and Qualifier both take the same source qualifier. When source field 0 is
             // null, both are left unset.
             if (dataObjSwiftGeneric$SWIFTFields$F99C.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F99C.setQual_Desc(dataObjSwiftGeneric$SWIFTFields$F99C.getQualifier());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 4);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 2043);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2043);
             if (dataObjSwiftGeneric$SWIFTFields$F99C.isNotNull(0)) {
                 dataObjOnDemand$BNYFields$F99C.setQualifier(dataObjSwiftGeneric$SWIFTFields$F99C.getQualifier());
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 6);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 2044);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2044);
             // The two arrays pair up by position: "$SwiftGeneric" and "$this" bind the source
             // object, and "$OnDemand" and "$that" bind the destination. Reorder one array only
             // together with the other.
-            SwiftGenericToOnDemandMappingRules._access$1(this.rules, 2045, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
+            SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 2045, new String[] { "$SwiftGeneric", "$this", "$OnDemand", "$that" }, new Object[] { this.nobjSwiftGeneric, this.nobjSwiftGeneric, this.nobjOnDemand, this.nobjOnDemand });
             // Formula field: evaluated against the first source element of the section
             if (this.swiftGenericSWIFTFields.getF99C().getElementCount() > 0) {
-                SwiftGenericToOnDemandMappingRules._access$2(this.rules, 2046);
+                SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 2046);
                 // Because element 0 is read instead of the current element, three source elements
                 // with different dates give all three destination elements the text of the first
                 // date.
                 if (((SwiftGenericRecordData.SWIFTFields.F99C)this.swiftGenericSWIFTFields.getF99C().getElement(0)).isNotNull(1)) {
-                    SwiftGenericToOnDemandMappingRules._access$2(this.rules, 2047);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 2047);
                     dataObjOnDemand$BNYFields$F99C.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99C)this.swiftGenericSWIFTFields.getF99C().getElement(0)).getDate()));
                     // The -100 call is reached only when Number_Desc was actually set.
-                    SwiftGenericToOnDemandMappingRules._access$2(this.rules, -100);
+                    SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, -100);
                 }
             }
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F99C, 7);
-            SwiftGenericToOnDemandMappingRules._access$0(this.rules, 2048);
+            SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2048);
             // Number takes the current element's date unconverted. Number_Desc above took text
             // from element 0, so the two can differ on every element after the first.
             if (dataObjSwiftGeneric$SWIFTFields$F99C.isNotNull(1)) {

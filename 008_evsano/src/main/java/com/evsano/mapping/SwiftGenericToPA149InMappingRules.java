@@ -36,19 +36,19 @@ public class SwiftGenericToPA149InMappingRules extends NormalizedObjectMappingRu
      * The runnable $1 reaches the step marks through these, as inner classes reach inherited
      * protected members.
      */
-    static void _access$0(final SwiftGenericToPA149InMappingRules rules, final int location) {
+    static void onLocation(final SwiftGenericToPA149InMappingRules rules, final int location) {
         rules.onLocation(location);
     }
 
-    static void _access$1(final SwiftGenericToPA149InMappingRules rules, final int location, final String[] names, final Object[] values) {
+    static void onLocation2(final SwiftGenericToPA149InMappingRules rules, final int location, final String[] names, final Object[] values) {
         rules.onLocation2(location, names, values);
     }
 
-    static void _access$2(final SwiftGenericToPA149InMappingRules rules, final int location, final String[] names, final Object[] values) {
+    static void onLocationDelta(final SwiftGenericToPA149InMappingRules rules, final int location, final String[] names, final Object[] values) {
         rules.onLocationDelta(location, names, values);
     }
 
-    static void _access$3(final SwiftGenericToPA149InMappingRules rules, final int location) {
+    static void onLocationDelta(final SwiftGenericToPA149InMappingRules rules, final int location) {
         rules.onLocationDelta(location);
     }
 

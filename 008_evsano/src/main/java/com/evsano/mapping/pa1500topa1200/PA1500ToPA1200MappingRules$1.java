@@ -46,390 +46,390 @@ class PA1500ToPA1200MappingRules$1
     // a named setter fetch it again through nobjMultipleDestination.
     PA1200ExternalObject destObj = (PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0);
     PA1200RecordData destData = (PA1200RecordData)destObj.getData();
-    // Every step follows the same order: select the destination field, call _access$0 and then
-    // _access$1 with the step's ids, and only then test and write. Keep that order when adding a
+    // Every step follows the same order: select the destination field, call onLocation and then
+    // onLocation2 with the step's ids, and only then test and write. Keep that order when adding a
     // step.
     rules.setCurrentDestinationField(destData, 1);
-    // The ids passed to _access$0, _access$1 and _access$2 form one unbroken sequence, 0 through
+    // The ids passed to onLocation, onLocation2 and onLocationDelta form one unbroken sequence, 0 through
     // 112, across the whole method. Each step takes the next two or three ids.
-    PA1500ToPA1200MappingRules._access$0(rules, 0);
+    PA1500ToPA1200MappingRules.onLocation(rules, 0);
     // The two arrays pair up by position. "$MultipleSource" and "$this" both name the source, and
     // "$MultipleDestination" and "$that" both name the destination.
-    PA1500ToPA1200MappingRules._access$1(rules, 1, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation2(rules, 1, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     // No else branch: when source field 2 is null, destination field 1 keeps its prior value.
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(2)) {
       // The destination prefix is built from the source prefix as mid(0,2) + "S" + mid(2,1).
       // Taking the arguments as start and length, a prefix "ABC" gives "ABSC".
-      PA1500ToPA1200MappingRules._access$2(rules, 2);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 2);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setPrfx(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.mid(((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_SEQ_PREFIX(), 0, 2), "S", com.ixnodor.transform.runtime.formula.TextFunctions.mid(((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_SEQ_PREFIX(), 2, 1)));
       // -100 follows each write that goes through nobjMultipleDestination. The destData.setField
       // steps below do not pass it.
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 2);
-    PA1500ToPA1200MappingRules._access$0(rules, 3);
-    PA1500ToPA1200MappingRules._access$1(rules, 4, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 3);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 4, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     // Source field 3 is copied twice, here into destination field 2 and again further down into
     // destination field 6.
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(3)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 5);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 5);
       // The (String) cast throws ClassCastException if the source field holds any other type. The
       // same holds for every setField copy below.
       destData.setField(2, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(3));
     }
     rules.setCurrentDestinationField(destData, 3);
-    PA1500ToPA1200MappingRules._access$0(rules, 6);
-    PA1500ToPA1200MappingRules._access$1(rules, 7, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 6);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 7, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(14)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 8);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 8);
       destData.setField(3, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(14));
     }
     rules.setCurrentDestinationField(destData, 5);
-    PA1500ToPA1200MappingRules._access$0(rules, 9);
-    PA1500ToPA1200MappingRules._access$1(rules, 10, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 9);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 10, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     // Source field 2 also fed destination field 1 above, through the prefix rewrite. Here it is
     // copied unchanged.
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(2)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 11);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 11);
       destData.setField(5, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(2));
     }
     rules.setCurrentDestinationField(destData, 6);
-    PA1500ToPA1200MappingRules._access$0(rules, 12);
-    PA1500ToPA1200MappingRules._access$1(rules, 13, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 12);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 13, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(3)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 14);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 14);
       destData.setField(6, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(3));
     }
     // Destination field 7 is always set to "00", with no source test. Any earlier value is
     // overwritten.
     rules.setCurrentDestinationField(destData, 7);
-    PA1500ToPA1200MappingRules._access$0(rules, 15);
-    PA1500ToPA1200MappingRules._access$1(rules, 16, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 15);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 16, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setOrig_suffix("00");
-    PA1500ToPA1200MappingRules._access$2(rules, -100);
+    PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     rules.setCurrentDestinationField(destData, 8);
-    PA1500ToPA1200MappingRules._access$0(rules, 17);
-    PA1500ToPA1200MappingRules._access$1(rules, 18, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 17);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 18, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(7)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 19);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 19);
       destData.setField(8, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(7));
     }
     rules.setCurrentDestinationField(destData, 9);
-    PA1500ToPA1200MappingRules._access$0(rules, 20);
-    PA1500ToPA1200MappingRules._access$1(rules, 21, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 20);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 21, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(8)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 22);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 22);
       destData.setField(9, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(8));
     }
     rules.setCurrentDestinationField(destData, 10);
-    PA1500ToPA1200MappingRules._access$0(rules, 23);
-    PA1500ToPA1200MappingRules._access$1(rules, 24, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 23);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 24, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(9)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 25);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 25);
       destData.setField(10, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(9));
     }
     // Destination field 11 is always set to "N", with no source test.
     rules.setCurrentDestinationField(destData, 11);
-    PA1500ToPA1200MappingRules._access$0(rules, 26);
-    PA1500ToPA1200MappingRules._access$1(rules, 27, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 26);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 27, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setNmky_cid_indicator("N");
-    PA1500ToPA1200MappingRules._access$2(rules, -100);
+    PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     rules.setCurrentDestinationField(destData, 12);
-    PA1500ToPA1200MappingRules._access$0(rules, 28);
-    PA1500ToPA1200MappingRules._access$1(rules, 29, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 28);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 29, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(10)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 30);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 30);
       destData.setField(12, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(10));
     }
     rules.setCurrentDestinationField(destData, 13);
-    PA1500ToPA1200MappingRules._access$0(rules, 31);
-    PA1500ToPA1200MappingRules._access$1(rules, 32, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 31);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 32, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     // Destination field 13 is always written. Source field 11 is copied only when it is set and
     // the NS_TST_DOLLAR_AMT value passes isAlphaNum. A null or failing value yields the fixed
     // eight-character "00000000" instead.
     if ((((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(11)) && (TextFunctions.isAlphaNum(((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_TST_DOLLAR_AMT()))) {
-      PA1500ToPA1200MappingRules._access$2(rules, 33);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 33);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setField(13, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(11));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     } else {
-      PA1500ToPA1200MappingRules._access$2(rules, 34);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 34);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setTag_32_amount("00000000");
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 14);
-    PA1500ToPA1200MappingRules._access$0(rules, 35);
-    PA1500ToPA1200MappingRules._access$1(rules, 36, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 35);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 36, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(19)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 37);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 37);
       destData.setField(14, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(19));
     }
     rules.setCurrentDestinationField(destData, 15);
-    PA1500ToPA1200MappingRules._access$0(rules, 38);
-    PA1500ToPA1200MappingRules._access$1(rules, 39, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 38);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 39, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(20)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 40);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 40);
       destData.setField(15, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(20));
     }
     rules.setCurrentDestinationField(destData, 16);
-    PA1500ToPA1200MappingRules._access$0(rules, 41);
-    PA1500ToPA1200MappingRules._access$1(rules, 42, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 41);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 42, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(22)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 43);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 43);
       destData.setField(16, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(22));
     }
     rules.setCurrentDestinationField(destData, 17);
-    PA1500ToPA1200MappingRules._access$0(rules, 44);
-    PA1500ToPA1200MappingRules._access$1(rules, 45, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 44);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 45, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(24)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 46);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 46);
       destData.setField(17, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(24));
     }
     rules.setCurrentDestinationField(destData, 18);
-    PA1500ToPA1200MappingRules._access$0(rules, 47);
-    PA1500ToPA1200MappingRules._access$1(rules, 48, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 47);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 48, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(25)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 49);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 49);
       destData.setField(18, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(25));
     }
     rules.setCurrentDestinationField(destData, 19);
-    PA1500ToPA1200MappingRules._access$0(rules, 50);
-    PA1500ToPA1200MappingRules._access$1(rules, 51, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 50);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 51, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(26)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 52);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 52);
       destData.setField(19, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(26));
     }
     rules.setCurrentDestinationField(destData, 20);
-    PA1500ToPA1200MappingRules._access$0(rules, 53);
-    PA1500ToPA1200MappingRules._access$1(rules, 54, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 53);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 54, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(27)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 55);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 55);
       destData.setField(20, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(27));
     }
     rules.setCurrentDestinationField(destData, 21);
-    PA1500ToPA1200MappingRules._access$0(rules, 56);
-    PA1500ToPA1200MappingRules._access$1(rules, 57, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 56);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 57, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(28)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 58);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 58);
       destData.setField(21, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(28));
     }
     rules.setCurrentDestinationField(destData, 22);
-    PA1500ToPA1200MappingRules._access$0(rules, 59);
-    PA1500ToPA1200MappingRules._access$1(rules, 60, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 59);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 60, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(29)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 61);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 61);
       destData.setField(22, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(29));
     }
     rules.setCurrentDestinationField(destData, 23);
-    PA1500ToPA1200MappingRules._access$0(rules, 62);
-    PA1500ToPA1200MappingRules._access$1(rules, 63, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 62);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 63, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(30)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 64);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 64);
       destData.setField(23, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(30));
     }
     // Destination indices jump from 23 to 29 here, so fields 24-28 are not touched by this method.
     // Source indices jump from 30 to 33 at the same point.
     rules.setCurrentDestinationField(destData, 29);
-    PA1500ToPA1200MappingRules._access$0(rules, 65);
-    PA1500ToPA1200MappingRules._access$1(rules, 66, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 65);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 66, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(33)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 67);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 67);
       destData.setField(29, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(33));
     }
     rules.setCurrentDestinationField(destData, 31);
-    PA1500ToPA1200MappingRules._access$0(rules, 68);
-    PA1500ToPA1200MappingRules._access$1(rules, 69, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 68);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 69, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     // Before storing the value, every character outside the printable ASCII range 0x20-0x7E (space
     // through tilde) is replaced by "?". For example, "Zürich" becomes "Z?rich". The length stays
     // the same. Recipient lines 2-4 below get the same treatment.
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(35)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 70);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 70);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setRecipient_addr_ln1(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_RECIPIENT1(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 32);
-    PA1500ToPA1200MappingRules._access$0(rules, 71);
-    PA1500ToPA1200MappingRules._access$1(rules, 72, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 71);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 72, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     // Same printable-ASCII replacement as line 1. A null source line leaves destination field 32
     // unchanged.
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(36)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 73);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 73);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setRecipient_addr_ln2(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_RECIPIENT2(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 33);
-    PA1500ToPA1200MappingRules._access$0(rules, 74);
-    PA1500ToPA1200MappingRules._access$1(rules, 75, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 74);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 75, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(37)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 76);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 76);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setRecipient_addr_ln3(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_RECIPIENT3(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 34);
-    PA1500ToPA1200MappingRules._access$0(rules, 77);
-    PA1500ToPA1200MappingRules._access$1(rules, 78, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 77);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 78, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(38)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 79);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 79);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setRecipient_addr_ln4(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_RECIPIENT4(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 35);
-    PA1500ToPA1200MappingRules._access$0(rules, 80);
-    PA1500ToPA1200MappingRules._access$1(rules, 81, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 80);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 81, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(39)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 82);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 82);
       destData.setField(35, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(39));
     }
     rules.setCurrentDestinationField(destData, 39);
-    PA1500ToPA1200MappingRules._access$0(rules, 83);
-    PA1500ToPA1200MappingRules._access$1(rules, 84, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 83);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 84, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(43)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 85);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 85);
       destData.setField(39, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(43));
     }
     rules.setCurrentDestinationField(destData, 40);
-    PA1500ToPA1200MappingRules._access$0(rules, 86);
-    PA1500ToPA1200MappingRules._access$1(rules, 87, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 86);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 87, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(44)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 88);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 88);
       destData.setField(40, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(44));
     }
     rules.setCurrentDestinationField(destData, 41);
-    PA1500ToPA1200MappingRules._access$0(rules, 89);
-    PA1500ToPA1200MappingRules._access$1(rules, 90, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 89);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 90, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(45)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 91);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 91);
       destData.setField(41, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(45));
     }
     rules.setCurrentDestinationField(destData, 42);
-    PA1500ToPA1200MappingRules._access$0(rules, 92);
-    PA1500ToPA1200MappingRules._access$1(rules, 93, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 92);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 93, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(46)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 94);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 94);
       destData.setField(42, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(46));
     }
     rules.setCurrentDestinationField(destData, 44);
-    PA1500ToPA1200MappingRules._access$0(rules, 95);
-    PA1500ToPA1200MappingRules._access$1(rules, 96, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 95);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 96, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(49)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 97);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 97);
       destData.setField(44, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(49));
     }
     rules.setCurrentDestinationField(destData, 46);
-    PA1500ToPA1200MappingRules._access$0(rules, 98);
-    PA1500ToPA1200MappingRules._access$1(rules, 99, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 98);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 99, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(51)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 100);
       destData.setField(46, (String)((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getField(51));
     }
     rules.setCurrentDestinationField(destData, 47);
-    PA1500ToPA1200MappingRules._access$0(rules, 101);
-    PA1500ToPA1200MappingRules._access$1(rules, 102, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 101);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 102, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     // The four charge-party lines (destination 47-50) get the same printable-ASCII replacement as
     // the recipient lines. Null source lines are skipped one by one.
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(53)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 103);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 103);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setChrg_party_addr_ln1(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_CHRG_PRTY1(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 48);
-    PA1500ToPA1200MappingRules._access$0(rules, 104);
-    PA1500ToPA1200MappingRules._access$1(rules, 105, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 104);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 105, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(54)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 106);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 106);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setChrg_party_addr_ln2(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_CHRG_PRTY2(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 49);
-    PA1500ToPA1200MappingRules._access$0(rules, 107);
-    PA1500ToPA1200MappingRules._access$1(rules, 108, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 107);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 108, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(55)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 109);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 109);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setChrg_party_addr_ln3(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_CHRG_PRTY3(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     rules.setCurrentDestinationField(destData, 50);
-    PA1500ToPA1200MappingRules._access$0(rules, 110);
-    PA1500ToPA1200MappingRules._access$1(rules, 111, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
+    PA1500ToPA1200MappingRules.onLocation(rules, 110);
+    PA1500ToPA1200MappingRules.onLocation2(rules, 111, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { nobjMultipleSource, nobjMultipleSource, nobjMultipleDestination, nobjMultipleDestination });
     
 
     if (((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).isNotNull(56)) {
-      PA1500ToPA1200MappingRules._access$2(rules, 112);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, 112);
       ((PA1200RecordData)((PA1200ExternalObject)nobjMultipleDestination.getFieldCheckNull(0)).getData()).setChrg_party_addr_ln4(RegExFunctions.subst("[^\\x20-\\x7E]", ((PA1500RecordData)((PA1500ExternalObject)nobjMultipleSource.getFieldCheckNull(0)).getData()).getNS_HDR_CHRG_PRTY4(), "?"));
-      PA1500ToPA1200MappingRules._access$2(rules, -100);
+      PA1500ToPA1200MappingRules.onLocationDelta(rules, -100);
     }
     // The remaining destination fields are mapped by the nested runnable.
     new PA1500ToPA1200MappingRules$1$1(this, destData, nobjMultipleSource, nobjMultipleDestination).run();

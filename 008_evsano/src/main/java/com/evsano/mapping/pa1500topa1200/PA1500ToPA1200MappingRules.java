@@ -26,15 +26,15 @@ public class PA1500ToPA1200MappingRules extends NormalizedObjectMappingRules {
 	 * The runnables reach the step marks through these, as inner classes reach inherited
 	 * protected members.
 	 */
-	static void _access$0(PA1500ToPA1200MappingRules rules, int location) {
+	static void onLocation(PA1500ToPA1200MappingRules rules, int location) {
 		rules.onLocation(location);
 	}
 
-	static void _access$1(PA1500ToPA1200MappingRules rules, int location, String[] names, Object[] values) {
+	static void onLocation2(PA1500ToPA1200MappingRules rules, int location, String[] names, Object[] values) {
 		rules.onLocation2(location, names, values);
 	}
 
-	static void _access$2(PA1500ToPA1200MappingRules rules, int location) {
+	static void onLocationDelta(PA1500ToPA1200MappingRules rules, int location) {
 		rules.onLocationDelta(location);
 	}
 
