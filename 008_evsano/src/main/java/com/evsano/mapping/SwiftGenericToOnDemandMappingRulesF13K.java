@@ -14,23 +14,23 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * qualifier, number id and quantity.
  */
 class SwiftGenericToOnDemandMappingRulesF13K implements TransformRunnable {
-   private final OnDemandRecordData.BNYFields val$onDemandBNYFields_;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftFields_;
-   private final SwiftGenericExternalObject val$swiftObject_ ;
-   private final OnDemandExternalObject val$onDemandObject_ ;
-   final SwiftGenericToOnDemandMappingRules this$0 ;
+   private final OnDemandRecordData.BNYFields onDemandBNYFields_;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields_;
+   private final SwiftGenericExternalObject swiftObject_ ;
+   private final OnDemandExternalObject onDemandObject_ ;
+   final SwiftGenericToOnDemandMappingRules rules ;
 
    SwiftGenericToOnDemandMappingRulesF13K(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields bnyFields, SwiftGenericRecordData.SWIFTFields swiftFields, SwiftGenericExternalObject swiftObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$onDemandBNYFields_ = bnyFields;
-      this.val$swiftFields_ = swiftFields;
-      this.val$swiftObject_ = swiftObject;
-      this.val$onDemandObject_ = onDemandObject;
+      this.rules = rules;
+      this.onDemandBNYFields_ = bnyFields;
+      this.swiftFields_ = swiftFields;
+      this.swiftObject_ = swiftObject;
+      this.onDemandObject_ = onDemandObject;
    }
 
    public void run() throws TransformException {
-      DataObjectSection targetSection = this.val$onDemandBNYFields_.getF13K();
-      DataObjectSection sourceSection = this.val$swiftFields_.getF13K();
+      DataObjectSection targetSection = this.onDemandBNYFields_.getF13K();
+      DataObjectSection sourceSection = this.swiftFields_.getF13K();
 
       for(int loopIndex = 0; loopIndex < sourceSection.getElementCount(); ++loopIndex) {
          int index = loopIndex;
@@ -39,46 +39,46 @@ class SwiftGenericToOnDemandMappingRulesF13K implements TransformRunnable {
          // Added before its fields are set, so a target exists for every source element even when
          // all its fields are null.
          targetSection.addElement(target);
-         this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 78);
+         this.rules.setCurrentDestinationField(target, 3);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 78);
          if (source.isNotNull(0)) {
             target.setQual_Desc(source.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 79);
+         this.rules.setCurrentDestinationField(target, 4);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 79);
          if (source.isNotNull(0)) {
             target.setQualifier(source.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(target, 6);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 80);
+         this.rules.setCurrentDestinationField(target, 6);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 80);
          if (source.isNotNull(1)) {
             target.setNumber_Id_Desc(source.getNumber_Id());
          }
 
-         this.this$0.setCurrentDestinationField(target, 7);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 81);
+         this.rules.setCurrentDestinationField(target, 7);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 81);
          if (source.isNotNull(1)) {
             target.setNumber_Id(source.getNumber_Id());
          }
 
-         this.this$0.setCurrentDestinationField(target, 9);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 82);
+         this.rules.setCurrentDestinationField(target, 9);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 82);
          // Names and values match by index: "$SwiftGeneric" and "$this" bind the SWIFT object,
          // "$OnDemand" and "$that" bind the OnDemand object.
-         SwiftGenericToOnDemandMappingRules.onLocation2(this.this$0, 83, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftObject_, this.val$swiftObject_, this.val$onDemandObject_, this.val$onDemandObject_});
-         if (this.val$swiftFields_.getF13K().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 84);
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 83, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftObject_, this.swiftObject_, this.onDemandObject_, this.onDemandObject_});
+         if (this.swiftFields_.getF13K().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 84);
             // Quantity_Desc reads element 0, not the current element. Every target gets the first
             // element's quantity as text, and none when that quantity is null.
-            if (((SwiftGenericRecordData.SWIFTFields.F13K)this.val$swiftFields_.getF13K().getElement(0)).isNotNull(2)) {
-               target.setQuantity_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F13K)this.val$swiftFields_.getF13K().getElement(0)).getQuantity()));
+            if (((SwiftGenericRecordData.SWIFTFields.F13K)this.swiftFields_.getF13K().getElement(0)).isNotNull(2)) {
+               target.setQuantity_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F13K)this.swiftFields_.getF13K().getElement(0)).getQuantity()));
             }
          }
 
-         this.this$0.setCurrentDestinationField(target, 10);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 85);
+         this.rules.setCurrentDestinationField(target, 10);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 85);
          // Quantity comes from the current element. From the second element on, it can differ from
          // Quantity_Desc.
          if (source.isNotNull(2)) {

@@ -11,7 +11,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * one per source element in source order. An empty source section adds nothing.
  */
 class SwiftGenericToOnDemandMappingRulesF17P implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     
     private final OnDemandRecordData.BNYFields _onDemand_bny_fields;
     
@@ -19,7 +19,7 @@ class SwiftGenericToOnDemandMappingRulesF17P implements TransformRunnable {
     
     SwiftGenericToOnDemandMappingRulesF17P(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields,
     SwiftGenericRecordData.SWIFTFields swiftGenericFields) {
-        this$0=rules;
+        this.rules=rules;
         _onDemand_bny_fields=onDemandFields;
         _swiftGeneric_swift_fields=swiftGenericFields;
     }
@@ -34,15 +34,15 @@ class SwiftGenericToOnDemandMappingRulesF17P implements TransformRunnable {
             // The element is appended before any field is set, so it stays even when slot 0 is
             // null.
             destinationField30.addElement(destinationField33);
-            this$0.setCurrentDestinationField(destinationField33, 3);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 165);
+            rules.setCurrentDestinationField(destinationField33, 3);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 165);
             // Slot 0 feeds both Indicator_Desc and Collateralisation_Indicator. A null slot leaves
             // both unset.
             if(sourceField32.isNotNull(0)) {
                     destinationField33.setIndicator_Desc(sourceField32.getIndicator());
             }
-            this$0.setCurrentDestinationField(destinationField33, 4);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 166);
+            rules.setCurrentDestinationField(destinationField33, 4);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 166);
             if(sourceField32.isNotNull(0)) {
                     destinationField33.setCollateralisation_Indicator(sourceField32.getIndicator());
             }

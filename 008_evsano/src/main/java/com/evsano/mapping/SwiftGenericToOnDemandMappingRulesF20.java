@@ -10,19 +10,19 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Maps each F20 element to a new BNY F20 element, one per source element and in the same order.
  */
 class SwiftGenericToOnDemandMappingRulesF20 implements TransformRunnable {
-   private final OnDemandRecordData.BNYFields val$onDemandBNYFields_;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftFields_;
-   final SwiftGenericToOnDemandMappingRules this$0 ;
+   private final OnDemandRecordData.BNYFields onDemandBNYFields_;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields_;
+   final SwiftGenericToOnDemandMappingRules rules ;
 
    SwiftGenericToOnDemandMappingRulesF20(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields bnyFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-      this.this$0 = rules;
-      this.val$onDemandBNYFields_ = bnyFields;
-      this.val$swiftFields_ = swiftFields;
+      this.rules = rules;
+      this.onDemandBNYFields_ = bnyFields;
+      this.swiftFields_ = swiftFields;
    }
 
    public void run() throws TransformException {
-      DataObjectSection targetSection = this.val$onDemandBNYFields_.getF20();
-      DataObjectSection sourceSection = this.val$swiftFields_.getF20();
+      DataObjectSection targetSection = this.onDemandBNYFields_.getF20();
+      DataObjectSection sourceSection = this.swiftFields_.getF20();
 
       for(int loopIndex = 0; loopIndex < sourceSection.getElementCount(); ++loopIndex) {
          int index = loopIndex;
@@ -31,16 +31,16 @@ class SwiftGenericToOnDemandMappingRulesF20 implements TransformRunnable {
          // The target is added to its section before any field is set, so it is present even when
          // every source field is null.
          targetSection.addElement(target);
-         this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 235);
+         this.rules.setCurrentDestinationField(target, 3);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 235);
          // Ref_Desc and Reference both take the source reference under the same null check, so a
          // null reference leaves both unset.
          if (source.isNotNull(0)) {
             target.setRef_Desc(source.getReference());
          }
 
-         this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 236);
+         this.rules.setCurrentDestinationField(target, 4);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 236);
          if (source.isNotNull(0)) {
             target.setReference(source.getReference());
          }

@@ -11,19 +11,19 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * qualifier fields, and field 1 feeds both reference fields.
  */
 class SwiftGenericToOnDemandMappingRulesF20C implements TransformRunnable {
-   private final OnDemandRecordData.BNYFields val$onDemandBNYFields_;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftFields_;
-   final SwiftGenericToOnDemandMappingRules this$0 ;
+   private final OnDemandRecordData.BNYFields onDemandBNYFields_;
+   private final SwiftGenericRecordData.SWIFTFields swiftFields_;
+   final SwiftGenericToOnDemandMappingRules rules ;
 
    SwiftGenericToOnDemandMappingRulesF20C(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields bnyFields, SwiftGenericRecordData.SWIFTFields swiftFields) {
-      this.this$0 = rules;
-      this.val$onDemandBNYFields_ = bnyFields;
-      this.val$swiftFields_ = swiftFields;
+      this.rules = rules;
+      this.onDemandBNYFields_ = bnyFields;
+      this.swiftFields_ = swiftFields;
    }
 
    public void run() throws TransformException {
-      DataObjectSection targetSection = this.val$onDemandBNYFields_.getF20C();
-      DataObjectSection sourceSection = this.val$swiftFields_.getF20C();
+      DataObjectSection targetSection = this.onDemandBNYFields_.getF20C();
+      DataObjectSection sourceSection = this.swiftFields_.getF20C();
 
       for(int loopIndex = 0; loopIndex < sourceSection.getElementCount(); ++loopIndex) {
          int index = loopIndex;
@@ -32,28 +32,28 @@ class SwiftGenericToOnDemandMappingRulesF20C implements TransformRunnable {
          // The target section gains one element per source element, added before its fields are
          // set.
          targetSection.addElement(target);
-         this.this$0.setCurrentDestinationField(target, 3);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 237);
+         this.rules.setCurrentDestinationField(target, 3);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 237);
          // Each pair of writes shares one null check. A null source field leaves both its
          // description and its value unset, and nothing is written as null.
          if (source.isNotNull(0)) {
             target.setQual_Desc(source.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(target, 4);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 238);
+         this.rules.setCurrentDestinationField(target, 4);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 238);
          if (source.isNotNull(0)) {
             target.setQualifier(source.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(target, 6);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 239);
+         this.rules.setCurrentDestinationField(target, 6);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 239);
          if (source.isNotNull(1)) {
             target.setReference_Desc(source.getReference());
          }
 
-         this.this$0.setCurrentDestinationField(target, 7);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 240);
+         this.rules.setCurrentDestinationField(target, 7);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 240);
          if (source.isNotNull(1)) {
             target.setReference(source.getReference());
          }

@@ -12,16 +12,16 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class SwiftGenericToOnDemandMappingRulesF22V implements TransformRunnable {
 
-	final SwiftGenericToOnDemandMappingRules this$0;
+	final SwiftGenericToOnDemandMappingRules rules;
 
 	private final com.evsano.external.ondemand.OnDemandRecordData.BNYFields var$OnDemandFields;
 
 	private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields var$SwiftFields;
 
-	SwiftGenericToOnDemandMappingRulesF22V(SwiftGenericToOnDemandMappingRules this$0,
+	SwiftGenericToOnDemandMappingRulesF22V(SwiftGenericToOnDemandMappingRules rules,
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields onDemandFields,
 			com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields swiftFields) {
-		this.this$0 = this$0;
+		this.rules = rules;
 		this.var$OnDemandFields = onDemandFields;
 		this.var$SwiftFields = swiftFields;
 	}
@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF22V implements TransformRunnable {
 			// leaves an empty element in the target.
 			OnDemandRecordData.BNYFields.F22V varOnDemandF22V = new OnDemandRecordData.BNYFields.F22V(targetSection);
 			targetSection.addElement(varOnDemandF22V);
-			this.this$0.setCurrentDestinationField(varOnDemandF22V, 3);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 315);
+			this.rules.setCurrentDestinationField(varOnDemandF22V, 3);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 315);
 			// Source field 0 feeds both Venue_Desc and Execution_Venue, so a null value leaves
 			// both unset.
 			if (varSwiftF22V.isNotNull(0))
 				varOnDemandF22V.setVenue_Desc(varSwiftF22V.getExecution_Venue());
-			this.this$0.setCurrentDestinationField(varOnDemandF22V, 4);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 316);
+			this.rules.setCurrentDestinationField(varOnDemandF22V, 4);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 316);
 			if (varSwiftF22V.isNotNull(0))
 				varOnDemandF22V.setExecution_Venue(varSwiftF22V.getExecution_Venue());
 		}

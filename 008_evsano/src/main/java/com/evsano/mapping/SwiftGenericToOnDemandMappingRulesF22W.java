@@ -13,16 +13,16 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class SwiftGenericToOnDemandMappingRulesF22W implements TransformRunnable {
 
-	final SwiftGenericToOnDemandMappingRules this$0;
+	final SwiftGenericToOnDemandMappingRules rules;
 
 	private final com.evsano.external.ondemand.OnDemandRecordData.BNYFields var$OnDemandFields;
 
 	private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields var$SwiftFields;
 
-	SwiftGenericToOnDemandMappingRulesF22W(SwiftGenericToOnDemandMappingRules this$0,
+	SwiftGenericToOnDemandMappingRulesF22W(SwiftGenericToOnDemandMappingRules rules,
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields onDemandFields,
 			com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields swiftFields) {
-		this.this$0 = this$0;
+		this.rules = rules;
 		this.var$OnDemandFields = onDemandFields;
 		this.var$SwiftFields = swiftFields;
 	}
@@ -38,14 +38,14 @@ class SwiftGenericToOnDemandMappingRulesF22W implements TransformRunnable {
 					.getElement(i);
 			OnDemandRecordData.BNYFields.F22W varOnDemandF22W = new OnDemandRecordData.BNYFields.F22W(targetSection);
 			targetSection.addElement(varOnDemandF22W);
-			this.this$0.setCurrentDestinationField(varOnDemandF22W, 3);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 317);
+			this.rules.setCurrentDestinationField(varOnDemandF22W, 3);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 317);
 			// Both assignments copy the same Identification value; when field 0 is null neither is
 			// set.
 			if (varSwiftF22W.isNotNull(0))
 				varOnDemandF22W.setIdentification_Desc(varSwiftF22W.getIdentification());
-			this.this$0.setCurrentDestinationField(varOnDemandF22W, 4);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 318);
+			this.rules.setCurrentDestinationField(varOnDemandF22W, 4);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 318);
 			if (varSwiftF22W.isNotNull(0))
 				varOnDemandF22W.setLink_Swap_Identification(varSwiftF22W.getIdentification());
 		}

@@ -12,16 +12,16 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class SwiftGenericToOnDemandMappingRulesF22X implements TransformRunnable {
 
-	final SwiftGenericToOnDemandMappingRules this$0;
+	final SwiftGenericToOnDemandMappingRules rules;
 
 	private final com.evsano.external.ondemand.OnDemandRecordData.BNYFields var$OnDemandFields;
 
 	private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields var$SwiftFields;
 
-	SwiftGenericToOnDemandMappingRulesF22X(SwiftGenericToOnDemandMappingRules this$0,
+	SwiftGenericToOnDemandMappingRulesF22X(SwiftGenericToOnDemandMappingRules rules,
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields onDemandFields,
 			com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields swiftFields) {
-		this.this$0 = this$0;
+		this.rules = rules;
 		this.var$OnDemandFields = onDemandFields;
 		this.var$SwiftFields = swiftFields;
 	}
@@ -39,12 +39,12 @@ class SwiftGenericToOnDemandMappingRulesF22X implements TransformRunnable {
 			targetSection.addElement(varOnDemandF22X);
 			// setCurrentDestinationField and onLocation are called outside the null checks, so they
 			// run for every element even when nothing is copied.
-			this.this$0.setCurrentDestinationField(varOnDemandF22X, 3);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 319);
+			this.rules.setCurrentDestinationField(varOnDemandF22X, 3);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 319);
 			if (varSwiftF22X.isNotNull(0))
 				varOnDemandF22X.setType_Desc(varSwiftF22X.getType());
-			this.this$0.setCurrentDestinationField(varOnDemandF22X, 4);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 320);
+			this.rules.setCurrentDestinationField(varOnDemandF22X, 4);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 320);
 			if (varSwiftF22X.isNotNull(0))
 				varOnDemandF22X.setType(varSwiftF22X.getType());
 		}

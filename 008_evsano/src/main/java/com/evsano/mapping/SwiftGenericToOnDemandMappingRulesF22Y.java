@@ -13,16 +13,16 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class SwiftGenericToOnDemandMappingRulesF22Y implements TransformRunnable {
 
-	final SwiftGenericToOnDemandMappingRules this$0;
+	final SwiftGenericToOnDemandMappingRules rules;
 
 	private final com.evsano.external.ondemand.OnDemandRecordData.BNYFields var$OnDemandFields;
 
 	private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields var$SwiftFields;
 
-	SwiftGenericToOnDemandMappingRulesF22Y(SwiftGenericToOnDemandMappingRules this$0,
+	SwiftGenericToOnDemandMappingRulesF22Y(SwiftGenericToOnDemandMappingRules rules,
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields onDemandFields,
 			com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields swiftFields) {
-		this.this$0 = this$0;
+		this.rules = rules;
 		this.var$OnDemandFields = onDemandFields;
 		this.var$SwiftFields = swiftFields;
 	}
@@ -38,13 +38,13 @@ class SwiftGenericToOnDemandMappingRulesF22Y implements TransformRunnable {
 			// an empty element behind.
 			OnDemandRecordData.BNYFields.F22Y varOnDemandF22Y = new OnDemandRecordData.BNYFields.F22Y(targetSection);
 			targetSection.addElement(varOnDemandF22Y);
-			this.this$0.setCurrentDestinationField(varOnDemandF22Y, 3);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 321);
+			this.rules.setCurrentDestinationField(varOnDemandF22Y, 3);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 321);
 			// Period is written to both Period_Desc and Period; a null field 0 skips both.
 			if (varSwiftF22Y.isNotNull(0))
 				varOnDemandF22Y.setPeriod_Desc(varSwiftF22Y.getPeriod());
-			this.this$0.setCurrentDestinationField(varOnDemandF22Y, 4);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 322);
+			this.rules.setCurrentDestinationField(varOnDemandF22Y, 4);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 322);
 			if (varSwiftF22Y.isNotNull(0))
 				varOnDemandF22Y.setPeriod(varSwiftF22Y.getPeriod());
 		}

@@ -13,16 +13,16 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class SwiftGenericToOnDemandMappingRulesF22Z implements TransformRunnable {
 
-	final SwiftGenericToOnDemandMappingRules this$0;
+	final SwiftGenericToOnDemandMappingRules rules;
 
 	private final com.evsano.external.ondemand.OnDemandRecordData.BNYFields var$OnDemandFields;
 
 	private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields var$SwiftFields;
 
-	SwiftGenericToOnDemandMappingRulesF22Z(SwiftGenericToOnDemandMappingRules this$0,
+	SwiftGenericToOnDemandMappingRulesF22Z(SwiftGenericToOnDemandMappingRules rules,
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields onDemandFields,
 			com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields swiftFields) {
-		this.this$0 = this$0;
+		this.rules = rules;
 		this.var$OnDemandFields = onDemandFields;
 		this.var$SwiftFields = swiftFields;
 	}
@@ -38,14 +38,14 @@ class SwiftGenericToOnDemandMappingRulesF22Z implements TransformRunnable {
 					.getElement(i);
 			OnDemandRecordData.BNYFields.F22Z varOnDemandF22Z = new OnDemandRecordData.BNYFields.F22Z(targetSection);
 			targetSection.addElement(varOnDemandF22Z);
-			this.this$0.setCurrentDestinationField(varOnDemandF22Z, 3);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 323);
+			this.rules.setCurrentDestinationField(varOnDemandF22Z, 3);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 323);
 			// Product_Identifier is written twice: to Product_Identifier_Desc at position 3 and
 			// Underlying_Product_Identifier at position 4.
 			if (varSwiftF22Z.isNotNull(0))
 				varOnDemandF22Z.setProduct_Identifier_Desc(varSwiftF22Z.getProduct_Identifier());
-			this.this$0.setCurrentDestinationField(varOnDemandF22Z, 4);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 324);
+			this.rules.setCurrentDestinationField(varOnDemandF22Z, 4);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 324);
 			if (varSwiftF22Z.isNotNull(0))
 				varOnDemandF22Z.setUnderlying_Product_Identifier(varSwiftF22Z.getProduct_Identifier());
 		}

@@ -12,16 +12,16 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class SwiftGenericToOnDemandMappingRulesF23 implements TransformRunnable {
 
-	final SwiftGenericToOnDemandMappingRules this$0;
+	final SwiftGenericToOnDemandMappingRules rules;
 
 	private final com.evsano.external.ondemand.OnDemandRecordData.BNYFields var$OnDemandFields;
 
 	private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields var$SwiftFields;
 
-	SwiftGenericToOnDemandMappingRulesF23(SwiftGenericToOnDemandMappingRules this$0,
+	SwiftGenericToOnDemandMappingRulesF23(SwiftGenericToOnDemandMappingRules rules,
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields onDemandFields,
 			com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields swiftFields) {
-		this.this$0 = this$0;
+		this.rules = rules;
 		this.var$OnDemandFields = onDemandFields;
 		this.var$SwiftFields = swiftFields;
 	}
@@ -37,14 +37,14 @@ class SwiftGenericToOnDemandMappingRulesF23 implements TransformRunnable {
 			// field is null.
 			OnDemandRecordData.BNYFields.F23 varOnDemandF23 = new OnDemandRecordData.BNYFields.F23(targetSection);
 			targetSection.addElement(varOnDemandF23);
-			this.this$0.setCurrentDestinationField(varOnDemandF23, 3);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 325);
+			this.rules.setCurrentDestinationField(varOnDemandF23, 3);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 325);
 			// Type_Desc receives the Identification value. Positions 3 and 4 both come from source
 			// field 0 and are skipped together when it is null.
 			if (varSwiftF23.isNotNull(0))
 				varOnDemandF23.setType_Desc(varSwiftF23.getIdentification());
-			this.this$0.setCurrentDestinationField(varOnDemandF23, 4);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 326);
+			this.rules.setCurrentDestinationField(varOnDemandF23, 4);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 326);
 			if (varSwiftF23.isNotNull(0))
 				varOnDemandF23.setIdentification(varSwiftF23.getIdentification());
 		}

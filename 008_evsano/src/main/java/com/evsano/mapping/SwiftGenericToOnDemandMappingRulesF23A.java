@@ -12,16 +12,16 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  */
 class SwiftGenericToOnDemandMappingRulesF23A implements TransformRunnable {
 
-	final SwiftGenericToOnDemandMappingRules this$0;
+	final SwiftGenericToOnDemandMappingRules rules;
 
 	private final com.evsano.external.ondemand.OnDemandRecordData.BNYFields var$OnDemandFields;
 
 	private final com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields var$SwiftFields;
 
-	SwiftGenericToOnDemandMappingRulesF23A(SwiftGenericToOnDemandMappingRules this$0,
+	SwiftGenericToOnDemandMappingRulesF23A(SwiftGenericToOnDemandMappingRules rules,
 			com.evsano.external.ondemand.OnDemandRecordData.BNYFields onDemandFields,
 			com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields swiftFields) {
-		this.this$0 = this$0;
+		this.rules = rules;
 		this.var$OnDemandFields = onDemandFields;
 		this.var$SwiftFields = swiftFields;
 	}
@@ -37,24 +37,24 @@ class SwiftGenericToOnDemandMappingRulesF23A implements TransformRunnable {
 			// source fields are null.
 			OnDemandRecordData.BNYFields.F23A varOnDemandF23A = new OnDemandRecordData.BNYFields.F23A(targetSection);
 			targetSection.addElement(varOnDemandF23A);
-			this.this$0.setCurrentDestinationField(varOnDemandF23A, 3);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 327);
+			this.rules.setCurrentDestinationField(varOnDemandF23A, 3);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 327);
 			// Field 0, Type_of_Swap, fills positions 3 and 4.
 			if (varSwiftF23A.isNotNull(0))
 				varOnDemandF23A.setType_Desc(varSwiftF23A.getType_of_Swap());
-			this.this$0.setCurrentDestinationField(varOnDemandF23A, 4);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 328);
+			this.rules.setCurrentDestinationField(varOnDemandF23A, 4);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 328);
 			if (varSwiftF23A.isNotNull(0))
 				varOnDemandF23A.setType_of_Swap(varSwiftF23A.getType_of_Swap());
-			this.this$0.setCurrentDestinationField(varOnDemandF23A, 6);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 329);
+			this.rules.setCurrentDestinationField(varOnDemandF23A, 6);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 329);
 			// Field 1, Settlement_Method, fills positions 6 and 7 under its own null check. A null
 			// settlement method still lets the swap type through, and the reverse also holds.
 			// Position 5 is never set here.
 			if (varSwiftF23A.isNotNull(1))
 				varOnDemandF23A.setSettlement_Desc(varSwiftF23A.getSettlement_Method());
-			this.this$0.setCurrentDestinationField(varOnDemandF23A, 7);
-			SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 330);
+			this.rules.setCurrentDestinationField(varOnDemandF23A, 7);
+			SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 330);
 			if (varSwiftF23A.isNotNull(1))
 				varOnDemandF23A.setSettlement_Method(varSwiftF23A.getSettlement_Method());
 		}

@@ -15,7 +15,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * adds nothing.
  */
 class SwiftGenericToOnDemandMappingRulesF93C implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     
     private final OnDemandRecordData.BNYFields _onDemand_bny_fields;
     
@@ -26,14 +26,14 @@ class SwiftGenericToOnDemandMappingRulesF93C implements TransformRunnable {
     private final OnDemandExternalObject onDemand;
     
     /**
-     * Every current-field and _access call goes through the rules object. The two external objects
+     * Every current-field and onLocation call goes through the rules object. The two external objects
      * are used only through the name bindings passed to onLocation2.
      */
     SwiftGenericToOnDemandMappingRulesF93C(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields,
     SwiftGenericRecordData.SWIFTFields swiftGenericFields,
     SwiftGenericExternalObject p_swiftGeneric,
     OnDemandExternalObject p_onDemand) {
-        this$0=rules;
+        this.rules=rules;
         _onDemand_bny_fields=onDemandFields;
         _swiftGeneric_swift_fields=swiftGenericFields;
         this.swiftGeneric = p_swiftGeneric;
@@ -53,35 +53,35 @@ class SwiftGenericToOnDemandMappingRulesF93C implements TransformRunnable {
             // Each copy is preceded by marking this element and position as current and calling
             // onLocation with a fixed number. Keep each pair directly before the copy it belongs
             // to.
-            this$0.setCurrentDestinationField(destinationField199, 3);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1819);
+            rules.setCurrentDestinationField(destinationField199, 3);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1819);
             // Source slot 0 feeds both Qual_Desc and Qualifier. A null slot leaves both unset
             // rather than writing null, and slots 1 and 2 below follow the same pattern.
             if(sourceField198.isNotNull(0)) {
                     destinationField199.setQual_Desc(sourceField198.getQualifier());
             }
-            this$0.setCurrentDestinationField(destinationField199, 4);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1820);
+            rules.setCurrentDestinationField(destinationField199, 4);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1820);
             if(sourceField198.isNotNull(0)) {
                     destinationField199.setQualifier(sourceField198.getQualifier());
             }
-            this$0.setCurrentDestinationField(destinationField199, 6);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1821);
+            rules.setCurrentDestinationField(destinationField199, 6);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1821);
             if(sourceField198.isNotNull(1)) {
                     destinationField199.setType_Desc(sourceField198.getQuantity_Type_Code());
             }
-            this$0.setCurrentDestinationField(destinationField199, 7);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1822);
+            rules.setCurrentDestinationField(destinationField199, 7);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1822);
             if(sourceField198.isNotNull(1)) {
                     destinationField199.setQuantity_Type_Code(sourceField198.getQuantity_Type_Code());
             }
-            this$0.setCurrentDestinationField(destinationField199, 9);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1823);
+            rules.setCurrentDestinationField(destinationField199, 9);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1823);
             if(sourceField198.isNotNull(2)) {
                     destinationField199.setCode_Desc(sourceField198.getBalance_Type_Code());
             }
-            this$0.setCurrentDestinationField(destinationField199, 10);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1824);
+            rules.setCurrentDestinationField(destinationField199, 10);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1824);
             if(sourceField198.isNotNull(2)) {
                     destinationField199.setBalance_Type_Code(sourceField198.getBalance_Type_Code());
             }
@@ -90,13 +90,13 @@ class SwiftGenericToOnDemandMappingRulesF93C implements TransformRunnable {
             // Optional_Field is appended before its values are known and removed again below if
             // neither Sign setter ran.
             destinationField201.addElement(destinationField203);
-            this$0.setCurrentDestinationField(destinationField203, 0);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1825);
+            rules.setCurrentDestinationField(destinationField203, 0);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1825);
             if(sourceField198.isNotNull(3)) {
                     destinationField203.setIndicator_Desc(sourceField198.getSign());
             }
-            this$0.setCurrentDestinationField(destinationField203, 1);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1826);
+            rules.setCurrentDestinationField(destinationField203, 1);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1826);
             if(sourceField198.isNotNull(3)) {
                     destinationField203.setSign(sourceField198.getSign());
             }
@@ -106,21 +106,21 @@ class SwiftGenericToOnDemandMappingRulesF93C implements TransformRunnable {
                     {
                         destinationField201.removeLastElement();
                     }
-            this$0.setCurrentDestinationField(destinationField199, 13);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1827);
+            rules.setCurrentDestinationField(destinationField199, 13);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1827);
             // The name and value arrays are parallel. "$SwiftGeneric" and "$this" both bind
             // swiftGeneric, while "$OnDemand" and "$that" both bind onDemand.
-            SwiftGenericToOnDemandMappingRules.onLocation2(this$0, 1828,
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1828,
                     new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[]{swiftGeneric, swiftGeneric, onDemand, onDemand});
             if(_swiftGeneric_swift_fields.getF93C().getElementCount() > 0) {
-                        SwiftGenericToOnDemandMappingRules.onLocationDelta(this$0, 1829);
+                        SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1829);
                     if(((SwiftGenericRecordData.SWIFTFields.F93C)_swiftGeneric_swift_fields.getF93C().getElement(0)).isNotNull(4)) {
                     destinationField199.setBalance_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F93C)_swiftGeneric_swift_fields.getF93C().getElement(0)).getBalance()));
                 }
                 }
-            this$0.setCurrentDestinationField(destinationField199, 14);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1830);
+            rules.setCurrentDestinationField(destinationField199, 14);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1830);
             // Balance comes from slot 4 of the current source element.
             if(sourceField198.isNotNull(4)) {
                     destinationField199.setBalance(sourceField198.getBalance());

@@ -14,7 +14,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * one per source element in source order. An empty source section adds nothing.
  */
 class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     
     private final OnDemandRecordData.BNYFields _onDemand_bny_fields;
     
@@ -28,7 +28,7 @@ class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
     SwiftGenericRecordData.SWIFTFields swiftGenericFields,
     SwiftGenericExternalObject p_swiftGeneric,
     OnDemandExternalObject p_onDemand) {
-        this$0=rules;
+        this.rules=rules;
         _onDemand_bny_fields=onDemandFields;
         _swiftGeneric_swift_fields=swiftGenericFields;
         this.swiftGeneric = p_swiftGeneric;
@@ -47,14 +47,14 @@ class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
             destinationField224.addElement(destinationField227);
             // Each copy is preceded by marking this element and position as current and calling
             // onLocation. Keep each pair directly before its copy.
-            this$0.setCurrentDestinationField(destinationField227, 3);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1831);
+            rules.setCurrentDestinationField(destinationField227, 3);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1831);
             // Slot 0 feeds both Qual_Desc and Qualifier. A null slot leaves both unset.
             if(sourceField226.isNotNull(0)) {
                     destinationField227.setQual_Desc(sourceField226.getQualifier());
             }
-            this$0.setCurrentDestinationField(destinationField227, 4);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1832);
+            rules.setCurrentDestinationField(destinationField227, 4);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1832);
             if(sourceField226.isNotNull(0)) {
                     destinationField227.setQualifier(sourceField226.getQualifier());
             }
@@ -62,13 +62,13 @@ class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
             OnDemandRecordData.BNYFields.F93D.Optional_Field destinationField231 = new OnDemandRecordData.BNYFields.F93D.Optional_Field(destinationField230);
             // Optional_Field is appended first and removed below if neither Sign setter ran.
             destinationField230.addElement(destinationField231);
-            this$0.setCurrentDestinationField(destinationField231, 0);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1833);
+            rules.setCurrentDestinationField(destinationField231, 0);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1833);
             if(sourceField226.isNotNull(1)) {
                     destinationField231.setIndicator_Desc(sourceField226.getSign());
             }
-            this$0.setCurrentDestinationField(destinationField231, 1);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1834);
+            rules.setCurrentDestinationField(destinationField231, 1);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1834);
             if(sourceField226.isNotNull(1)) {
                     destinationField231.setSign(sourceField226.getSign());
             }
@@ -78,21 +78,21 @@ class SwiftGenericToOnDemandMappingRulesF93D implements TransformRunnable {
                     {
                         destinationField230.removeLastElement();
                     }
-            this$0.setCurrentDestinationField(destinationField227, 8);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1835);
+            rules.setCurrentDestinationField(destinationField227, 8);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1835);
             // Parallel arrays: "$SwiftGeneric" and "$this" bind swiftGeneric, while "$OnDemand"
             // and "$that" bind onDemand.
-            SwiftGenericToOnDemandMappingRules.onLocation2(this$0, 1836,
+            SwiftGenericToOnDemandMappingRules.onLocation2(rules, 1836,
                     new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"},
                     new Object[]{swiftGeneric, swiftGeneric, onDemand, onDemand});
             if(_swiftGeneric_swift_fields.getF93D().getElementCount() > 0) {
-                        SwiftGenericToOnDemandMappingRules.onLocationDelta(this$0, 1837);
+                        SwiftGenericToOnDemandMappingRules.onLocationDelta(rules, 1837);
                     if(((SwiftGenericRecordData.SWIFTFields.F93D)_swiftGeneric_swift_fields.getF93D().getElement(0)).isNotNull(2)) {
                     destinationField227.setBalance_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F93D)_swiftGeneric_swift_fields.getF93D().getElement(0)).getBalance()));
                 }
                 }
-            this$0.setCurrentDestinationField(destinationField227, 9);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1838);
+            rules.setCurrentDestinationField(destinationField227, 9);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1838);
             // For F93D, Balance sits in slot 2 rather than slot 4 as in F93C.
             if(sourceField226.isNotNull(2)) {
                     destinationField227.setBalance(sourceField226.getBalance());

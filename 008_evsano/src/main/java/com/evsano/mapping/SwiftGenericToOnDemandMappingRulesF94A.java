@@ -11,7 +11,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * one per source element in source order. An empty source section adds nothing.
  */
 class SwiftGenericToOnDemandMappingRulesF94A implements TransformRunnable {
-    final SwiftGenericToOnDemandMappingRules this$0;
+    final SwiftGenericToOnDemandMappingRules rules;
     
     private final OnDemandRecordData.BNYFields _onDemand_bny_fields;
     
@@ -19,7 +19,7 @@ class SwiftGenericToOnDemandMappingRulesF94A implements TransformRunnable {
     
     SwiftGenericToOnDemandMappingRulesF94A(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields,
     SwiftGenericRecordData.SWIFTFields swiftGenericFields) {
-        this$0=rules;
+        this.rules=rules;
         _onDemand_bny_fields=onDemandFields;
         _swiftGeneric_swift_fields=swiftGenericFields;
     }
@@ -34,14 +34,14 @@ class SwiftGenericToOnDemandMappingRulesF94A implements TransformRunnable {
             // The element is appended before any field is set, so it stays even when slot 0 is
             // null.
             destinationField242.addElement(destinationField245);
-            this$0.setCurrentDestinationField(destinationField245, 3);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1839);
+            rules.setCurrentDestinationField(destinationField245, 3);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1839);
             // Slot 0 feeds both Opertaion_Scope_Desc and Scope. A null slot leaves both unset.
             if(sourceField244.isNotNull(0)) {
                     destinationField245.setOpertaion_Scope_Desc(sourceField244.getScope());
             }
-            this$0.setCurrentDestinationField(destinationField245, 4);
-            SwiftGenericToOnDemandMappingRules.onLocation(this$0, 1840);
+            rules.setCurrentDestinationField(destinationField245, 4);
+            SwiftGenericToOnDemandMappingRules.onLocation(rules, 1840);
             if(sourceField244.isNotNull(0)) {
                     destinationField245.setScope(sourceField244.getScope());
             }

@@ -11,19 +11,19 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * destination element per source element, in source order.
  */
 class SwiftGenericToOnDemandMappingRulesF98K implements TransformRunnable {
-   private final OnDemandRecordData.BNYFields val$onDemandFields;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftGenericFields;
-   final SwiftGenericToOnDemandMappingRules this$0;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
+   final SwiftGenericToOnDemandMappingRules rules;
 
    SwiftGenericToOnDemandMappingRulesF98K(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftGenericFields) {
-      this.this$0 = rules;
-      this.val$onDemandFields = onDemandFields;
-      this.val$swiftGenericFields = swiftGenericFields;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftGenericFields = swiftGenericFields;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandFields.getF98K();
-      DataObjectSection swiftGenericSection = this.val$swiftGenericFields.getF98K();
+      DataObjectSection onDemandSection = this.onDemandFields.getF98K();
+      DataObjectSection swiftGenericSection = this.swiftGenericFields.getF98K();
 
       // With three source F98K elements, three destination elements are appended as elements 0, 1
       // and 2 of the destination section.
@@ -35,64 +35,64 @@ class SwiftGenericToOnDemandMappingRulesF98K implements TransformRunnable {
          onDemandSection.addElement(tobj);
          // Each step sets the current destination field and calls onLocation with its own number
          // before copying; keep each index and number with its assignment when moving steps.
-         this.this$0.setCurrentDestinationField(tobj, 3);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2018);
+         this.rules.setCurrentDestinationField(tobj, 3);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2018);
          // Each source value fills two destination fields, the _Desc one and the plain one; both
          // stay unset when that source index is null.
          if (sobj.isNotNull(0)) {
             tobj.setQualifier_Desc(sobj.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 4);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2019);
+         this.rules.setCurrentDestinationField(tobj, 4);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2019);
          if (sobj.isNotNull(0)) {
             tobj.setQualifier(sobj.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 6);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2020);
+         this.rules.setCurrentDestinationField(tobj, 6);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2020);
          if (sobj.isNotNull(1)) {
             tobj.setScheme_Desc(sobj.getData_Source_Scheme());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 7);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2021);
+         this.rules.setCurrentDestinationField(tobj, 7);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2021);
          if (sobj.isNotNull(1)) {
             tobj.setData_Source_Scheme(sobj.getData_Source_Scheme());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 9);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2022);
+         this.rules.setCurrentDestinationField(tobj, 9);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2022);
          if (sobj.isNotNull(2)) {
             tobj.setDate_Desc(sobj.getDate());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 10);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2023);
+         this.rules.setCurrentDestinationField(tobj, 10);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2023);
          if (sobj.isNotNull(2)) {
             tobj.setDate(sobj.getDate());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 12);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2024);
+         this.rules.setCurrentDestinationField(tobj, 12);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2024);
          if (sobj.isNotNull(3)) {
             tobj.setTime_Desc(sobj.getTime());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 13);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2025);
+         this.rules.setCurrentDestinationField(tobj, 13);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2025);
          if (sobj.isNotNull(3)) {
             tobj.setTime(sobj.getTime());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 15);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2026);
+         this.rules.setCurrentDestinationField(tobj, 15);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2026);
          if (sobj.isNotNull(4)) {
             tobj.setDesc(sobj.getProprietary_Code());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 16);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2027);
+         this.rules.setCurrentDestinationField(tobj, 16);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2027);
          if (sobj.isNotNull(4)) {
             tobj.setProprietary_Code(sobj.getProprietary_Code());
          }

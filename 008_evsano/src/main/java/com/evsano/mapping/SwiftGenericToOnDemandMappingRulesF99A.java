@@ -14,36 +14,36 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * sign, Amount_Desc as text, and Number.
  */
 class SwiftGenericToOnDemandMappingRulesF99A implements TransformRunnable {
-   private final OnDemandRecordData.BNYFields val$onDemandFields;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftGenericFields;
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final SwiftGenericExternalObject val$swiftGenericObject;
-   private final OnDemandExternalObject val$onDemandObject;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
    SwiftGenericToOnDemandMappingRulesF99A(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftGenericFields, SwiftGenericExternalObject swiftGenericObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$onDemandFields = onDemandFields;
-      this.val$swiftGenericFields = swiftGenericFields;
-      this.val$swiftGenericObject = swiftGenericObject;
-      this.val$onDemandObject = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftGenericFields = swiftGenericFields;
+      this.swiftGenericObject = swiftGenericObject;
+      this.onDemandObject = onDemandObject;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandFields.getF99A();
-      DataObjectSection swiftGenericSection = this.val$swiftGenericFields.getF99A();
+      DataObjectSection onDemandSection = this.onDemandFields.getF99A();
+      DataObjectSection swiftGenericSection = this.swiftGenericFields.getF99A();
 
       for(int i = 0; i < swiftGenericSection.getElementCount(); ++i) {
          SwiftGenericRecordData.SWIFTFields.F99A sobj = (SwiftGenericRecordData.SWIFTFields.F99A)swiftGenericSection.getElement(i);
          com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A tobj = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A(onDemandSection);
          onDemandSection.addElement(tobj);
-         this.this$0.setCurrentDestinationField(tobj, 3);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2028);
+         this.rules.setCurrentDestinationField(tobj, 3);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2028);
          if (sobj.isNotNull(0)) {
             tobj.setQual_Desc(sobj.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 4);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2029);
+         this.rules.setCurrentDestinationField(tobj, 4);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2029);
          if (sobj.isNotNull(0)) {
             tobj.setQualifier(sobj.getQualifier());
          }
@@ -54,14 +54,14 @@ class SwiftGenericToOnDemandMappingRulesF99A implements TransformRunnable {
          DataObjectSection optionalFieldSection = tobj.getOptional_Field();
          com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A.Optional_Field optionalField = new com.evsano.external.ondemand.OnDemandRecordData.BNYFields.F99A.Optional_Field(optionalFieldSection);
          optionalFieldSection.addElement(optionalField);
-         this.this$0.setCurrentDestinationField(optionalField, 0);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2030);
+         this.rules.setCurrentDestinationField(optionalField, 0);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2030);
          if (sobj.isNotNull(1)) {
             optionalField.setIndicator_Desc(sobj.getSign());
          }
 
-         this.this$0.setCurrentDestinationField(optionalField, 1);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2031);
+         this.rules.setCurrentDestinationField(optionalField, 1);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2031);
          if (sobj.isNotNull(1)) {
             optionalField.setSign(sobj.getSign());
          }
@@ -71,23 +71,23 @@ class SwiftGenericToOnDemandMappingRulesF99A implements TransformRunnable {
             optionalFieldSection.removeLastElement();
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 7);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2032);
+         this.rules.setCurrentDestinationField(tobj, 7);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2032);
          // The two arrays pair by position: the source object goes under "$SwiftGeneric" and
          // "$this", the destination object under "$OnDemand" and "$that".
-         SwiftGenericToOnDemandMappingRules.onLocation2(this.this$0, 2033, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftGenericObject, this.val$swiftGenericObject, this.val$onDemandObject, this.val$onDemandObject});
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 2033, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // Amount_Desc is read from source element 0 rather than from sobj, so for every i it
          // carries the text of the first F99A Number. The count check keeps getElement(0) off an
          // empty section.
-         if (this.val$swiftGenericFields.getF99A().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 2034);
-            if (((SwiftGenericRecordData.SWIFTFields.F99A)this.val$swiftGenericFields.getF99A().getElement(0)).isNotNull(2)) {
-               tobj.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99A)this.val$swiftGenericFields.getF99A().getElement(0)).getNumber()));
+         if (this.swiftGenericFields.getF99A().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 2034);
+            if (((SwiftGenericRecordData.SWIFTFields.F99A)this.swiftGenericFields.getF99A().getElement(0)).isNotNull(2)) {
+               tobj.setAmount_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99A)this.swiftGenericFields.getF99A().getElement(0)).getNumber()));
             }
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 8);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2035);
+         this.rules.setCurrentDestinationField(tobj, 8);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2035);
          // Number is copied unformatted from the current source element, and only when its index 2
          // is not null.
          if (sobj.isNotNull(2)) {

@@ -14,23 +14,23 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
  * Number.
  */
 class SwiftGenericToOnDemandMappingRulesF99B implements TransformRunnable {
-   private final OnDemandRecordData.BNYFields val$onDemandFields;
-   private final SwiftGenericRecordData.SWIFTFields val$swiftGenericFields;
-   final SwiftGenericToOnDemandMappingRules this$0;
-   private final SwiftGenericExternalObject val$swiftGenericObject;
-   private final OnDemandExternalObject val$onDemandObject;
+   private final OnDemandRecordData.BNYFields onDemandFields;
+   private final SwiftGenericRecordData.SWIFTFields swiftGenericFields;
+   final SwiftGenericToOnDemandMappingRules rules;
+   private final SwiftGenericExternalObject swiftGenericObject;
+   private final OnDemandExternalObject onDemandObject;
 
    SwiftGenericToOnDemandMappingRulesF99B(SwiftGenericToOnDemandMappingRules rules, OnDemandRecordData.BNYFields onDemandFields, SwiftGenericRecordData.SWIFTFields swiftGenericFields, SwiftGenericExternalObject swiftGenericObject, OnDemandExternalObject onDemandObject) {
-      this.this$0 = rules;
-      this.val$onDemandFields = onDemandFields;
-      this.val$swiftGenericFields = swiftGenericFields;
-      this.val$swiftGenericObject = swiftGenericObject;
-      this.val$onDemandObject = onDemandObject;
+      this.rules = rules;
+      this.onDemandFields = onDemandFields;
+      this.swiftGenericFields = swiftGenericFields;
+      this.swiftGenericObject = swiftGenericObject;
+      this.onDemandObject = onDemandObject;
    }
 
    public void run() throws TransformException {
-      DataObjectSection onDemandSection = this.val$onDemandFields.getF99B();
-      DataObjectSection swiftGenericSection = this.val$swiftGenericFields.getF99B();
+      DataObjectSection onDemandSection = this.onDemandFields.getF99B();
+      DataObjectSection swiftGenericSection = this.swiftGenericFields.getF99B();
 
       for(int i = 0; i < swiftGenericSection.getElementCount(); ++i) {
          SwiftGenericRecordData.SWIFTFields.F99B sobj = (SwiftGenericRecordData.SWIFTFields.F99B)swiftGenericSection.getElement(i);
@@ -38,34 +38,34 @@ class SwiftGenericToOnDemandMappingRulesF99B implements TransformRunnable {
          // Appended before any value is set, so a destination F99B exists for every source F99B
          // even when all its fields are null.
          onDemandSection.addElement(tobj);
-         this.this$0.setCurrentDestinationField(tobj, 3);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2036);
+         this.rules.setCurrentDestinationField(tobj, 3);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2036);
          if (sobj.isNotNull(0)) {
             tobj.setQual_Desc(sobj.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 4);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2037);
+         this.rules.setCurrentDestinationField(tobj, 4);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2037);
          if (sobj.isNotNull(0)) {
             tobj.setQualifier(sobj.getQualifier());
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 6);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2038);
+         this.rules.setCurrentDestinationField(tobj, 6);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2038);
          // Names and objects pair by position: the source object goes as "$SwiftGeneric" and
          // "$this", the destination object as "$OnDemand" and "$that".
-         SwiftGenericToOnDemandMappingRules.onLocation2(this.this$0, 2039, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.val$swiftGenericObject, this.val$swiftGenericObject, this.val$onDemandObject, this.val$onDemandObject});
+         SwiftGenericToOnDemandMappingRules.onLocation2(this.rules, 2039, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{this.swiftGenericObject, this.swiftGenericObject, this.onDemandObject, this.onDemandObject});
          // Number_Desc always takes the text of element 0's Number, whatever i is. The count check
          // keeps getElement(0) off an empty section.
-         if (this.val$swiftGenericFields.getF99B().getElementCount() > 0) {
-            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.this$0, 2040);
-            if (((SwiftGenericRecordData.SWIFTFields.F99B)this.val$swiftGenericFields.getF99B().getElement(0)).isNotNull(1)) {
-               tobj.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99B)this.val$swiftGenericFields.getF99B().getElement(0)).getNumber()));
+         if (this.swiftGenericFields.getF99B().getElementCount() > 0) {
+            SwiftGenericToOnDemandMappingRules.onLocationDelta(this.rules, 2040);
+            if (((SwiftGenericRecordData.SWIFTFields.F99B)this.swiftGenericFields.getF99B().getElement(0)).isNotNull(1)) {
+               tobj.setNumber_Desc(FormatFunctions.toText(((SwiftGenericRecordData.SWIFTFields.F99B)this.swiftGenericFields.getF99B().getElement(0)).getNumber()));
             }
          }
 
-         this.this$0.setCurrentDestinationField(tobj, 7);
-         SwiftGenericToOnDemandMappingRules.onLocation(this.this$0, 2041);
+         this.rules.setCurrentDestinationField(tobj, 7);
+         SwiftGenericToOnDemandMappingRules.onLocation(this.rules, 2041);
          // Number comes from the current element. With two source elements holding 5 and 8, Number
          // gets 5 then 8, while Number_Desc holds the text form of 5 in both.
          if (sobj.isNotNull(1)) {
