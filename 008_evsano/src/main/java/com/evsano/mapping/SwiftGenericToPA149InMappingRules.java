@@ -1,5 +1,6 @@
 package com.evsano.mapping;
 
+import com.ixnodor.transform.lang.Wrapper;
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DesignerType;
@@ -9,6 +10,7 @@ import com.ixnodor.transform.runtime.NormalizedObjectMappingRules;
 import com.ixnodor.transform.runtime.Parsing;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
 import com.ixnodor.transform.runtime.collection.StringList;
 import com.ixnodor.transform.runtime.formula.FormatFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
@@ -33,7 +35,7 @@ public class SwiftGenericToPA149InMappingRules extends NormalizedObjectMappingRu
     }
 
     /*
-     * The runnable $1 reaches the step marks through these, as inner classes reach inherited
+     * FieldMappingRunnable reaches the step marks through these, as inner classes reach inherited
      * protected members.
      */
     static void onLocation(final SwiftGenericToPA149InMappingRules rules, final int location) {
@@ -68,7 +70,7 @@ public class SwiftGenericToPA149InMappingRules extends NormalizedObjectMappingRu
         final PA149InRecordData destData = (PA149InRecordData)destObj.getData();
         // The runnable form marks each step, so that an error reports the step it stopped at; the
         // steps below write the same values again.
-        new SwiftGenericToPA149InMappingRules$1(this, destObj, source, destination).run();
+        new FieldMappingRunnable(this, destObj, source, destination).run();
         // Each step marks the destination field index it is about to write. Keep that index equal
         // to the field the following setter writes.
         this.setCurrentDestinationField(destData, 0);
@@ -202,6 +204,230 @@ public class SwiftGenericToPA149InMappingRules extends NormalizedObjectMappingRu
         // a value.
         if (destDataCheck.isNull(17)) {
             destDataCheck.setEnd_chars("\r\n");
+        }
+    }
+
+    /**
+     * Runnable form of the same field mapping, bound to one source, destination and destObj. Each
+     * field step also calls the onLocation helpers with a step number and, where it computes
+     * intermediate values, their names and values. The writes themselves match the mapping in the
+     * enclosing class step for step.
+     */
+    static class FieldMappingRunnable implements TransformRunnable {
+        final SwiftGenericToPA149InMappingRules rules;
+        private final PA149InExternalObject destObj;
+        private final DataObject source;
+        private final DataObject destination;
+
+        /**
+         * number_of_lines is written, and asn_prefix read back, through destination, while the
+         * other fields go through destObj. Both must refer to the same record for all fields to
+         * end up together.
+         */
+        FieldMappingRunnable(final SwiftGenericToPA149InMappingRules rules, final PA149InExternalObject destObj, final DataObject source, final DataObject destination) {
+            this.rules = rules;
+            this.destObj = destObj;
+            this.source = source;
+            this.destination = destination;
+        }
+
+        @Override
+        public void run() throws TransformException {
+            // Every setter below writes to this record except number_of_lines.
+            final PA149InRecordData destData = (PA149InRecordData)this.destObj.getData();
+            this.rules.setCurrentDestinationField(destData, 0);
+            // Step numbers passed to the onLocation calls run consecutively from 0 to 63 across the
+            // whole run. -100 follows a reassignment or a completed branch instead of a new number.
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 0);
+            // The four names pair with two objects: both source names get source and both
+            // destination names get destination.
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 1, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            // The prefix is characters 0-2 of the first colon part of input 2, so "FTS1234501:TX9"
+            // gives "FTS". Later steps compare it against "FTS" and "RMB".
+            destData.setAsn_prefix(TextFunctions.mid(TextFunctions.split(":", (String)this.source.getFieldCheckNull(2)).getValue(0), 0, 3));
+            this.rules.setCurrentDestinationField(destData, 1);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 2);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 3, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            // Input 2 is split again for each field, and each split list is passed as "fniparam"
+            // before its value is taken.
+            final StringList asnSequenceParts = TextFunctions.split(":", (String)this.source.getFieldCheckNull(2));
+            SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 4, new String[] { "fniparam" }, new Object[] { asnSequenceParts });
+            // Characters 3-7, e.g. "12345" from the example above.
+            destData.setAsn_sequence_number(TextFunctions.mid(asnSequenceParts.getValue(0), 3, 5));
+            this.rules.setCurrentDestinationField(destData, 2);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 5);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 6, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            final StringList asnSuffixParts = TextFunctions.split(":", (String)this.source.getFieldCheckNull(2));
+            SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 7, new String[] { "fniparam" }, new Object[] { asnSuffixParts });
+            // Characters 8-9, e.g. "01".
+            destData.setAsn_suffix(TextFunctions.mid(asnSuffixParts.getValue(0), 8, 2));
+            this.rules.setCurrentDestinationField(destData, 3);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 8);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 9, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            final StringList bnyParts = TextFunctions.split(":", (String)this.source.getFieldCheckNull(2));
+            SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 10, new String[] { "fniparam" }, new Object[] { bnyParts });
+            // The second colon part, e.g. "TX9".
+            destData.setBNY_transaction(bnyParts.getValue(1));
+            this.rules.setCurrentDestinationField(destData, 4);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 11);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 12, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            // Input 3 is comma-separated: part 1 is the name key, part 2 the name, and part 0 is used
+            // for cid.
+            final StringList senderKeyParts = TextFunctions.split(",", (String)this.source.getFieldCheckNull(3));
+            SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 13, new String[] { "senderdetails" }, new Object[] { senderKeyParts });
+            destData.setSender_namekey(senderKeyParts.getValue(1));
+            this.rules.setCurrentDestinationField(destData, 5);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 14);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 15, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            final StringList senderNameParts = TextFunctions.split(",", (String)this.source.getFieldCheckNull(3));
+            SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 16, new String[] { "senderdetails" }, new Object[] { senderNameParts });
+            destData.setSender_name(senderNameParts.getValue(2));
+            this.rules.setCurrentDestinationField(destData, 6);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 17);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 18, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            // onLocationDelta is called only when the guard holds, so its step number appears only for
+            // messages with an Application_Header_Output element.
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElementCount() > 0 && ((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).isNotNull(1)) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 19);
+                destData.setField(6, (String)((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getField(1));
+            }
+            this.rules.setCurrentDestinationField(destData, 7);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 20);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 21, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElementCount() > 0 && ((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).isNotNull(4)) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 22);
+                destData.setField(7, (String)((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getField(4));
+            }
+            this.rules.setCurrentDestinationField(destData, 8);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 23);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 24, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElementCount() > 0 && ((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).isNotNull(4)) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 25);
+                destData.setField(8, (String)((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getField(4));
+            }
+            this.rules.setCurrentDestinationField(destData, 9);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 26);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 27, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElementCount() > 0) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 28);
+                // Appends "00", so "1435" becomes "143500".
+                destData.setReceive_time(TextFunctions.concat(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getOutput_Time(), "00"));
+            }
+            this.rules.setCurrentDestinationField(destData, 10);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 29);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 30, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            destData.setDiraddr_type("S");
+            this.rules.setCurrentDestinationField(destData, 11);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 31);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 32, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            // Without both header blocks, none of the diraddr steps after 32 run and diraddr stays
+            // unset.
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElementCount() > 0 && ((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getBasic_Header().getElementCount() > 0) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 33);
+                // Index 8 of the LT identifier is skipped, so "ABCDEFGHXJKL" gives "ABCDEFGHJKL".
+                final String diraddrFirst = TextFunctions.concat(TextFunctions.mid(((SwiftGenericHeader.Basic_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getBasic_Header().getElement(0)).getLT_Identifier(), 0, 8), TextFunctions.mid(((SwiftGenericHeader.Basic_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getBasic_Header().getElement(0)).getLT_Identifier(), 9, 3));
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 34, new String[] { "var1" }, new Object[] { diraddrFirst });
+                // Only the "OBNY" case uses up to 11 characters of the Message User Reference, or " "
+                // when that field is null. All other cases reuse var1.
+                final String diraddrDir2 = ((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElementCount() > 0 ? (((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).isNotNull(1) ? (TextFunctions.equal((String)((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getField(1), "OBNY") ? (((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).isNotNull(2) ? TextFunctions.mid(((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getMessage_User_Reference(), 0, 11) : " ") : diraddrFirst) : diraddrFirst) : diraddrFirst;
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 35, new String[] { "dir2" }, new Object[] { diraddrDir2 });
+                // Characters 6-13 and 15-17 of the Message Input Reference, 11 characters in all.
+                String diraddrBic = TextFunctions.concat(TextFunctions.mid(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getMessage_Input_Reference(), 6, 8), TextFunctions.mid(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getMessage_Input_Reference(), 15, 3));
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 36, new String[] { "bic" }, new Object[] { diraddrBic });
+                // A trailing "XXX" is replaced by three spaces, keeping the length at 11 so the
+                // separator lands in the same column.
+                diraddrBic = (TextFunctions.equal(TextFunctions.mid(diraddrBic, 8, 3), "XXX") ? TextFunctions.replace(diraddrBic, 8, 3, "   ") : diraddrBic);
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, -100, new String[] { "bic" }, new Object[] { diraddrBic });
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 37);
+                // For example, "ABCDEFGH   " + " " + dir2.
+                destData.setDiraddr(TextFunctions.concat(TextFunctions.concat(diraddrBic, " "), diraddrDir2));
+            }
+            this.rules.setCurrentDestinationField(destData, 12);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 38);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 39, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElementCount() > 0) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 40);
+                // This reads field 0 back from the destination, so asn_prefix must already be set. "G"
+                // requires prefix "FTS" and "GTM" within the trimmed Banking Priority.
+                destData.setIso_err_flag((((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElementCount() > 0) ? (((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).isNotNull(1) ? ((TextFunctions.equal((String)((PA149InRecordData)((PA149InExternalObject)this.destination.getFieldCheckNull(0)).getData()).getField(0), "FTS") && TextFunctions.findFirst(TextFunctions.trim(((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getBanking_Priority()), "GTM") >= 0) ? "G" : " ") : " ") : " ");
+            }
+            this.rules.setCurrentDestinationField(destData, 13);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 41);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 42, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElementCount() > 0 && ((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getBasic_Header().getElementCount() > 0) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 43);
+                // Reported as "flag1"; the filler flag at step 60 uses the same name.
+                final String branchFlag = ((((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElementCount() > 0 && ((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).isNotNull(1) && TextFunctions.equal((String)((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getField(1), "OBNY")) ? "1" : "0");
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 44, new String[] { "flag1" }, new Object[] { branchFlag });
+                // "P" takes precedence over "C". The first rule needs a listed message type, a trimmed
+                // LT identifier of "IRVTUS3NSTC" and trailer field 5. The second needs "202", flag1
+                // "1" and User_Header field 3 "COV". The padded widths differ: five for "P", four for
+                // "C". Field 3 is read only after flag1 "1" has confirmed a User_Header element.
+                destData.setBranch_code(new StringList(new String[] { "304", "540", "541", "542", "543" }).contains(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getMessage_Type()) && TextFunctions.equal(TextFunctions.trim(((SwiftGenericHeader.Basic_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getBasic_Header().getElement(0)).getLT_Identifier()), "IRVTUS3NSTC") && ((SwiftGenericTrailer)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getTrailer()).isNotNull(5) ? TextFunctions.lpad("P", ' ', 5) : (TextFunctions.equal((String)((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getField(1), "202") && TextFunctions.equal(branchFlag, "1") && TextFunctions.equal((String)((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getField(3), "COV") ? TextFunctions.lpad("C", ' ', 4) : " "));
+            }
+            this.rules.setCurrentDestinationField(destData, 14);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 45);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 46, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            // The count is converted to text so that its digit count drives the padding below.
+            final String nLinesStr = FormatFunctions.toText(Parsing.intValue((Number)this.source.getFieldCheckNull(1)));
+            SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 47, new String[] { "nLinesStr" }, new Object[] { nLinesStr });
+            final int nLinesLen = TextFunctions.length(nLinesStr);
+            SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 48, new String[] { "len" }, new Object[] { Wrapper.boxInt(nLinesLen) });
+            // 7 → "0007" and 123 → "0123". Length 2 falls into the last branch, so 42 → "0042".
+            if (nLinesLen == 1) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 49);
+                ((PA149InRecordData)((PA149InExternalObject)this.destination.getFieldCheckNull(0)).getData()).setNumber_of_lines(TextFunctions.concat("000", nLinesStr));
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, -100);
+            }
+            else {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 50);
+                if (nLinesLen == 3) {
+                    SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 51);
+                    ((PA149InRecordData)((PA149InExternalObject)this.destination.getFieldCheckNull(0)).getData()).setNumber_of_lines(TextFunctions.concat("0", nLinesStr));
+                    SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, -100);
+                }
+                else {
+                    SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 52);
+                    // Counts of four or more digits pass through unchanged, so 12345 gives a
+                    // five-character value.
+                    if (nLinesLen > 3) {
+                        SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 53);
+                        ((PA149InRecordData)((PA149InExternalObject)this.destination.getFieldCheckNull(0)).getData()).setNumber_of_lines(nLinesStr);
+                        SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, -100, new String[] { "nLinesStr" }, new Object[] { nLinesStr });
+                    }
+                    else {
+                        SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 54);
+                        ((PA149InRecordData)((PA149InExternalObject)this.destination.getFieldCheckNull(0)).getData()).setNumber_of_lines(TextFunctions.concat("00", nLinesStr));
+                        SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, -100);
+                    }
+                }
+            }
+            this.rules.setCurrentDestinationField(destData, 15);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 55);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 56, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            // For FTS or RMB this takes the first 10 characters of the Message User Reference, or " "
+            // if that is absent. Other prefixes take the first 10 characters of part 0 of input 3.
+            destData.setCid((new StringList(new String[] { "FTS", "RMB" }).contains(((PA149InRecordData)((PA149InExternalObject)this.destination.getFieldCheckNull(0)).getData()).getAsn_prefix())) ? ((((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElementCount() > 0 && ((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).isNotNull(2)) ? TextFunctions.left(((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getMessage_User_Reference(), 10) : " ") : TextFunctions.left(TextFunctions.split(",", (String)this.source.getFieldCheckNull(3)).getValue(0), 10));
+            this.rules.setCurrentDestinationField(destData, 16);
+            SwiftGenericToPA149InMappingRules.onLocation(this.rules, 57);
+            SwiftGenericToPA149InMappingRules.onLocation2(this.rules, 58, new String[] { "$MultipleSource", "$this", "$MultipleDestination", "$that" }, new Object[] { this.source, this.source, this.destination, this.destination });
+            if (((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElementCount() > 0) {
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 59);
+                final String fillerFlag1 = ((new StringList(new String[] { "FTS", "RMB" }).contains(((PA149InRecordData)((PA149InExternalObject)this.destination.getFieldCheckNull(0)).getData()).getAsn_prefix())) ? "1" : "0");
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 60, new String[] { "flag1" }, new Object[] { fillerFlag1 });
+                // Characters 10-15 of the Message User Reference, the six that follow those used for
+                // cid.
+                final String fillerValue1 = (TextFunctions.equal(fillerFlag1, "1") ? ((((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElementCount() > 0 && ((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).isNotNull(2)) ? TextFunctions.mid(((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getMessage_User_Reference(), 10, 6) : " ") : " ");
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 61, new String[] { "value1" }, new Object[] { fillerValue1 });
+                final String fillerFlag2 = ((((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElementCount() > 0 && ((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).isNotNull(1) && TextFunctions.equal((String)((SwiftGenericHeader.User_Header)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getUser_Header().getElement(0)).getField(1), "OBNY")) ? "1" : "0");
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 62, new String[] { "flag2" }, new Object[] { fillerFlag2 });
+                // Compares characters 6-13 of the Message Input Reference against four fixed values.
+                // No match gives " ", and an unset flag gives "".
+                final String fillerValue2 = (TextFunctions.equal(fillerFlag2, "1") ? (TextFunctions.equal(TextFunctions.mid(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getMessage_Input_Reference(), 6, 8), "CIBCCATT") ? "OUT001" : (TextFunctions.equal(TextFunctions.mid(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getMessage_Input_Reference(), 6, 8), "SVRNUS33") ? "OUT002" : (TextFunctions.equal(TextFunctions.mid(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getMessage_Input_Reference(), 6, 8), "BRASUS33") ? "OUT003" : (TextFunctions.equal(TextFunctions.mid(((SwiftGenericHeader.Application_Header_Output)((SwiftGenericHeader)((SwiftGenericExternalObject)this.source.getFieldCheckNull(0)).getHeader()).getApplication_Header_Output().getElement(0)).getMessage_Input_Reference(), 6, 8), "BRASUS3M") ? "OUT004" : " ")))) : "");
+                SwiftGenericToPA149InMappingRules.onLocationDelta(this.rules, 63, new String[] { "value2" }, new Object[] { fillerValue2 });
+                // value1 is used if it has any non-blank character, then value2, else one space.
+                destData.setFiller((TextFunctions.length(TextFunctions.trim(fillerValue1)) != 0) ? fillerValue1 : ((TextFunctions.length(TextFunctions.trim(fillerValue2)) != 0) ? fillerValue2 : " "));
+            }
         }
     }
 }
