@@ -45,13 +45,13 @@ setCurrentDestinationField(nobjPaymentControlData, 144);
 // Status is set only when at least one message detail exists. The reason is then read from the
 // first entry of each nested list.
 if(dataObjOFACCheckResponse.getMsgDtls().getElementCount() > 0) {
-	StringList _tmpStatus144_3failStatusCode = new StringList(new String[]{"PENDING", "RETRY", "CHIT", "FHIT", "HIT"});
-	StringList _tmpStatus144_3passStatusCode = new StringList(new String[] {"CLEAN"});
-	String _tmpStatus144_3stsRsn = ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls.IndMsgDtls.StsInfo) ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls.IndMsgDtls) ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls) dataObjOFACCheckResponse.getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getStsInfo().getElement(0)).getStsRsn();
+	StringList failStatusCode = new StringList(new String[]{"PENDING", "RETRY", "CHIT", "FHIT", "HIT"});
+	StringList passStatusCode = new StringList(new String[] {"CLEAN"});
+	String stsRsn = ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls.IndMsgDtls.StsInfo) ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls.IndMsgDtls) ((com.evsano.external.ofaccheckresponse.OFACCheckResponseRecordData.MsgDtls) dataObjOFACCheckResponse.getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getStsInfo().getElement(0)).getStsRsn();
 	// A reason found in neither list leaves the status unchanged.
-	if(_tmpStatus144_3failStatusCode.contains(_tmpStatus144_3stsRsn)) {
+	if(failStatusCode.contains(stsRsn)) {
 		nobjPaymentControlData.setStatus("FAILED");
-	} else if(_tmpStatus144_3passStatusCode.contains(_tmpStatus144_3stsRsn)) {
+	} else if(passStatusCode.contains(stsRsn)) {
 		nobjPaymentControlData.setStatus("PASSED");
 	}
 }if (nobjPaymentControlData.isNull(200)) {

@@ -23,22 +23,22 @@ public class PrepareAccountingEntryFunctions extends Functions {
      */
     public static java.lang.String getPartyField_PaymentControlDataNO(com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject pcd, java.lang.String partyRoleFieldName, java.lang.String fieldName) throws TransformException {
         // Stays null unless every lookup below succeeds, so callers must handle a null result.
-        java.lang.String _tmp__5fldVal = null;
+        java.lang.String fldVal = null;
         // The value of partyRoleFieldName is itself the name of the section to read, so this is a
         // two-step lookup.
         if ((com.ixnodor.transform.runtime.formula.DataObjectFunctions.objIsNotNull(pcd,partyRoleFieldName))) {
-            java.lang.String _tmp__5_6partyRole = com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString(pcd,partyRoleFieldName);
+            java.lang.String partyRole = com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString(pcd,partyRoleFieldName);
             // An empty role name is skipped as well as a null one.
-            if ((((com.ixnodor.transform.runtime.formula.TextFunctions.length(_tmp__5_6partyRole))>(java.lang.Integer.parseInt("0")))&&(com.ixnodor.transform.runtime.formula.ObjectFunctions.isNotNull(_tmp__5_6partyRole)))) {
-                com.ixnodor.transform.runtime.DataObjectSection _tmp__5_6_7_party = com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetSection(pcd,_tmp__5_6partyRole);
+            if ((((com.ixnodor.transform.runtime.formula.TextFunctions.length(partyRole))>(java.lang.Integer.parseInt("0")))&&(com.ixnodor.transform.runtime.formula.ObjectFunctions.isNotNull(partyRole)))) {
+                com.ixnodor.transform.runtime.DataObjectSection party = com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetSection(pcd,partyRole);
                 // The count test runs first, so an empty section returns null instead of reaching
                 // getElement(0). Only the first party element is ever read.
-                if ((((com.ixnodor.transform.runtime.formula.AggregateFunctions.secCount(_tmp__5_6_7_party))>(java.lang.Integer.parseInt("0")))&&(com.ixnodor.transform.runtime.formula.DataObjectFunctions.objIsNotNull(_tmp__5_6_7_party.getElement(java.lang.Integer.parseInt("0")),fieldName)))) {
-                    _tmp__5fldVal = com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString(_tmp__5_6_7_party.getElement(java.lang.Integer.parseInt("0")),fieldName);
+                if ((((com.ixnodor.transform.runtime.formula.AggregateFunctions.secCount(party))>(java.lang.Integer.parseInt("0")))&&(com.ixnodor.transform.runtime.formula.DataObjectFunctions.objIsNotNull(party.getElement(java.lang.Integer.parseInt("0")),fieldName)))) {
+                    fldVal = com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString(party.getElement(java.lang.Integer.parseInt("0")),fieldName);
                 }
             }
         }
-        return _tmp__5fldVal;
+        return fldVal;
     }
 
     /**

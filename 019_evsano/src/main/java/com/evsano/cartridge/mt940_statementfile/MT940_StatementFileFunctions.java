@@ -133,10 +133,10 @@ public class MT940_StatementFileFunctions extends Functions {
         // Runs one iteration per PFD element. Output groups are reached by the source index. Group
         // i of A therefore matches source element i only while A starts empty and every earlier
         // source element had a BkToCstmrStmt and so added a group.
-        for (int _tmpMt940_Data_A05_5_4i = 0;
-             _tmpMt940_Data_A05_5_4i < AggregateFunctions.secCount(nobjMultipleSource.getSection(0));
-             _tmpMt940_Data_A05_5_4i++) {
-            if (AggregateFunctions.secExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+        for (int pfdIndex = 0;
+             pfdIndex < AggregateFunctions.secCount(nobjMultipleSource.getSection(0));
+             pfdIndex++) {
+            if (AggregateFunctions.secExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                          "BkToCstmrStmt")) {
                 // Adds a new A group and a 61 line inside it in one step. The remaining 61 fields
                 // are set through the group at the loop index, on element 0 of its 61 section.
@@ -145,44 +145,44 @@ public class MT940_StatementFileFunctions extends Functions {
                 // The value date is formatted as two-digit year, month and day. Entry_Date below
                 // uses month and day only.
                 nobjMultipleDestination$Mt940_Data$FA0$F61.setField("Value_Date",
-                                                                    FormatFunctions.formatDate((Calendar)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("ValDt").getElement(0).getFieldCheckNull("Dt"),
+                                                                    FormatFunctions.formatDate((Calendar)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("ValDt").getElement(0).getFieldCheckNull("Dt"),
                                                                                                "yyMMdd"));
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0),
                                                                "BookgDt.Dt")) {
-                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Entry_Date",
-                                                                                                                                                                          FormatFunctions.formatDate((Calendar)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("BookgDt").getElement(0).getFieldCheckNull("Dt"),
+                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Entry_Date",
+                                                                                                                                                                          FormatFunctions.formatDate((Calendar)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("BookgDt").getElement(0).getFieldCheckNull("Dt"),
                                                                                                                                                                                                      "MMdd"));
                 }
                 // DBIT maps to D and CRDT to C, or to RC and RD when RvslInd is true. Any other
                 // indicator leaves Debit/Credit_Mark unset.
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                                "BkToCstmrStmt.Stmt.Ntry.CdtDbtInd")) {
-                    if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
+                    if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
                                             "DBIT") &&
-                        !Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                        !Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
                                        Wrapper.boxBoolean(true))) {
-                        ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Debit/Credit_Mark",
+                        ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                                                 "D");
                     } else {
-                        if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
+                        if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
                                                 "CRDT") &&
-                            !Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                            !Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
                                            Wrapper.boxBoolean(true))) {
-                            ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Debit/Credit_Mark",
+                            ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                                                     "C");
                         } else {
-                            if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
+                            if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
                                                     "DBIT") &&
-                                Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                                Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
                                               Wrapper.boxBoolean(true))) {
-                                ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Debit/Credit_Mark",
+                                ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                                                         "RC");
                             } else {
-                                if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
+                                if (TextFunctions.equal((String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("CdtDbtInd"),
                                                         "CRDT") &&
-                                    Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
+                                    Parsing.equal((Boolean)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getField("RvslInd"),
                                                   Wrapper.boxBoolean(true))) {
-                                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Debit/Credit_Mark",
+                                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Debit/Credit_Mark",
                                                                                                                                                                                             "RD");
                                 }
                             }
@@ -190,50 +190,50 @@ public class MT940_StatementFileFunctions extends Functions {
                     }
                 }
                 // The amount goes through BigDecimal to double before it is stored.
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                                "BkToCstmrStmt.Stmt.Ntry.Amt.Value")) {
-                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Amount",
-                                                                                                                                                                          Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
+                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Amount",
+                                                                                                                                                                          Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
                 }
                 // The proprietary code is split by position. Character 0 becomes Transaction_Type
                 // and the three characters from index 1 become Identification_Code, so "ABCD"
                 // gives "A" and "BCD".
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                                "BkToCstmrStmt.Stmt.Ntry.BkTxCd.Prtry.Cd")) {
-                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Transaction_Type",
-                                                                                                                                                                          TextFunctions.mid((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("BkTxCd").getElement(0).getSection("Prtry").getElement(0).getFieldCheckNull("Cd"),
+                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Transaction_Type",
+                                                                                                                                                                          TextFunctions.mid((String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("BkTxCd").getElement(0).getSection("Prtry").getElement(0).getFieldCheckNull("Cd"),
                                                                                                                                                                                             0,
                                                                                                                                                                                             1));
-                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Identification_Code",
-                                                                                                                                                                          TextFunctions.mid((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("BkTxCd").getElement(0).getSection("Prtry").getElement(0).getFieldCheckNull("Cd"),
+                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Identification_Code",
+                                                                                                                                                                          TextFunctions.mid((String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("BkTxCd").getElement(0).getSection("Prtry").getElement(0).getFieldCheckNull("Cd"),
                                                                                                                                                                                             1,
                                                                                                                                                                                             3));
                 }
                 // References and supplementary details come from TxDtls element 0 of entry 0, and
                 // each is set only when present.
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                                "BkToCstmrStmt.Stmt.Ntry.NtryDtls.TxDtls.Refs.EndToEndId")) {
-                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Reference_for_the_Account_Owner",
-                                                                                                                                                                          (String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("NtryDtls").getElement(0).getSection("TxDtls").getElement(0).getSection("Refs").getElement(0).getField("EndToEndId"));
+                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Reference_for_the_Account_Owner",
+                                                                                                                                                                          (String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("NtryDtls").getElement(0).getSection("TxDtls").getElement(0).getSection("Refs").getElement(0).getField("EndToEndId"));
                 }
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                                "BkToCstmrStmt.Stmt.Ntry.NtryDtls.TxDtls.Refs.AcctSvcrRef")) {
-                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Account_Servicing_Institution's_Reference",
-                                                                                                                                                                          (String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("NtryDtls").getElement(0).getSection("TxDtls").getElement(0).getSection("Refs").getElement(0).getField("AcctSvcrRef"));
+                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Account_Servicing_Institution's_Reference",
+                                                                                                                                                                          (String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("NtryDtls").getElement(0).getSection("TxDtls").getElement(0).getSection("Refs").getElement(0).getField("AcctSvcrRef"));
                 }
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                                "BkToCstmrStmt.Stmt.Ntry.NtryDtls.TxDtls.AddtlTxInf")) {
-                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("61").getElement(0).setField("Supplementary_Details",
-                                                                                                                                                                          (String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("NtryDtls").getElement(0).getSection("TxDtls").getElement(0).getField("AddtlTxInf"));
+                    ((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("61").getElement(0).setField("Supplementary_Details",
+                                                                                                                                                                          (String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getSection("NtryDtls").getElement(0).getSection("TxDtls").getElement(0).getField("AddtlTxInf"));
                 }
                 // The entry narrative is split into CRLF-separated lines of at most 65 characters
                 // and stored in a new 86 element of this group.
-                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(nobjMultipleSource.getSection(0).getElement(pfdIndex),
                                                                "BkToCstmrStmt.Stmt.Ntry.AddtlNtryInf")) {
                     DataObject nobjMultipleDestination$Mt940_Data$FA0$F86 =
-                        SectionFunctions.addElement(((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(_tmpMt940_Data_A05_5_4i).getSection("86"));
+                        SectionFunctions.addElement(((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("A").getElement(pfdIndex).getSection("86"));
                     nobjMultipleDestination$Mt940_Data$FA0$F86.setField("Narrative",
-                                                                        SplitInLines((String)nobjMultipleSource.getSection(0).getElement(_tmpMt940_Data_A05_5_4i).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getFieldCheckNull("AddtlNtryInf"),
+                                                                        SplitInLines((String)nobjMultipleSource.getSection(0).getElement(pfdIndex).getSection("BkToCstmrStmt").getElement(0).getSection("Stmt").getElement(0).getSection("Ntry").getElement(0).getFieldCheckNull("AddtlNtryInf"),
                                                                                      65));
                 }
             }
@@ -758,36 +758,36 @@ public class MT940_StatementFileFunctions extends Functions {
         // An empty result means no line has been emitted yet. The first chunk is appended without
         // a separator and every later chunk is preceded by CRLF. An empty value skips the loop and
         // returns "".
-        String _tmp__3toRet =
+        String toRet =
             "";
-        int _tmp__3Start = 0;
+        int start = 0;
         // Width of every line after the first. It is set equal to NumberOfCharacters, so all lines
         // share one width.
-        int _tmp__3secondLineNumberOfCharacters =
+        int secondLineNumberOfCharacters =
             NumberOfCharacters;
         // NumberOfCharacters must be positive, because the start index moves forward only by that
         // amount on each pass. With width 65, a 150-character value gives lines of 65, 65 and 20
         // characters joined by two CRLFs. A 130-character value gives exactly two full lines with
         // no trailing separator.
-        while (_tmp__3Start < TextFunctions.length(Value)) {
-            if (TextFunctions.equal(_tmp__3toRet, "")) {
-                _tmp__3toRet =
-                        TextFunctions.concat(_tmp__3toRet,
-                                             TextFunctions.mid(Value, _tmp__3Start, NumberOfCharacters));
-                _tmp__3Start =
-                        _tmp__3Start + NumberOfCharacters;
+        while (start < TextFunctions.length(Value)) {
+            if (TextFunctions.equal(toRet, "")) {
+                toRet =
+                        TextFunctions.concat(toRet,
+                                             TextFunctions.mid(Value, start, NumberOfCharacters));
+                start =
+                        start + NumberOfCharacters;
             } else {
-                _tmp__3toRet =
-                        TextFunctions.concat(_tmp__3toRet,
+                toRet =
+                        TextFunctions.concat(toRet,
                                              TextFunctions.concat("\r\n",
                                                                   TextFunctions.mid(Value,
-                                                                                    _tmp__3Start,
-                                                                                    _tmp__3secondLineNumberOfCharacters)));
-                _tmp__3Start =
-                        _tmp__3Start + _tmp__3secondLineNumberOfCharacters;
+                                                                                    start,
+                                                                                    secondLineNumberOfCharacters)));
+                start =
+                        start + secondLineNumberOfCharacters;
             }
         }
-        return _tmp__3toRet;
+        return toRet;
     }
 
     /**
@@ -815,37 +815,37 @@ public class MT940_StatementFileFunctions extends Functions {
     public static void BalCheck_PaymentFieldDataBkToCstmrStmt_Stmt_Bal_MT940(DataObjectSection Balance,
                                                                              DataObject MT940_data)
         throws TransformException {
-        for (int _tmp__23_22i = 0;
-             _tmp__23_22i < AggregateFunctions.secCount(Balance);
-             _tmp__23_22i++) {
-            if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
+        for (int balanceIndex = 0;
+             balanceIndex < AggregateFunctions.secCount(Balance);
+             balanceIndex++) {
+            if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
                                     "CLAV")) {
                 // For CLAV a 64 element is appended only when CdtDbtInd is CRDT or DBIT. With any
                 // other indicator nothing is appended here.
-                DataObject _tmp__23_22_26_25_24localF64;
-                if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                DataObject localF64;
+                if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                         "CRDT")) {
-                    _tmp__23_22_26_25_24localF64 =
+                    localF64 =
                             SectionFunctions.addElement(MT940_data.getSection("64"));
-                    _tmp__23_22_26_25_24localF64.setField("D/C_Mark",
+                    localF64.setField("D/C_Mark",
                                                           "C");
-                } else if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                                "DBIT")) {
-                    _tmp__23_22_26_25_24localF64 =
+                    localF64 =
                             SectionFunctions.addElement(MT940_data.getSection("64"));
-                    _tmp__23_22_26_25_24localF64.setField("D/C_Mark",
+                    localF64.setField("D/C_Mark",
                                                           "D");
                 }
                 // Date, Currency and Amount go to the last element of section 64, which is the
                 // element appended just above for CRDT or DBIT.
                 MT940_data.getSection("64").getElement(MT940_data.getSection("64").getElementCount() - 1).setField("Date",
-                                                                   FormatFunctions.formatDate((Calendar)Balance.getElement(_tmp__23_22i).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
+                                                                   FormatFunctions.formatDate((Calendar)Balance.getElement(balanceIndex).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
                                                                                               "yyMMdd"));
                 MT940_data.getSection("64").getElement(MT940_data.getSection("64").getElementCount() - 1).setField("Currency",
-                                                                   (String)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getField("Ccy"));
+                                                                   (String)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getField("Ccy"));
                 MT940_data.getSection("64").getElement(MT940_data.getSection("64").getElementCount() - 1).setField("Amount",
-                                                                   Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
-            } else if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
+                                                                   Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
+            } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
                                            "OPBD")) {
                 // Each OPBD balance appends a new 60a element with format option F. Its mark,
                 // date, currency and amount are then written to element 0 of 60a, not necessarily
@@ -854,60 +854,60 @@ public class MT940_StatementFileFunctions extends Functions {
                     SectionFunctions.addElement(MT940_data.getSection("60a"));
                 nobjMultipleDestination$MT940_data$F60a.setField("FormatOption",
                                                                  Wrapper.boxCharacter('F'));
-                if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                         "CRDT")) {
                     MT940_data.getSection("60a").getElement(0).setField("D/C_Mark",
                                                                         "C");
-                } else if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                                "DBIT")) {
                     MT940_data.getSection("60a").getElement(0).setField("D/C_Mark",
                                                                         "D");
                 }
                 MT940_data.getSection("60a").getElement(0).setField("Date",
-                                                                    FormatFunctions.formatDate((Calendar)Balance.getElement(_tmp__23_22i).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
+                                                                    FormatFunctions.formatDate((Calendar)Balance.getElement(balanceIndex).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
                                                                                                "yyMMdd"));
                 MT940_data.getSection("60a").getElement(0).setField("Currency",
-                                                                    (String)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getField("Ccy"));
+                                                                    (String)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getField("Ccy"));
                 MT940_data.getSection("60a").getElement(0).setField("Amount",
-                                                                    Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
-            } else if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
+                                                                    Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
+            } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
                                            "FWAV")) {
                 // FWAV appends its 65 element unconditionally and writes every field to that
                 // element, so each FWAV balance yields its own 65 entry. An indicator other than
                 // CRDT or DBIT leaves its D/C_Mark unset.
-                DataObject _tmp__23_22_26_25_24localF65 =
+                DataObject localF65 =
                     SectionFunctions.addElement(MT940_data.getSection("65"));
-                if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                         "CRDT")) {
-                    _tmp__23_22_26_25_24localF65.setField("D/C_Mark",
+                    localF65.setField("D/C_Mark",
                                                           "C");
-                } else if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                                "DBIT")) {
-                    _tmp__23_22_26_25_24localF65.setField("D/C_Mark",
+                    localF65.setField("D/C_Mark",
                                                           "D");
                 }
-                _tmp__23_22_26_25_24localF65.setField("Date",
-                                                      FormatFunctions.formatDate((Calendar)Balance.getElement(_tmp__23_22i).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
+                localF65.setField("Date",
+                                                      FormatFunctions.formatDate((Calendar)Balance.getElement(balanceIndex).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
                                                                                  "yyMMdd"));
-                _tmp__23_22_26_25_24localF65.setField("Currency",
-                                                      (String)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getField("Ccy"));
-                _tmp__23_22_26_25_24localF65.setField("Amount",
-                                                      Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
-            } else if (TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
+                localF65.setField("Currency",
+                                                      (String)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getField("Ccy"));
+                localF65.setField("Amount",
+                                                      Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
+            } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
                                            "CLBD")) {
                 // The closing balance goes through SecAddOrGetElement_MT94062a for every field, so
                 // all fields land on one 62a element: the one already holding the format option,
                 // or a new one if none exists yet. CdtDbtInd is checked for presence before it is
                 // compared. Without it no mark is set, but date, currency and amount still are.
-                if (AggregateFunctions.fieldExistsInAtLeastOne(Balance.getElement(_tmp__23_22i),
+                if (AggregateFunctions.fieldExistsInAtLeastOne(Balance.getElement(balanceIndex),
                                                                "CdtDbtInd") &&
-                    TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                    TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                         "CRDT")) {
                     SecAddOrGetElement_MT94062a(MT940_data.getSection("62a")).setField("D/C_Mark",
                                                                                        "C");
-                } else if (AggregateFunctions.fieldExistsInAtLeastOne(Balance.getElement(_tmp__23_22i),
+                } else if (AggregateFunctions.fieldExistsInAtLeastOne(Balance.getElement(balanceIndex),
                                                                       "CdtDbtInd") &&
-                           TextFunctions.equal((String)Balance.getElement(_tmp__23_22i).getField("CdtDbtInd"),
+                           TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                                "DBIT")) {
                     SecAddOrGetElement_MT94062a(MT940_data.getSection("62a")).setField("D/C_Mark",
                                                                                        "D");
@@ -915,12 +915,12 @@ public class MT940_StatementFileFunctions extends Functions {
                 // Each call looks the element up again. Because the section already holds at least
                 // one element by now, the call returns element 0 and does not add another.
                 SecAddOrGetElement_MT94062a(MT940_data.getSection("62a")).setField("Date",
-                                                                                   FormatFunctions.formatDate((Calendar)Balance.getElement(_tmp__23_22i).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
+                                                                                   FormatFunctions.formatDate((Calendar)Balance.getElement(balanceIndex).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
                                                                                                               "yyMMdd"));
                 SecAddOrGetElement_MT94062a(MT940_data.getSection("62a")).setField("Currency",
-                                                                                   (String)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getField("Ccy"));
+                                                                                   (String)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getField("Ccy"));
                 SecAddOrGetElement_MT94062a(MT940_data.getSection("62a")).setField("Amount",
-                                                                                   Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(_tmp__23_22i).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
+                                                                                   Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
             }
         }
     }

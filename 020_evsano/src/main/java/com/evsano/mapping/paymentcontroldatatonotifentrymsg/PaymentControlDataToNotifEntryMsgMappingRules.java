@@ -89,8 +89,8 @@ public class PaymentControlDataToNotifEntryMsgMappingRules extends NormalizedObj
 		setCurrentDestinationField(nobjMultipleDestination$notifEventMsgObj$Data$paramSet, 3);
 		// The task code is read with getFieldCheckNull, but isStart is read with getField and
 		// passed on even if null. Task code "T1" gives "T1_" followed by the getStartOrEnd result.
-		String _tmpnotifEventMsgObj_Data_paramSet_notifContext0103_3notifContext = TextFunctions.concat(TextFunctions.concat((String)nobjMultipleSource.getFieldCheckNull(1), "_"), VolPayCommonFunctionsFunctions.getStartOrEnd((Boolean)nobjMultipleSource.getField(2)));
-		nobjMultipleDestination$notifEventMsgObj$Data$paramSet.setNotifContext(_tmpnotifEventMsgObj_Data_paramSet_notifContext0103_3notifContext);
+		String notifContext = TextFunctions.concat(TextFunctions.concat((String)nobjMultipleSource.getFieldCheckNull(1), "_"), VolPayCommonFunctionsFunctions.getStartOrEnd((Boolean)nobjMultipleSource.getField(2)));
+		nobjMultipleDestination$notifEventMsgObj$Data$paramSet.setNotifContext(notifContext);
 		setCurrentDestinationField(nobjMultipleDestination$notifEventMsgObj$Data$paramSet, 4);
 		// Copies field 7 of the PCD object into paramSet field 4 by position, so both record
 		// layouts must keep those positions.
@@ -103,17 +103,17 @@ public class PaymentControlDataToNotifEntryMsgMappingRules extends NormalizedObj
 		setCurrentDestinationField(nobjMultipleDestination$notifEventMsgObj$Data$paramSet$referenceData, 1);
 		// Task code "T1" gives "Task with TaskCode : T1 ", then the lower-cased getStartOrEnd
 		// result, then "ed. Attachment consists the PCD at this stage."
-		String _tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5freeText = TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("Task with TaskCode : ", (String)nobjMultipleSource.getFieldCheckNull(1)), " "), TextFunctions.lower(VolPayCommonFunctionsFunctions.getStartOrEnd((Boolean)nobjMultipleSource.getField(2)))), "ed. Attachment consists the PCD at this stage.");
-		StringBuffer _tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0 = TextFunctions.createStringBuffer(174);
+		String freeText = TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("Task with TaskCode : ", (String)nobjMultipleSource.getFieldCheckNull(1)), " "), TextFunctions.lower(VolPayCommonFunctionsFunctions.getStartOrEnd((Boolean)nobjMultipleSource.getField(2)))), "ed. Attachment consists the PCD at this stage.");
+		StringBuffer referenceContent = TextFunctions.createStringBuffer(174);
 		// The subject and free text are wrapped in CDATA, so the freeDataSource markup is carried
 		// inside content as text.
-		_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0 = TextFunctions.append(_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0,("<![CDATA[<freeDataSource>\n\t\t\t\t<freeSubject>Task Notification for task with id: "));
-		_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0 = TextFunctions.append(_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0,(String)nobjMultipleSource.getFieldCheckNull(1));
-		_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0 = TextFunctions.append(_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0,("</freeSubject>\n\t\t\t\t<freeContent>"));
-		_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0 = TextFunctions.append(_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0,_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5freeText);
-		_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0 = TextFunctions.append(_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0,("</freeContent>\n\t\t\t</freeDataSource>]]>"));
-		String _tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5refData = FormatFunctions.toText(_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5_tmpVar_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_0);
-		nobjMultipleDestination$notifEventMsgObj$Data$paramSet$referenceData.setContent(_tmpnotifEventMsgObj_Data_paramSet_referenceData_content01051_5refData);
+		referenceContent = TextFunctions.append(referenceContent,("<![CDATA[<freeDataSource>\n\t\t\t\t<freeSubject>Task Notification for task with id: "));
+		referenceContent = TextFunctions.append(referenceContent,(String)nobjMultipleSource.getFieldCheckNull(1));
+		referenceContent = TextFunctions.append(referenceContent,("</freeSubject>\n\t\t\t\t<freeContent>"));
+		referenceContent = TextFunctions.append(referenceContent,freeText);
+		referenceContent = TextFunctions.append(referenceContent,("</freeContent>\n\t\t\t</freeDataSource>]]>"));
+		String refData = FormatFunctions.toText(referenceContent);
+		nobjMultipleDestination$notifEventMsgObj$Data$paramSet$referenceData.setContent(refData);
 
 		// Drops the referenceData element just added if nothing was stored in it.
 		if (nobjMultipleDestination$notifEventMsgObj$Data$paramSet$referenceData.isEmpty()) {
@@ -130,12 +130,12 @@ public class PaymentControlDataToNotifEntryMsgMappingRules extends NormalizedObj
 		setCurrentDestinationField(nobjMultipleDestination$notifEventMsgObj$Data$paramSet$attachementList$attachement, 1);
 		// Payment ID "P1" and task code "T1" give "PCD_P1_T1_", then the getStartOrEnd result,
 		// then ".txt".
-		String _tmpnotifEventMsgObj_Data_paramSet_attachementList_attachement_name010601_7pcdFileName = TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("PCD_", ((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).getPaymentID()), "_"), (String)nobjMultipleSource.getFieldCheckNull(1)), "_"), VolPayCommonFunctionsFunctions.getStartOrEnd((Boolean)nobjMultipleSource.getField(2))), ".txt");
-		nobjMultipleDestination$notifEventMsgObj$Data$paramSet$attachementList$attachement.setName(_tmpnotifEventMsgObj_Data_paramSet_attachementList_attachement_name010601_7pcdFileName);
+		String pcdFileName = TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("PCD_", ((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)).getPaymentID()), "_"), (String)nobjMultipleSource.getFieldCheckNull(1)), "_"), VolPayCommonFunctionsFunctions.getStartOrEnd((Boolean)nobjMultipleSource.getField(2))), ".txt");
+		nobjMultipleDestination$notifEventMsgObj$Data$paramSet$attachementList$attachement.setName(pcdFileName);
 		setCurrentDestinationField(nobjMultipleDestination$notifEventMsgObj$Data$paramSet$attachementList$attachement, 2);
 		// The attachment carries the whole PCD object rendered as text.
-		String _tmpnotifEventMsgObj_Data_paramSet_attachementList_attachement_content010602_9content = DataObjectFunctions.toText(((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)));
-		nobjMultipleDestination$notifEventMsgObj$Data$paramSet$attachementList$attachement.setContent(_tmpnotifEventMsgObj_Data_paramSet_attachementList_attachement_content010602_9content);
+		String content = DataObjectFunctions.toText(((PaymentControlDataNONormalizedObject)nobjMultipleSource.getFieldCheckNull(0)));
+		nobjMultipleDestination$notifEventMsgObj$Data$paramSet$attachementList$attachement.setContent(content);
 
 		// Drops the attachment list element just added if it ended up empty.
 		if (nobjMultipleDestination$notifEventMsgObj$Data$paramSet$attachementList.isEmpty()) {
