@@ -184,13 +184,16 @@ final class SwiftFormat {
 			return capture ? "(" + inner + ")" : inner;
 		} else if (node.items != null) {
 			StringBuilder sb = new StringBuilder();
-			StringBuilder plain = new StringBuilder();
+			// The repeated lines of a group that binds fields match without capturing.
+			StringBuilder plain = capture && node.lines > 1 ? new StringBuilder() : null;
 			for (Node item : node.items) {
 				sb.append(regex(item, strictSets, capture));
-				plain.append(regex(item, strictSets, false));
+				if (plain != null) {
+					plain.append(regex(item, strictSets, false));
+				}
 			}
 			one = "(?:" + sb + ")";
-			again = "(?:" + plain + ")";
+			again = plain != null ? "(?:" + plain + ")" : null;
 		} else if (node.set == 'd' && strictSets) {
 			one = "(?=[0-9,]{1," + node.length + "}(?![0-9,]))[0-9]+,[0-9]*";
 		} else {
