@@ -5,11 +5,18 @@ import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evsano.flow.CobCbToMTFlow;
+import com.evsano.flow.MTToCobCbFlow;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
@@ -93,6 +100,26 @@ class CobCbMT103JobsTest {
 		result = run("MTToCobCbFlow", "Input@" + write("bad.xml", read(INPUT_MT103).replace(":71A:SHA\n", "")));
 		assertEquals("2", result[0]);
 		assertTrue(result[2].endsWith("No flow named TransformExceptionMappingFlow is registered\n"), result[2]);
+	}
+
+	@Test
+	void flowsRunFromTheirOwnMainOnTheMessageText() throws Throwable {
+		assertEquals(run("MTToCobCbFlow", "Input@" + INPUT_MT103)[1].strip(),
+			runMain(() -> MTToCobCbFlow.main(new String[] {read(MT103).replace("\r\n", "\n")})));
+		assertEquals(run("CobCbToMTFlow", "Input@" + INPUT_COBCB)[1].strip(),
+			runMain(() -> CobCbToMTFlow.main(new String[] {read(COBCB)})));
+	}
+
+	private static String runMain(Executable main) throws Throwable {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			main.execute();
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString(StandardCharsets.UTF_8).strip();
 	}
 
 	private String write(String name, String content) throws Exception {

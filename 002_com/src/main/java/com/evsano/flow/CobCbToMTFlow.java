@@ -328,7 +328,10 @@ public class CobCbToMTFlow extends AbstractMessageFlow {
 
         // execute flow
         CobCbToMTFlow flow = new CobCbToMTFlow();
-        Object[] ret = flow.runFlow(null);
+        // The argument is the CobCb text, handed in as the Input's Payload.
+        InputNormalizedObject input = new InputNormalizedObject();
+        input.setPayload(args[0]);
+        Object[] ret = flow.runFlow(input);
 
         for (int i = 0; i < ret.length; i++) {
             // Byte arrays are written raw with a trailing newline, and any other result is printed

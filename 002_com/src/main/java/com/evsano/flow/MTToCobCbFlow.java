@@ -384,8 +384,11 @@ public class MTToCobCbFlow extends AbstractMessageFlow {
 		
 		MTToCobCbFlow flow = new MTToCobCbFlow();
 		
+		// The argument is the MT103 text, handed in as the Input's Payload.
+		InputNormalizedObject input = new InputNormalizedObject();
+		input.setPayload(args[0]);
 		Object[] ret;
-		ret = flow.runFlow( null);
+		ret = flow.runFlow( input);
 		
 		for (int i = 0; i < ret.length; i++)
 		{
