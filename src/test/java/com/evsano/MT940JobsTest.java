@@ -87,6 +87,16 @@ class MT940JobsTest {
 	}
 
 	@Test
+	void eachOpeningBalanceFillsTheFieldItAdds() throws Exception {
+		String statement = read(STATEMENT).replace("\t\t\t<Bal>\n\t\t\t\t<Tp><CdOrPrtry><Cd>CLBD", "\t\t\t<Bal>\n\t\t\t\t<Tp><CdOrPrtry><Cd>OPBD</Cd></CdOrPrtry></Tp>\n"
+			+ "\t\t\t\t<Amt Ccy=\"CHF\">900.00</Amt>\n\t\t\t\t<CdtDbtInd>DBIT</CdtDbtInd>\n\t\t\t\t<Dt><Dt>2026-03-13</Dt></Dt>\n\t\t\t</Bal>\n"
+			+ "\t\t\t<Bal>\n\t\t\t\t<Tp><CdOrPrtry><Cd>CLBD");
+		String[] result = run("StmtCanonicalFormatCollToMT940", SCD, "PaymentFieldData@" + Files.writeString(dir.resolve("Statement.xml"), statement));
+		assertEquals("0", result[0], result[2]);
+		assertTrue(result[1].contains("\r\n:60F:C260314CHF1000,\r\n:60F:D260313CHF900,\r\n:61:"), result[1]);
+	}
+
+	@Test
 	void mt940IsParsedValidatedAndWrittenAgain() throws Exception {
 		String[] result = run("MT940", DIR + "MT940.fin");
 		assertEquals("0", result[0], result[2]);

@@ -847,28 +847,27 @@ public class MT940_StatementFileFunctions extends Functions {
                                                                    Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
             } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
                                            "OPBD")) {
-                // Each OPBD balance appends a new 60a element with format option F. Its mark,
-                // date, currency and amount are then written to element 0 of 60a, not necessarily
-                // to the element just added.
+                // Each OPBD balance appends a new 60a element with format option F, and its mark,
+                // date, currency and amount are written to that element.
                 DataObject nobjMultipleDestination$MT940_data$F60a =
                     SectionFunctions.addElement(MT940_data.getSection("60a"));
                 nobjMultipleDestination$MT940_data$F60a.setField("FormatOption",
                                                                  Wrapper.boxCharacter('F'));
                 if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                         "CRDT")) {
-                    MT940_data.getSection("60a").getElement(0).setField("D/C_Mark",
+                    nobjMultipleDestination$MT940_data$F60a.setField("D/C_Mark",
                                                                         "C");
                 } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getField("CdtDbtInd"),
                                                "DBIT")) {
-                    MT940_data.getSection("60a").getElement(0).setField("D/C_Mark",
+                    nobjMultipleDestination$MT940_data$F60a.setField("D/C_Mark",
                                                                         "D");
                 }
-                MT940_data.getSection("60a").getElement(0).setField("Date",
+                nobjMultipleDestination$MT940_data$F60a.setField("Date",
                                                                     FormatFunctions.formatDate((Calendar)Balance.getElement(balanceIndex).getSection("Dt").getElement(0).getFieldCheckNull("Dt"),
                                                                                                "yyMMdd"));
-                MT940_data.getSection("60a").getElement(0).setField("Currency",
+                nobjMultipleDestination$MT940_data$F60a.setField("Currency",
                                                                     (String)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getField("Ccy"));
-                MT940_data.getSection("60a").getElement(0).setField("Amount",
+                nobjMultipleDestination$MT940_data$F60a.setField("Amount",
                                                                     Wrapper.boxDouble(FormatFunctions.toDouble(Parsing.bigDecimalValue((Number)Balance.getElement(balanceIndex).getSection("Amt").getElement(0).getFieldCheckNull("Value")))));
             } else if (TextFunctions.equal((String)Balance.getElement(balanceIndex).getSection("Tp").getElement(0).getSection("CdOrPrtry").getElement(0).getField("Cd"),
                                            "FWAV")) {
