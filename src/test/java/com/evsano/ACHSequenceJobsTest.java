@@ -1,5 +1,6 @@
 package com.evsano;
 
+import static com.evsano.CobCbMT103JobsTest.runMain;
 import static com.evsano.FXResponseJobsTest.run;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -14,9 +15,6 @@ import com.evsano.flow.ach_getnextvaluesequence.ACH_GetNextValueSequence;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.VolanteFlowWrapper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -76,7 +74,7 @@ class ACHSequenceJobsTest {
 	}
 
 	@Test
-	void cartridgeInvokersAndTheFlowsOwnMainsRunTheFlows() throws Exception {
+	void cartridgeInvokersAndTheFlowsOwnMainsRunTheFlows() throws Throwable {
 		OutputNachamPaymentFlows.invokeACH_CreateSequence("SEQ_CARTRIDGE");
 		assertEquals("0", OutputNachamPaymentFlows.invokeACH_GetNextValueSequence("SEQ_CARTRIDGE"));
 		assertEquals("\t<OutputVariables>\n\t\t<val>1</val>\n\t</OutputVariables>\n",
@@ -84,17 +82,11 @@ class ACHSequenceJobsTest {
 		OutputNachamPaymentFlows.invokeACH_DropSequence("SEQ_CARTRIDGE");
 		assertNull(OutputNachamPaymentFlows.invokeACH_GetNextValueSequence("SEQ_CARTRIDGE"));
 
-		PrintStream stdout = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-		try {
+		assertEquals("0\nnull\n", runMain(() -> {
 			ACH_CreateSequence.main(new String[] {"SEQ_MAIN"});
 			ACH_GetNextValueSequence.main(new String[] {"SEQ_MAIN"});
 			ACH_DropSequence.main(new String[] {"SEQ_MAIN"});
 			ACH_GetNextValueSequence.main(new String[] {"SEQ_MAIN"});
-		} finally {
-			System.setOut(stdout);
-		}
-		assertEquals("0\nnull\n", out.toString(StandardCharsets.UTF_8));
+		}));
 	}
 }

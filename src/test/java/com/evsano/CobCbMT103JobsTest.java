@@ -105,12 +105,12 @@ class CobCbMT103JobsTest {
 	@Test
 	void flowsRunFromTheirOwnMainOnTheMessageText() throws Throwable {
 		assertEquals(run("MTToCobCbFlow", "Input@" + INPUT_MT103)[1].strip(),
-			runMain(() -> MTToCobCbFlow.main(new String[] {read(MT103).replace("\r\n", "\n")})));
+			runMain(() -> MTToCobCbFlow.main(new String[] {read(MT103).replace("\r\n", "\n")})).strip());
 		assertEquals(run("CobCbToMTFlow", "Input@" + INPUT_COBCB)[1].strip(),
-			runMain(() -> CobCbToMTFlow.main(new String[] {read(COBCB)})));
+			runMain(() -> CobCbToMTFlow.main(new String[] {read(COBCB)})).strip());
 	}
 
-	private static String runMain(Executable main) throws Throwable {
+	static String runMain(Executable main) throws Throwable {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
@@ -119,7 +119,7 @@ class CobCbMT103JobsTest {
 		} finally {
 			System.setOut(out);
 		}
-		return printed.toString(StandardCharsets.UTF_8).strip();
+		return printed.toString(StandardCharsets.UTF_8);
 	}
 
 	private String write(String name, String content) throws Exception {
